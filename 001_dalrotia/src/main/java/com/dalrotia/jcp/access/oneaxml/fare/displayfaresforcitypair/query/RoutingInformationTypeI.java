@@ -1,0 +1,72 @@
+package com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query;
+
+import com.dalrotia.jcp.access.oneaxml.upsell.V13.JiBX_bindings_upsellMungeAdapter;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Same shape as RoutingInformation, but with ProductLocationDetailsTypeI entries. Its read and
+ * write adapter methods differ from those used there.
+ */
+public class RoutingInformationTypeI implements Serializable
+{
+	// instance values
+	private List<ProductLocationDetailsTypeI> routingDetailList = new ArrayList<ProductLocationDetailsTypeI>();
+	
+	// accessor methods
+	public List<ProductLocationDetailsTypeI> getRoutingDetails() { return routingDetailList; }
+	/**
+	 * Replaces the live list. A null argument makes the size, add, get and clear helpers throw.
+	 */
+	public void setRoutingDetails(List<ProductLocationDetailsTypeI> routingDetailList) { this.routingDetailList = routingDetailList; }
+	public int sizeRoutingDetails() { return routingDetailList.size(); }
+	public void addRoutingDetail(ProductLocationDetailsTypeI routingDetail) { routingDetailList.add(routingDetail); }
+	public ProductLocationDetailsTypeI getRoutingDetail(int index) { return (ProductLocationDetailsTypeI)routingDetailList.get(index); }
+	public void clearRoutingDetails() { routingDetailList.clear(); }
+	
+	// unmarshalling helper methods
+	public static RoutingInformationTypeI JiBX_bindings_fare_newinstance_1_0(RoutingInformationTypeI obj, UnmarshallingContext ctx) throws JiBXException {
+		if (obj == null) {
+			obj = new RoutingInformationTypeI();
+		}
+		return obj;
+	}
+	public static RoutingInformationTypeI JiBX_bindings_fare_unmarshal_1_0(RoutingInformationTypeI obj, UnmarshallingContext ctx) throws JiBXException {
+		ctx.pushTrackedObject(obj);
+		// The current list is passed in as the starting instance, and the result replaces the
+		// field. The cast is unchecked.
+		obj.setRoutingDetails(JiBX_bindings_upsellMungeAdapter.JiBX_bindings_fare_unmarshal_1_830(JiBX_bindings_upsellMungeAdapter.JiBX_bindings_upsell_newinstance_1_0((List<ProductLocationDetailsTypeI>)obj.getRoutingDetails(), ctx), ctx));
+		ctx.popObject();
+		return obj;
+	}
+	
+	// marshalling helper methods
+	public static void JiBX_bindings_fare_marshal_1_0(RoutingInformationTypeI obj, MarshallingContext ctx) throws JiBXException {
+		ctx.pushObject(obj);
+		// Only the entries are written, with no wrapping element.
+		JiBX_bindings_upsellMungeAdapter.JiBX_bindings_fare_marshal_1_864(obj.getRoutingDetails(), ctx);
+		ctx.popObject();
+	}
+	
+	// unmarshalling test methods
+	public static boolean JiBX_bindings_fare_test_1_0(UnmarshallingContext ctx) throws JiBXException {
+		// Shares its test with RoutingInformation, so either structure matches the same leading
+		// element.
+		return (
+			JiBX_bindings_upsellMungeAdapter.JiBX_bindings_fare_test_1_2306(ctx)
+		);
+	}
+	
+	// serialization control
+	private static final long serialVersionUID = 2;
+	
+	// binding definition list
+	public static final String JiBX_bindingList = "|com.dalrotia.jcp.access.oneaxml.fare.JiBX_bindings_fareFactory|";
+	
+}

@@ -1,0 +1,228 @@
+package com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply;
+
+/**
+ * Segment identifying the fare route, day of week, and period of validity.
+ * 
+ * 
+ */
+public class FareRouteInformationType58726S implements java.io.Serializable {
+
+	/**
+	 * Changing this value makes instances serialized under the current value fail to deserialize.
+	 */
+	private static final long serialVersionUID = 2L;
+
+	/**
+	 * Day of week
+	 */
+	private String dayOfWeek;
+
+	/**
+	 * Fare qualifier details.
+	 */
+	private FareQualifierInformation fareQualifierDetails;
+
+	/**
+	 * Identification number.
+	 */
+	private String identificationNumber;
+
+	/**
+	 * Validity period.
+	 */
+	private ValidDateInformation validityPeriod;
+
+	/**
+	 * Gets the dayOfWeek value for this Type58726S.
+	 * 
+	 * @return dayOfWeek
+	 */
+	public String getDayOfWeek() {
+		return dayOfWeek;
+	}
+
+	/**
+	 * Sets the dayOfWeek value for this Type58726S.
+	 * 
+	 * @param dayOfWeek
+	 */
+	public void setDayOfWeek(String dayOfWeek) {
+		this.dayOfWeek = dayOfWeek;
+	}
+
+	/**
+	 * Gets the fareQualifierDetails value for this Type58726S.
+	 * 
+	 * @return fareQualifierDetails
+	 */
+	public FareQualifierInformation getFareQualifierDetails() {
+		return fareQualifierDetails;
+	}
+
+	/**
+	 * Sets the fareQualifierDetails value for this Type58726S.
+	 * 
+	 * @param fareQualifierDetails
+	 */
+	public void setFareQualifierDetails(
+			FareQualifierInformation fareQualifierDetails) {
+		this.fareQualifierDetails = fareQualifierDetails;
+	}
+
+	/**
+	 * Gets the identificationNumber value for this Type58726S.
+	 * 
+	 * @return identificationNumber
+	 */
+	public String getIdentificationNumber() {
+		return identificationNumber;
+	}
+
+	/**
+	 * Sets the identificationNumber value for this Type58726S.
+	 * 
+	 * @param identificationNumber
+	 */
+	public void setIdentificationNumber(String identificationNumber) {
+		this.identificationNumber = identificationNumber;
+	}
+
+	/**
+	 * Gets the validityPeriod value for this Type58726S.
+	 * 
+	 * @return validityPeriod
+	 */
+	public ValidDateInformation getValidityPeriod() {
+		return validityPeriod;
+	}
+
+	/**
+	 * Sets the validityPeriod value for this Type58726S.
+	 * 
+	 * @param validityPeriod
+	 */
+	public void setValidityPeriod(ValidDateInformation validityPeriod) {
+		this.validityPeriod = validityPeriod;
+	}
+
+	/**
+	 * Returns the bean passed in when there is one, so unmarshalling refills an existing object. A
+	 * new instance is created only for a null argument.
+	 */
+	public static FareRouteInformationType58726S JiBX_bindings_fare_newinstance_1_0(
+			FareRouteInformationType58726S bean,
+			org.jibx.runtime.impl.UnmarshallingContext ctx)
+			throws org.jibx.runtime.JiBXException {
+		if (bean == null)
+			bean = new FareRouteInformationType58726S();
+		return bean;
+	}
+
+	public static FareRouteInformationType58726S JiBX_bindings_fare_unmarshal_1_0(
+			FareRouteInformationType58726S instance,
+			org.jibx.runtime.impl.UnmarshallingContext ctx)
+			throws org.jibx.runtime.JiBXException {
+		// Reading order is dayOfWeek, fareQualifierDetails, identificationNumber, validityPeriod.
+		// This must match the order used by the marshal method below.
+		ctx.pushTrackedObject(instance);
+		// When the dayOfWeek element is absent, the default null is stored rather than raising an
+		// error.
+		instance
+				.setDayOfWeek(ctx.parseElementText(
+						"http://xml.dalrotia.com/FQDRES_12_1_1A", "dayOfWeek",
+						null));
+		// fareQualifierDetails is optional. When present, its content is parsed between its start
+		// and end tags.
+		if (ctx.isAt("http://xml.dalrotia.com/FQDRES_12_1_1A",
+				"fareQualifierDetails")) {
+			ctx.parsePastStartTag("http://xml.dalrotia.com/FQDRES_12_1_1A",
+					"fareQualifierDetails");
+			// The existing child goes through newinstance, so it is refilled rather than replaced.
+			instance
+					.setFareQualifierDetails(com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.FareQualifierInformation.JiBX_bindings_fare_unmarshal_1_0(
+							com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.FareQualifierInformation.JiBX_bindings_fare_newinstance_1_0(
+									instance.getFareQualifierDetails(), ctx),
+							ctx));
+			ctx.parsePastCurrentEndTag("http://xml.dalrotia.com/FQDRES_12_1_1A",
+					"fareQualifierDetails");
+		} else {
+			// Absence clears the field, so a reused bean drops any value from an earlier parse.
+			instance.setFareQualifierDetails(null);
+		}
+		instance
+				.setIdentificationNumber(ctx.parseElementText(
+						"http://xml.dalrotia.com/FQDRES_12_1_1A",
+						"identificationNumber", null));
+		if (ctx.isAt("http://xml.dalrotia.com/FQDRES_12_1_1A", "validityPeriod")) {
+			ctx.parsePastStartTag("http://xml.dalrotia.com/FQDRES_12_1_1A",
+					"validityPeriod");
+			// Unlike FareRouteInformation, the validity period here binds as ValidDateInformation,
+			// not ValidDateInformationTypeI.
+			instance
+					.setValidityPeriod(com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.ValidDateInformation.JiBX_bindings_fare_unmarshal_1_0(com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.ValidDateInformation.JiBX_bindings_fare_newinstance_1_0(
+							instance.getValidityPeriod(), ctx), ctx));
+			ctx.parsePastCurrentEndTag("http://xml.dalrotia.com/FQDRES_12_1_1A",
+					"validityPeriod");
+		} else {
+			instance.setValidityPeriod(null);
+		}
+		// Balances the pushTrackedObject call at the start of the method.
+		ctx.popObject();
+		return instance;
+	}
+
+	/**
+	 * Only non-null fields are written, in the same order the unmarshal method reads them. A bean
+	 * whose fields are all null produces no elements.
+	 */
+	public static void JiBX_bindings_fare_marshal_1_0(
+			FareRouteInformationType58726S bean,
+			org.jibx.runtime.impl.MarshallingContext ctx)
+			throws org.jibx.runtime.JiBXException {
+		ctx.pushObject(bean);
+		if (bean.getDayOfWeek() != null) {
+			ctx.element(20, "dayOfWeek", bean.getDayOfWeek());
+		}
+		if (bean.getFareQualifierDetails() != null) {
+			FareQualifierInformation tempobj = bean.getFareQualifierDetails();
+			// The nested marshal writes only the child's contents. The wrapping tags are written
+			// here.
+			ctx.startTag(20, "fareQualifierDetails");
+			com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.FareQualifierInformation.JiBX_bindings_fare_marshal_1_0(
+					tempobj, ctx);
+			ctx.endTag(20, "fareQualifierDetails");
+		}
+		if (bean.getIdentificationNumber() != null) {
+			ctx.element(20, "identificationNumber",
+					bean.getIdentificationNumber());
+		}
+		if (bean.getValidityPeriod() != null) {
+			ValidDateInformation tempobj = bean.getValidityPeriod();
+			ctx.startTag(20, "validityPeriod");
+			com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.ValidDateInformation.JiBX_bindings_fare_marshal_1_0(
+					tempobj, ctx);
+			ctx.endTag(20, "validityPeriod");
+		}
+		ctx.popObject();
+	}
+
+	/**
+	 * Returns true when the parser is at any of the four elements, which is how the presence of
+	 * this structure can be detected.
+	 */
+	public static boolean JiBX_bindings_fare_test_1_0(
+			org.jibx.runtime.impl.UnmarshallingContext ctx)
+			throws org.jibx.runtime.JiBXException {
+		return ctx.isAt("http://xml.dalrotia.com/FQDRES_12_1_1A", "dayOfWeek")
+				|| ctx.isAt("http://xml.dalrotia.com/FQDRES_12_1_1A",
+						"fareQualifierDetails")
+				|| ctx.isAt("http://xml.dalrotia.com/FQDRES_12_1_1A",
+						"identificationNumber")
+				|| ctx.isAt("http://xml.dalrotia.com/FQDRES_12_1_1A",
+						"validityPeriod");
+	}
+
+	/* JiBX binding factory list */
+	public static final java.lang.String JiBX_bindingList = "|com.dalrotia.jcp.access.oneaxml.fare.JiBX_bindings_fareFactory|";
+
+}

@@ -1,0 +1,184 @@
+package com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query;
+
+import java.io.Serializable;
+
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.WhitespaceConversions;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * @class specifies the baggage details fields
+ *
+ */
+public class BaggageDetails implements Serializable {
+
+	/**
+	 * Changing this value makes instances serialized under value 2 fail to deserialize.
+	 */
+	private static final long serialVersionUID = 2L;
+	/**
+	 * All five fields are optional. An instance with every field null marshals to no child
+	 * elements.
+	 */
+	private java.lang.Float freeAllowance;
+	private java.lang.Float measurement;
+	private java.lang.String quantityCode;
+	private java.lang.String unitQualifier;
+	private java.lang.String processIndicator;
+public java.lang.Float getFreeAllowance() {
+	return this.freeAllowance;
+}
+public void setFreeAllowance(java.lang.Float freeAllowance) {
+	this.freeAllowance = freeAllowance;
+}
+public java.lang.Float getMeasurement() {
+	return this.measurement;
+}
+public void setMeasurement(java.lang.Float measurement) {
+	this.measurement = measurement;
+}
+public java.lang.String getQuantityCode() {
+	return this.quantityCode;
+}
+public void setQuantityCode(java.lang.String quantityCode) {
+	this.quantityCode = quantityCode;
+}
+public java.lang.String getUnitQualifier() {
+	return this.unitQualifier;
+}
+public void setUnitQualifier(java.lang.String unitQualifier) {
+	this.unitQualifier = unitQualifier;
+}
+public java.lang.String getProcessIndicator() {
+	return this.processIndicator;
+}
+public void setProcessIndicator(java.lang.String processIndicator) {
+	this.processIndicator = processIndicator;
+}
+
+
+/**
+ * The JiBX runtime reads this field to locate the binding factory. Keep the field name and the
+ * pipe-delimited format.
+ */
+public static final String JiBX_bindingList =
+		"|com.dalrotia.jcp.access.oneaxml.fare.JiBX_bindings_fareFactory"
+		+ "|";
+
+
+  //  Generated from binding definitions
+
+/**
+ * Unmarshalling new instance method. Creates a new instance when none is
+ * supplied. Generated as part of the JiBX binding compilation.
+ *
+ * @param troot existing instance, or null
+ * @param ctx unmarshalling context
+ * @return object to be used in place of that passed
+ * @throws JiBXException on errors from context methods
+ */
+public static BaggageDetails JiBX_bindings_fare_newinstance_1_0(BaggageDetails troot, UnmarshallingContext ctx)
+        throws JiBXException {
+    if (troot == null) {
+        troot = new BaggageDetails();
+    }
+    return troot;
+}
+
+/**
+ * Unmarshalling method. Generated as part of the JiBX binding compilation.
+ *
+ * @param arg object to be filled in
+ * @param ctx unmarshalling context
+ * @return object filled in
+ * @throws JiBXException on errors from context methods
+ */
+public static BaggageDetails JiBX_bindings_fare_unmarshal_1_0(BaggageDetails arg,
+    UnmarshallingContext ctx) throws JiBXException {
+    // One variable holds the raw text of each numeric element in turn. Each parse call overwrites
+    // it.
+    String text359;
+
+    // check properties of top-level object
+    ctx.pushTrackedObject(arg);
+    // Each element has a null default, so a missing element leaves its field null rather than
+    // failing.
+    text359 = ctx.parseElementText("http://xml.dalrotia.com/FITQPQ_12_2_1A", "freeAllowance", null);
+    // The text is trimmed before parsing, so " 23 " gives 23.0f. Text that is not a number throws
+    // NumberFormatException from the Float constructor.
+    arg.setFreeAllowance(text359 == null?null:new java.lang.Float(WhitespaceConversions.trim(text359)));
+    text359 = ctx.parseElementText("http://xml.dalrotia.com/FITQPQ_12_2_1A", "measurement", null);
+    arg.setMeasurement(text359 == null?null:new java.lang.Float(WhitespaceConversions.trim(text359)));
+    // The three code fields are kept as raw, untrimmed text. All five elements are read in this
+    // fixed order, the same one marshalling writes.
+    arg.setQuantityCode(ctx.parseElementText("http://xml.dalrotia.com/FITQPQ_12_2_1A", "quantityCode", null));
+    arg.setUnitQualifier(ctx.parseElementText("http://xml.dalrotia.com/FITQPQ_12_2_1A", "unitQualifier", null));
+    arg.setProcessIndicator(ctx.parseElementText("http://xml.dalrotia.com/FITQPQ_12_2_1A", "processIndicator", null));
+    
+    // front object in queue is no longer needed for tracking
+    ctx.popObject();
+    return arg;
+    
+}
+
+/**
+ * Marshalling method. Generated as part of the JiBX binding compilation.
+ *
+ * @param obj object to marshal
+ * @param ctx marshalling context
+ * @throws JiBXException on errors from context methods
+ */
+public static void JiBX_bindings_fare_marshal_1_0(BaggageDetails obj, MarshallingContext ctx)
+        throws JiBXException {
+    // output properties of top-level object
+    ctx.pushObject(obj);
+    // mctx is reassigned after each written element so the chain continues from the returned
+    // context. The last element needs no reassignment.
+    MarshallingContext mctx = ctx;
+    if (obj.getFreeAllowance() != null) {
+        // Float.toString does not reproduce the input text. For example, "23" is written back as
+        // "23.0", and "16777217" comes out as "1.6777216E7" because a float cannot hold it
+        // exactly.
+        mctx = mctx.element(3, "freeAllowance", obj.getFreeAllowance().toString());
+    }
+    if (obj.getMeasurement() != null) {
+        mctx = mctx.element(3, "measurement", obj.getMeasurement().toString());
+    }
+    if (obj.getQuantityCode() != null) {
+        mctx = mctx.element(3, "quantityCode", obj.getQuantityCode());
+    }
+    if (obj.getUnitQualifier() != null) {
+        mctx = mctx.element(3, "unitQualifier", obj.getUnitQualifier());
+    }
+    if (obj.getProcessIndicator() != null) {
+        mctx.element(3, "processIndicator", obj.getProcessIndicator());
+    }
+    // front object in queue is no longer needed for tracking
+    ctx.popObject();
+    
+}
+
+/**
+ * Virtual unmarshalling test method. Generated as part of the JiBX binding
+ * compilation.
+ *
+ * @param ctx unmarshalling context
+ * @return <code>true</code> if match found, <code>false</code> if not
+ * @throws JiBXException on errors from context methods
+ */
+public static boolean JiBX_bindings_fare_test_1_0(UnmarshallingContext ctx) throws JiBXException {
+    // check for matching element name
+    if (!ctx.isAt("http://xml.dalrotia.com/FITQPQ_12_2_1A", "freeAllowance")
+            && !ctx.isAt("http://xml.dalrotia.com/FITQPQ_12_2_1A", "measurement")
+            && !ctx.isAt("http://xml.dalrotia.com/FITQPQ_12_2_1A", "quantityCode")
+            && !ctx.isAt("http://xml.dalrotia.com/FITQPQ_12_2_1A", "unitQualifier")
+            && !ctx.isAt("http://xml.dalrotia.com/FITQPQ_12_2_1A", "processIndicator")) {
+        // True when the reader is at any of the five elements, since any one of them can be the
+        // first present.
+        return false;
+    }
+    return true;
+}
+
+}

@@ -1,0 +1,157 @@
+package com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query;
+
+import java.io.Serializable;
+
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Same seven optional fields and element names as DateAndTimeDetails, bound through its own set of
+ * JiBX methods.
+ */
+public class DateAndTimeDetailsTypeI implements Serializable {
+
+	/**
+	 * Changing this id breaks deserialization of instances serialized earlier.
+	 */
+	private static final long serialVersionUID = 2L;
+
+	private String qualifier;
+	private String date;
+	private String time;
+	private String otherQualifier;
+	private String otherTime;
+	private String movement;
+	private String location;
+
+	public String getQualifier() {
+		return qualifier;
+	}
+
+	public void setQualifier(String qualifier) {
+		this.qualifier = qualifier;
+	}
+
+	public String getDate() {
+		return date;
+	}
+
+	public void setDate(String date) {
+		this.date = date;
+	}
+
+	public String getTime() {
+		return time;
+	}
+
+	public void setTime(String time) {
+		this.time = time;
+	}
+
+	public String getOtherQualifier() {
+		return otherQualifier;
+	}
+
+	public void setOtherQualifier(String otherQualifier) {
+		this.otherQualifier = otherQualifier;
+	}
+
+	public String getOtherTime() {
+		return otherTime;
+	}
+
+	public void setOtherTime(String otherTime) {
+		this.otherTime = otherTime;
+	}
+
+	public String getMovement() {
+		return movement;
+	}
+
+	public void setMovement(String movement) {
+		this.movement = movement;
+	}
+
+	public String getLocation() {
+		return location;
+	}
+
+	public void setLocation(String location) {
+		this.location = location;
+	}
+
+	public static final String JiBX_bindingList = "|com.dalrotia.jcp.access.oneaxml.fare.JiBX_bindings_fareFactory|"; 
+
+	/**
+	 * A null argument gets a fresh object; otherwise the given one is filled in place.
+	 */
+	public static DateAndTimeDetailsTypeI JiBX_bindings_fare_newinstance_1_0 (DateAndTimeDetailsTypeI instance, UnmarshallingContext ctx)
+			throws JiBXException
+	{
+		if (instance == null) {
+			instance = new DateAndTimeDetailsTypeI();
+		}
+		return instance;
+	}
+
+	public static DateAndTimeDetailsTypeI JiBX_bindings_fare_unmarshal_1_0 (DateAndTimeDetailsTypeI instance, UnmarshallingContext ctx)
+			throws JiBXException
+	{
+		// The tracked push must be balanced by the popObject below. Between them, each field is
+		// read in the fixed order shown, and a missing element stores null.
+		ctx.pushTrackedObject(instance);
+		instance.setQualifier(ctx.parseElementText("http://xml.dalrotia.com/FITQPQ_12_2_1A", "qualifier", null));
+		instance.setDate(ctx.parseElementText("http://xml.dalrotia.com/FITQPQ_12_2_1A", "date", null));
+		instance.setTime(ctx.parseElementText("http://xml.dalrotia.com/FITQPQ_12_2_1A", "time", null));
+		instance.setOtherQualifier(ctx.parseElementText("http://xml.dalrotia.com/FITQPQ_12_2_1A", "otherQualifier", null));
+		instance.setOtherTime(ctx.parseElementText("http://xml.dalrotia.com/FITQPQ_12_2_1A", "otherTime", null));
+		// The XML element is movementType even though the field is movement; both the read and the
+		// write use that name.
+		instance.setMovement(ctx.parseElementText("http://xml.dalrotia.com/FITQPQ_12_2_1A", "movementType", null));
+		instance.setLocation(ctx.parseElementText("http://xml.dalrotia.com/FITQPQ_12_2_1A", "location", null));
+		ctx.popObject();
+		return instance;
+	}
+
+	public static void JiBX_bindings_fare_marshal_1_0 (DateAndTimeDetailsTypeI instance, MarshallingContext ctx)
+			throws JiBXException
+	{
+		// Each non-null field is written in the same order it is read. Null fields produce no
+		// element, so null and absent round-trip the same.
+		ctx.pushObject(instance);
+		MarshallingContext context = ctx;
+		if (instance.getQualifier() != null) {
+			context = context.element(3, "qualifier", instance.getQualifier());
+		}
+		if (instance.getDate() != null) {
+			context = context.element(3, "date", instance.getDate());
+		}
+		if (instance.getTime() != null) {
+			context = context.element(3, "time", instance.getTime());
+		}
+		if (instance.getOtherQualifier() != null) {
+			context = context.element(3, "otherQualifier", instance.getOtherQualifier());
+		}
+		if (instance.getOtherTime() != null) {
+			context = context.element(3, "otherTime", instance.getOtherTime());
+		}
+		if (instance.getMovement() != null) {
+			context = context.element(3, "movementType", instance.getMovement());
+		}
+		if (instance.getLocation() != null) {
+			context.element(3, "location", instance.getLocation());
+		}
+		ctx.popObject();
+	}
+
+	/**
+	 * Matches the first element of any of the seven fields. It must list the same names as the
+	 * unmarshal method, or present data goes unread.
+	 */
+	public static boolean JiBX_bindings_fare_test_1_0 (UnmarshallingContext ctx)
+			throws JiBXException
+	{
+		return ctx.isAt("http://xml.dalrotia.com/FITQPQ_12_2_1A", "qualifier") || ctx.isAt("http://xml.dalrotia.com/FITQPQ_12_2_1A", "date") || ctx.isAt("http://xml.dalrotia.com/FITQPQ_12_2_1A", "time") || ctx.isAt("http://xml.dalrotia.com/FITQPQ_12_2_1A", "otherQualifier") || ctx.isAt("http://xml.dalrotia.com/FITQPQ_12_2_1A", "otherTime") || ctx.isAt("http://xml.dalrotia.com/FITQPQ_12_2_1A", "movementType") || ctx.isAt("http://xml.dalrotia.com/FITQPQ_12_2_1A", "location");
+	}
+}

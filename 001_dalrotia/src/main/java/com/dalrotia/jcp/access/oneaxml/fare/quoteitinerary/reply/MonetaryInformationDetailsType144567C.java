@@ -1,0 +1,109 @@
+package com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply;
+
+import java.io.Serializable;
+
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Holds one typeQualifier, amount and currency entry, bound by JiBX to elements in the
+ * FITQPR_12_2_1A namespace.
+ */
+public class MonetaryInformationDetailsType144567C implements Serializable
+{
+
+    /**
+     * Changing this value stops Java deserialization of instances serialized under the current
+     * one.
+     */
+    private static final long serialVersionUID = 2L;
+
+    private String typeQualifier;
+
+    private String amount;
+
+    private String currency;
+
+
+
+    public MonetaryInformationDetailsType144567C() {}
+
+    public String getTypeQualifier() {
+        return typeQualifier;
+    }
+
+    public void setTypeQualifier(String typeQualifier) {
+        this.typeQualifier = typeQualifier;
+    }
+
+    public String getAmount() {
+        return amount;
+    }
+
+    public void setAmount(String amount) {
+        this.amount = amount;
+    }
+
+    public String getCurrency() {
+        return currency;
+    }
+
+    public void setCurrency(String currency) {
+        this.currency = currency;
+    }
+
+
+    public static MonetaryInformationDetailsType144567C JiBX_bindings_fare_newinstance_1_0(MonetaryInformationDetailsType144567C obj, UnmarshallingContext ictx)
+        throws JiBXException
+    {
+        // Reuses the instance it is given so unmarshalling can fill an existing object, and only
+        // creates one for null.
+        if (obj == null) {
+            obj = new MonetaryInformationDetailsType144567C();
+        }
+
+        return obj;
+    }
+
+    public static MonetaryInformationDetailsType144567C JiBX_bindings_fare_unmarshal_1_0(MonetaryInformationDetailsType144567C obj, UnmarshallingContext ictx)
+        throws JiBXException
+    {
+        ictx.pushTrackedObject(obj);
+        // Elements are read in this fixed order. A missing typeQualifier fails with JiBXException,
+        // while a missing amount or currency becomes null.
+        obj.setTypeQualifier(ictx.parseElementText("http://xml.dalrotia.com/FITQPR_12_2_1A", "typeQualifier"));
+        obj.setAmount(ictx.parseElementText("http://xml.dalrotia.com/FITQPR_12_2_1A", "amount", null));
+        obj.setCurrency(ictx.parseElementText("http://xml.dalrotia.com/FITQPR_12_2_1A", "currency", null));
+        ictx.popObject();
+
+        return obj;
+    }
+
+    public static void JiBX_bindings_fare_marshal_1_0(MonetaryInformationDetailsType144567C obj, MarshallingContext ictx)
+        throws JiBXException
+    {
+        ictx.pushObject(obj);
+        MarshallingContext icElemx1 = ictx.element(18, "typeQualifier", obj.getTypeQualifier());
+        // Null fields are left out of the output, so an absent element reads back as null.
+        if (obj.getAmount() != null) {
+            icElemx1 = icElemx1.element(18, "amount", obj.getAmount());
+        }
+        if (obj.getCurrency() != null) {
+            icElemx1.element(18, "currency", obj.getCurrency());
+        }
+        ictx.popObject();
+    }
+
+    public static boolean JiBX_bindings_fare_test_1_0(UnmarshallingContext ictx)
+        throws JiBXException
+    {
+        // Returns true when the reader is at any of the three elements.
+        return    ictx.isAt("http://xml.dalrotia.com/FITQPR_12_2_1A", "typeQualifier")
+               || ictx.isAt("http://xml.dalrotia.com/FITQPR_12_2_1A", "amount")
+               || ictx.isAt("http://xml.dalrotia.com/FITQPR_12_2_1A", "currency");
+    }
+
+    public static final String JiBX_bindingList =
+        "|com.dalrotia.jcp.access.oneaxml.fare.JiBX_bindings_fareFactory|";
+}

@@ -1,0 +1,133 @@
+package com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply;
+
+import java.io.Serializable;
+
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Same shape as MonetaryInformationDetailsType223831C: fareDataQualifier is required, and
+ * fareAmount, fareCurrency and fareLocation are optional text.
+ */
+public class MonetaryInformationDetailsTypeI implements Serializable
+{
+    /**
+     * Fixed at 2L. Changing it makes instances serialized earlier fail Java deserialization.
+     */
+    private static final long serialVersionUID = 2L;
+    private String fareDataQualifier;
+    private String fareAmount;
+    private String fareCurrency;
+    private String fareLocation;
+    public static final String JiBX_bindingList = "|com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.JiBX_bindings_pricingFactory|";
+    
+    // 
+    // getters and setters for bound properties
+    // 
+    
+    public String getFareDataQualifier() {
+        return fareDataQualifier;
+    }
+    
+    public void setFareDataQualifier(String fareDataQualifier) {
+        this.fareDataQualifier = fareDataQualifier;
+    }
+    
+    public String getFareAmount() {
+        return fareAmount;
+    }
+    
+    public void setFareAmount(String fareAmount) {
+        this.fareAmount = fareAmount;
+    }
+    
+    public String getFareCurrency() {
+        return fareCurrency;
+    }
+    
+    public void setFareCurrency(String fareCurrency) {
+        this.fareCurrency = fareCurrency;
+    }
+    
+    public String getFareLocation() {
+        return fareLocation;
+    }
+    
+    public void setFareLocation(String fareLocation) {
+        this.fareLocation = fareLocation;
+    }
+    
+    // 
+    // static methods implementing unmarshal for class
+    // com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.MonetaryInformationDetailsTypeI
+    // 
+    
+    public static MonetaryInformationDetailsTypeI JiBX_bindings_pricing_newinstance_1_0(
+    		MonetaryInformationDetailsTypeI inst,
+    		UnmarshallingContext ctx) throws JiBXException {
+    	
+    	// Reuses a supplied instance; only a null one is replaced by a new object.
+    	if (inst == null)
+    		inst = new MonetaryInformationDetailsTypeI();
+    	return inst;
+    }
+    
+    public static MonetaryInformationDetailsTypeI JiBX_bindings_pricing_unmarshal_1_0(
+    		MonetaryInformationDetailsTypeI inst,
+    		UnmarshallingContext ctx) throws JiBXException {
+    	
+    	// The push and the pop below must stay balanced around the four reads.
+    	ctx.pushTrackedObject(inst);
+    	// Read in sequence: fareDataQualifier, fareAmount, fareCurrency, fareLocation. The first
+    	// has no default, so its absence throws.
+    	inst.setFareDataQualifier(ctx.parseElementText("http://xml.dalrotia.com/TPCBRR_13_2_1A",
+    			"fareDataQualifier"));
+    	// The null defaults let the remaining three be absent, leaving them null.
+    	inst.setFareAmount(ctx.parseElementText("http://xml.dalrotia.com/TPCBRR_13_2_1A",
+    			"fareAmount", null));
+    	inst.setFareCurrency(ctx.parseElementText("http://xml.dalrotia.com/TPCBRR_13_2_1A",
+    			"fareCurrency", null));
+    	inst.setFareLocation(ctx.parseElementText("http://xml.dalrotia.com/TPCBRR_13_2_1A",
+    			"fareLocation", null));
+    	
+    	ctx.popObject();
+    	return inst;
+    }
+    
+    // 
+    // static methods implementing marshal for class
+    // com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.MonetaryInformationDetailsTypeI
+    // 
+    
+    public static void JiBX_bindings_pricing_marshal_1_0(
+    		MonetaryInformationDetailsTypeI inst,
+    		MarshallingContext ctx) throws JiBXException {
+    	
+    	ctx.pushObject(inst);
+    	
+    	// Output order matches the read order. fareDataQualifier is always written.
+    	MarshallingContext context = ctx.element(4, "fareDataQualifier", inst.getFareDataQualifier());
+    	// Null optional values produce no element.
+    	if (inst.getFareAmount() != null)
+    		context = context.element(4, "fareAmount", inst.getFareAmount());
+    	if (inst.getFareCurrency() != null)
+    		context = context.element(4, "fareCurrency", inst.getFareCurrency());
+    	if (inst.getFareLocation() != null)
+    		context.element(4, "fareLocation", inst.getFareLocation());
+    	
+    	ctx.popObject();
+    }
+    
+    // 
+    // presence test for the bound elements
+    // 
+    
+    public static boolean JiBX_bindings_pricing_test_1_0(UnmarshallingContext ctx) throws JiBXException {
+    	// True when the parser is at any of the four elements.
+    	return ctx.isAt("http://xml.dalrotia.com/TPCBRR_13_2_1A", "fareDataQualifier")
+    			|| ctx.isAt("http://xml.dalrotia.com/TPCBRR_13_2_1A", "fareAmount")
+    			|| ctx.isAt("http://xml.dalrotia.com/TPCBRR_13_2_1A", "fareCurrency")
+    			|| ctx.isAt("http://xml.dalrotia.com/TPCBRR_13_2_1A", "fareLocation");
+    }
+}

@@ -1,0 +1,196 @@
+package com.dalrotia.jcp.access.oneaxml.upsell.V13.reply;
+
+import java.io.Serializable;
+
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Monetary and/or rate amount details.
+ */
+public class MonetaryInformationDetailsTypeI63727C implements Serializable
+{
+    private static final long serialVersionUID = 2L;
+
+
+    /**
+     * The type qualifier of the monetary amount.
+     */
+    private String typeQualifier;
+
+
+    /**
+     * Monetary amount.
+     */
+    private String amount;
+
+
+    /**
+     * Currency qualifier.
+     */
+    private String currency;
+
+
+    /**
+     * Location qualifier.
+     */
+    private String location;
+
+
+    /**
+     * Gets <b>typeQualifier</b> - The type qualifier of the monetary amount.
+     */
+    public String getTypeQualifier()
+    {
+        return typeQualifier;
+    }
+    
+    /**
+     * Sets <b>typeQualifier</b> - The type qualifier of the monetary amount.
+     */
+    public void setTypeQualifier( String pTypeQualifier )
+    {
+        typeQualifier = pTypeQualifier;
+    }
+
+
+    /**
+     * Gets <b>amount</b> - Monetary amount.
+     */
+    public String getAmount()
+    {
+        return amount;
+    }
+    
+    /**
+     * Sets <b>amount</b> - Monetary amount.
+     */
+    public void setAmount( String pAmount )
+    {
+        amount = pAmount;
+    }
+
+
+    /**
+     * Gets <b>currency</b> - Currency qualifier.
+     */
+    public String getCurrency()
+    {
+        return currency;
+    }
+    
+    /**
+     * Sets <b>currency</b> - Currency qualifier.
+     */
+    public void setCurrency( String pCurrency )
+    {
+        currency = pCurrency;
+    }
+
+
+    /**
+     * Gets <b>location</b> - Location qualifier.
+     */
+    public String getLocation()
+    {
+        return location;
+    }
+    
+    /**
+     * Sets <b>location</b> - Location qualifier.
+     */
+    public void setLocation( String pLocation )
+    {
+        location = pLocation;
+    }
+
+
+    public static final String JiBX_bindingList = "|com.dalrotia.jcp.access.oneaxml.upsell.V13.JiBX_bindings_upsellFactory|";
+
+
+    public static MonetaryInformationDetailsTypeI63727C JiBX_bindings_upsell_newinstance_1_0( MonetaryInformationDetailsTypeI63727C obj, UnmarshallingContext ctx ) throws JiBXException
+    {
+        if ( obj == null ) {
+            obj = new MonetaryInformationDetailsTypeI63727C();
+        }
+        return obj;
+    }
+
+
+    /**
+     * Children are read in sequence: typeQualifier, amount, currency, location. typeQualifier is
+     * required and fails with JiBXException when missing; the others become null when absent.
+     */
+    public static MonetaryInformationDetailsTypeI63727C JiBX_bindings_upsell_unmarshal_1_0( MonetaryInformationDetailsTypeI63727C obj, UnmarshallingContext ctx ) throws JiBXException
+    {
+        // Pushed so the context tracks the object being filled; popped before returning.
+        ctx.pushTrackedObject( obj );
+
+        // Get value of typeQualifier.
+        obj.setTypeQualifier(
+            ctx.parseElementText( "http://xml.dalrotia.com/TARTCR_13_1_1A", "typeQualifier" )
+                );
+
+        // Get value of amount.
+        obj.setAmount(
+            ctx.parseElementText( "http://xml.dalrotia.com/TARTCR_13_1_1A", "amount", null )
+                );
+
+        // Get value of currency.
+        obj.setCurrency(
+            ctx.parseElementText( "http://xml.dalrotia.com/TARTCR_13_1_1A", "currency", null )
+                );
+
+        // Get value of location.
+        obj.setLocation(
+            ctx.parseElementText( "http://xml.dalrotia.com/TARTCR_13_1_1A", "location", null )
+                );
+
+        ctx.popObject();
+        return obj;
+    }
+
+
+    public static void JiBX_bindings_upsell_marshal_1_0( MonetaryInformationDetailsTypeI63727C obj, MarshallingContext ctx ) throws JiBXException
+    {
+        ctx.pushObject( obj );
+
+        // Always written because unmarshalling fails without it.
+        MarshallingContext context = ctx.element( 3, "typeQualifier", obj.getTypeQualifier() );
+        // Null optional values produce no element and read back as null. The write order must
+        // match the read order.
+        if ( obj.getAmount() != null ) {
+            context = context.element( 3, "amount", obj.getAmount() );
+        }
+        if ( obj.getCurrency() != null ) {
+            context = context.element( 3, "currency", obj.getCurrency() );
+        }
+        if ( obj.getLocation() != null ) {
+            context.element( 3, "location", obj.getLocation() );
+        }
+
+        ctx.popObject();
+    }
+
+
+    /**
+     * Accepts any of the four children, so the structure counts as present even when only an
+     * optional element is next.
+     */
+    public static boolean JiBX_bindings_upsell_test_1_0( UnmarshallingContext ctx ) throws JiBXException
+    {
+        // Determine if element typeQualifier is next.
+        return ctx.isAt( "http://xml.dalrotia.com/TARTCR_13_1_1A", "typeQualifier" )
+
+            // Or element amount is next.
+            || ctx.isAt( "http://xml.dalrotia.com/TARTCR_13_1_1A", "amount" )
+
+            // Or element currency is next.
+            || ctx.isAt( "http://xml.dalrotia.com/TARTCR_13_1_1A", "currency" )
+
+            // Or element location is next.
+            || ctx.isAt( "http://xml.dalrotia.com/TARTCR_13_1_1A", "location" ); 
+    }
+
+}

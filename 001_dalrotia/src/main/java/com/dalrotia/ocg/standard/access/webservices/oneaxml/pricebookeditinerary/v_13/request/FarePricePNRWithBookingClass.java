@@ -1,0 +1,52 @@
+package com.dalrotia.ocg.standard.access.webservices.oneaxml.pricebookeditinerary.v_13.request;
+
+import com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.request.JiBX_Fare_InformativePricingWithoutPNR_13_2_1A_Request_bindingMungeAdapter;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+
+/**
+ * Pricing request whose option groups come from the fare basis and response type builders only.
+ */
+public class FarePricePNRWithBookingClass extends AbstractPricingRequest implements IMarshallable {
+	@Override
+	public void addConcretePricingOptionBuilders() {
+		this.addPricingOptionBuilder(new FareBasisPricingOptionBuilder());
+		this.addPricingOptionBuilder(new ResponseTypePricingOptionBuilder());
+
+	}
+
+	// JiBX methods
+	public static final String JiBX_bindingList = "|com.dalrotia.ocg.standard.access.webservices.oneaxml.pricebookeditinerary.v_13.request.JiBX_Fare_PricePNRWithBookingClass_13_2_1A_Request_bindingFactory|";
+
+	public static void JiBX_Fare_PricePNRWithBookingClass_13_2_1A_Request_binding_marshal_3_0(
+			FarePricePNRWithBookingClass pricing, MarshallingContext ctx) throws JiBXException {
+		// Push and pop must stay paired around the call. The option list is written by the
+		// informative pricing binding's adapter, so its group model must stay marshallable by that
+		// adapter.
+		ctx.pushObject(pricing);
+		JiBX_Fare_InformativePricingWithoutPNR_13_2_1A_Request_bindingMungeAdapter
+				.JiBX_Fare_InformativePricingWithoutPNR_13_2_1A_Request_binding_marshal_1_14(pricing
+						.getPricingOptionGroupList(), ctx);
+		ctx.popObject();
+	}
+
+	/**
+	 * The marshaller is looked up by this class's fully qualified name. That name must match
+	 * JiBX_getName and the binding, so moving or renaming the class breaks marshalling.
+	 */
+	public void marshal(IMarshallingContext ctx) throws JiBXException {
+		ctx
+				.getMarshaller(
+						"com.dalrotia.ocg.standard.access.webservices.oneaxml.pricebookeditinerary.v_13.request.FarePricePNRWithBookingClass")
+				.marshal(this, ctx);
+
+	}
+
+	public String JiBX_getName() {
+		return "com.dalrotia.ocg.standard.access.webservices.oneaxml.pricebookeditinerary.v_13.request.FarePricePNRWithBookingClass";
+	}
+
+}

@@ -1,0 +1,12 @@
+package com.dalrotia.jcp.rules.authoring.model;
+
+/**
+ * A literal object.
+ *
+ * @param T
+ *            is type of literal
+ *
+ */
+public interface Literal<T> extends Restriction<T>, Assignment<T> {
+
+}
