@@ -94,7 +94,7 @@ extends ListenedConcurrentMap<T_Key, T_Value> implements ConcurrentMapListener<T
 		m_valueConverter	= valueConverter;
 		// Built from the two converters; used only by the entry set iterator to filter and
 		// unconvert hidden entries.
-		m_entryConverter 	= ReversibleConverter.<T_Key, T_Value, T_HiddenKey, T_HiddenValue>getEntryConverter(m_keyConverter, m_valueConverter);
+		m_entryConverter 	= ReversibleConverter.<T_Key, T_HiddenKey, T_Value, T_HiddenValue>getEntryConverter(m_keyConverter, m_valueConverter);
 	}
 
 	/**

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the JSR-94 rule engine API (javax.rules), which no registry serves: only the members the
+ * project calls.
+ */
+package javax.rules;
+
+public interface StatelessRuleSession {
+}
