@@ -262,6 +262,14 @@ public final class DataMap extends HierarchicalDataObject
     }
 
     /**
+     * Sets the signature "module/RootElement" of the XML schema of this map,
+     * as read from the XML document the map comes from.
+     */
+    public void setSchema(String schema) {
+        m_schema = schema;
+    }
+
+    /**
      * No string conversion: a value that is not a String raises a
      * ClassCastException.
      */

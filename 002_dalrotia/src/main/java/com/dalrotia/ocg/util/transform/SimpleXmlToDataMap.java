@@ -186,10 +186,12 @@ public final class SimpleXmlToDataMap extends XmlToDataMap {
 	                    ++i; // increase i to iterate to the value tail charac
 	                    ++length; // length is incremented, it will give the xml character count of value	                    
 	            	}
-	            	// Text runs up to the next '<'; whitespace between tags is reported as
-	            	// characters too.
+	            	// Text runs up to the next '<'; whitespace alone between tags is not
+	            	// reported, so the children that follow it are kept.
+	            	if (new String(m_xmlChar, start, length).trim().length() > 0) {
 	            	doCharacters(m_xmlChar, start, length);
 	                setActiveTagHasElement();
+	            	}
 	            }
             }
         }

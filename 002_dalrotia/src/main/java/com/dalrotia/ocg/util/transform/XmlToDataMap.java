@@ -226,7 +226,6 @@ public abstract class XmlToDataMap
       {
         DataMap dm = new DataMap();
         ((DataMap)peeked).put(name, dm);
-        push(dm);
       }
     }
     else if (value instanceof String)

@@ -167,7 +167,7 @@ public final class XmlVisitor implements Visitor {
    * Implementation of <code>Visitor</code> interface method.
    */
   public void endIntMap(IntDataMap map) {
-    m_stack.add(map);
+    m_stack.remove(m_stack.size() - 1);
   }
 
   /**
