@@ -156,7 +156,10 @@ public class VersionManager<TypeToVersion extends Serializable> implements Confi
 		if ((attributes != null) && attributes.containsKey(m_constants.getVersioningEnabledAttribute())) {
 			// This comparison does not depend on the default locale, and it does not worth it to create
 			// objects for the other locales.
-			String rawVersioningEnabled = ((String) attributes.get(m_constants.getVersioningEnabledAttribute())).toLowerCase();
+			String rawVersioningEnabled = (String) attributes.get(m_constants.getVersioningEnabledAttribute());
+			if (rawVersioningEnabled != null) {
+				rawVersioningEnabled = rawVersioningEnabled.toLowerCase();
+			}
 			// After lower-casing, values such as "TRUE" or "False" are accepted. Any other text
 			// throws.
 			if ((rawVersioningEnabled == null) || "true".equals(rawVersioningEnabled)) {

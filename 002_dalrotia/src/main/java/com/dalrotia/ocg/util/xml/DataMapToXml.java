@@ -1143,6 +1143,10 @@ public class DataMapToXml {
 			Object container) throws TransformationException {
 		String expectedType = null;
 		boolean list = (listIndex >= 0);
+		// an absent element has no type to check: it is not written
+		if (obj == null) {
+			return;
+		}
 
 		switch (subtype) {
 		case 0:
@@ -1256,7 +1260,7 @@ public class DataMapToXml {
 		StringBuffer errorMsg = new StringBuffer(msg);
 		errorMsg.append(" - Element [").append(elementName).append(
 				"], XSD type [").append(SchemaElement.Util.getSchemaType(xsdType)).append("], Actual type [").append(
-				datamapObject.getClass()).append("]");
+				datamapObject == null ? null : datamapObject.getClass()).append("]");
 		return new TransformationException(errorMsg.toString(), e);
 	}
 

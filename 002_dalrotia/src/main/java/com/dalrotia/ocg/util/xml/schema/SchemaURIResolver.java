@@ -176,13 +176,14 @@ public final class SchemaURIResolver {
 
 		if (internalURI.indexOf(FILE_URL_PREFIX) == 0) {
 			// HD scenario
-			internalURI = internalURI.substring(FILE_URL_PREFIX.length());
+			int cut = filePrefixLength(internalURI);
+			internalURI = internalURI.substring(cut);
 			if (internalURI.endsWith(SCHEMA_EXTENSION))
 				internalURI = internalURI.substring(0, internalURI.lastIndexOf('/'));
 			internalURI = internalURI.replace('/', File.separatorChar);
 			File f = new File(internalURI, relativePath);
 			try {
-				canpath = FILE_URL_PREFIX + f.getCanonicalPath();
+				canpath = FILE_URL_PREFIX.substring(0, cut) + f.getCanonicalPath();
 				//replace accidentally Windows path separator
 				canpath = canpath.replace(File.separatorChar, '/');
 			} catch (Exception ex) {
@@ -297,7 +298,7 @@ public final class SchemaURIResolver {
 			// "<root>/air/X.xsd" leaves "air" and gives none.
 			String subUri = uri.substring(s_ExternalSchemaRootURI.length(), lastSep);
 			// skip '/'
-			while (subUri.charAt(0) == '/') {
+			while (subUri.length() > 0 && subUri.charAt(0) == '/') {
 				subUri = subUri.substring(1);
 			}
 
@@ -485,7 +486,7 @@ public final class SchemaURIResolver {
 		if ( s_InternalSchemaRootURI.indexOf(FILE_URL_PREFIX) == 0 ) {
 			
 			//HD scenario
-			hdPath = s_InternalSchemaRootURI.substring(FILE_URL_PREFIX.length());
+			hdPath = s_InternalSchemaRootURI.substring(filePrefixLength(s_InternalSchemaRootURI));
 			File internalRootDir = new File(hdPath);
 			String[] list = internalRootDir.list();
 		
@@ -572,6 +573,15 @@ public final class SchemaURIResolver {
 		}
 	}
 		
+	/**
+	 * Length of the part of a file URL to cut to get the path: "file:///d:/x" gives "d:/x", while
+	 * an absolute Unix path keeps its leading '/': "file:///data/x" gives "/data/x".
+	 */
+	private static int filePrefixLength(String uri) {
+		int n = FILE_URL_PREFIX.length();
+		return (uri.length() > n + 1 && uri.charAt(n + 1) == ':') ? n : n - 1;
+	}
+
 	/**
 	 * util for retrieving latest schema release version from configuration
 	 * 
