@@ -20,7 +20,7 @@ public class LoggerFactoryImpl implements LoggerFactoryInterface {
 
 	private static final String LOG_NODE = "com.dalrotia.ocg.util.log";
 
-	private static boolean s_configured;
+	private static volatile boolean s_configured;
 
 	@SuppressWarnings("unchecked")
 	public Logger getLogger(final Class clazz) {
@@ -28,7 +28,9 @@ public class LoggerFactoryImpl implements LoggerFactoryInterface {
 	}
 
 	public Logger getLogger(final String name) {
-		configure();
+		if (!s_configured) {
+			configure();
+		}
 		return new LoggerImpl(org.apache.log4j.Logger.getLogger(name));
 	}
 
