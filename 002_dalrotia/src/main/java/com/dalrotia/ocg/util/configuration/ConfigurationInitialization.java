@@ -83,6 +83,7 @@ public class ConfigurationInitialization implements ConfigurationInit
     private static void addJarFiles(JarURLConnection connection, List<File> files) throws IOException
     {
         connection.setUseCaches(false);
+        File tmpDir = null;
         try (JarFile jar = connection.getJarFile())
         {
             Enumeration<JarEntry> entries = jar.entries();
@@ -93,8 +94,11 @@ public class ConfigurationInitialization implements ConfigurationInit
                 if (name.startsWith(CONFIGURATION_DIRECTORY + "/") && name.endsWith(".xml")
                         && name.indexOf('/', CONFIGURATION_DIRECTORY.length() + 1) < 0)
                 {
-                    File tmpDir = Files.createTempDirectory(CONFIGURATION_DIRECTORY).toFile();
-                    tmpDir.deleteOnExit();
+                    if (tmpDir == null)
+                    {
+                        tmpDir = Files.createTempDirectory(CONFIGURATION_DIRECTORY).toFile();
+                        tmpDir.deleteOnExit();
+                    }
                     File f = new File(tmpDir, name.substring(CONFIGURATION_DIRECTORY.length() + 1));
                     f.deleteOnExit();
                     try (InputStream in = jar.getInputStream(entry))
