@@ -1,5 +1,6 @@
 package com.dalrotia.jcp.messaging.util;
 
+import com.dalrotia.jcp.messaging.constants.MessagingConstants;
 import com.dalrotia.jcp.messaging.context.ConsumerContext;
 import com.dalrotia.jcp.messaging.context.MessagingContext;
 import com.dalrotia.jcp.messaging.context.PublisherContext;
@@ -12,6 +13,8 @@ import com.dalrotia.jcp.messaging.publisher.PublisherFactory;
 import com.dalrotia.jcp.messaging.subscriber.Consumer;
 import com.dalrotia.jcp.messaging.subscriber.ConsumerFactory;
 
+import java.net.InetAddress;
+import java.net.UnknownHostException;
 import java.util.Properties;
 
 /**
@@ -79,6 +82,30 @@ public class JmsResourceHelper
 	}
 
 	/**
+	 * Name of this host, sent in the message metadata.
+	 */
+	public static String getHostName()
+	{
+		try
+		{
+			return InetAddress.getLocalHost().getHostName();
+		}
+		catch( UnknownHostException e )
+		{
+			return "localhost";
+		}
+	}
+
+	/**
+	 * Name of this server: the MessagingConstants.SYSTEM_SERVER_NAME_PROPERTY system property,
+	 * or the host name when it is unset.
+	 */
+	public static String getServerName()
+	{
+		return System.getProperty( MessagingConstants.SYSTEM_SERVER_NAME_PROPERTY, getHostName() );
+	}
+
+	/**
 	 * The publisher or consumer must already be registered under the context's lookup name.
 	 */
 	public static boolean isResourceEnabled( MessagingContext msgCtx )
@@ -104,18 +131,17 @@ public class JmsResourceHelper
 			consumer = ConsumerFactory.getInstance().getConsumer(resourceName);
 			// Check whether the enabling strategy blocks this consumer's source
 			String applicationName = consumer.getConsumerContext().getApplicationName();
-			// The metadata identifies the consumer's source, which the enabling strategy may have
-			// blocked.
-			Properties sourceMetadata =
-					JmsSettingFactory.getInstance().getEnablingStrategy(applicationName)
-							.formatGetMetadata(consumer.getConsumerContext(), "GET_SOURCE");
 			EnablingStrategy enablingStrategy =
 					JmsSettingFactory.getInstance().getEnablingStrategy(applicationName);
 			// A consumer counts as enabled only if its context is enabled, a strategy exists and
 			// its source is not BLOCKED.
-			if (!consumer.getConsumerContext().isEnabled() || enablingStrategy == null
-					|| enablingStrategy.getJmsResourceStatus(sourceMetadata)
-					 == ResourceStatus.BLOCKED) {
+			if (!consumer.getConsumerContext().isEnabled() || enablingStrategy == null) {
+				return false;
+			}
+			// The metadata identifies the consumer's source, which the enabling strategy may have
+			// blocked.
+			Properties sourceMetadata = enablingStrategy.formatGetMetadata(consumer.getConsumerContext(), "GET_SOURCE");
+			if (enablingStrategy.getJmsResourceStatus(sourceMetadata) == ResourceStatus.BLOCKED) {
 				return false;
 			}
 		}

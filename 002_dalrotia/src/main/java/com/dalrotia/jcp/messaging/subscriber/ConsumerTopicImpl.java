@@ -1,0 +1,22 @@
+package com.dalrotia.jcp.messaging.subscriber;
+
+import com.dalrotia.jcp.messaging.context.ConsumerContext;
+
+import javax.jms.Destination;
+import javax.jms.JMSException;
+import javax.jms.Session;
+
+/**
+ * Consumer of a topic.
+ */
+public class ConsumerTopicImpl extends AbstractConsumer {
+
+	public ConsumerTopicImpl(ConsumerContext conCtx) {
+		super(conCtx);
+	}
+
+	@Override
+	protected Destination createDestination(Session session, String name) throws JMSException {
+		return session.createTopic(name);
+	}
+}
