@@ -183,10 +183,10 @@ public class RuleServiceHelper implements RulesExecutionService {
         if (null == uri || "".equals(uri.trim())) {
             return null;
         }
+        uri = uri.trim();
         if (!uri.startsWith(SEPARATOR)) {
             uri = SEPARATOR + uri;
         }
-        uri = uri.trim();
         // Only one trailing slash is removed, so "/a//" becomes "/a/".
         if (!hierarchicalPath && uri.endsWith(SEPARATOR)) {
             uri = uri.substring(0, uri.length() - 1);

@@ -97,9 +97,8 @@ public final class MapOutput {
          */
         public <T> ResultBuilder add(final String key, final Item.Type type,
                 final T... value) {
-            // Unlike MapOutput.add with a type, this path does not call convertIfDate, so DATE and
-            // DATETIME strings are stored as strings.
-            return m_out.createResult(key, type, value);
+            // Goes through MapOutput.add, so DATE and DATETIME strings are converted as there.
+            return m_out.add(key, type, value);
         }
 
         /**

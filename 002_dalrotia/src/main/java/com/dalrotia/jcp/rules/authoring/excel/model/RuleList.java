@@ -79,9 +79,9 @@ public class RuleList implements Iterable<RuleTemplate> {
         Cell ruleCell = ParserHelper.getCell(sheet, cursor);
         int nbRule = 0;
         while (ruleCell != null && !StringUtils.isEmpty(ruleCell.getContents())) {
-            // Checked before adding, with nbRule counting earlier rules, so rows 0 to 1000 (1001
-            // rules) are accepted and the next one throws.
-            if(nbRule > Constant.NB_RULES_LIMIT){
+            // Checked before adding, with nbRule counting earlier rules, so at most
+            // NB_RULES_LIMIT rules are accepted and the next one throws.
+            if(nbRule >= Constant.NB_RULES_LIMIT){
                 throw new ImportExportXlsException("You are exceeding the number of rules allowed : " +  Constant.NB_RULES_LIMIT);
             }
             // Add the Rule to the RuleSetBuilder.

@@ -12,6 +12,9 @@ public final class XMLAdapter implements IXmlAdapter<RuleSet> {
 
     public XMLAdapter() {
         m_xstream = new XStream();
+        // As in DslXMLAdapter: XStream denies unlisted types, so the rules model is allowed.
+        XStream.setupDefaultSecurity(m_xstream);
+        m_xstream.allowTypesByWildcard(new String[] {"com.dalrotia.jcp.rules.**"});
         m_xstream.alias("ruleset", RuleSetImpl.class);
         m_xstream.alias("rule", RuleImpl.class);
         m_xstream.alias("condition", ConditionImpl.class);

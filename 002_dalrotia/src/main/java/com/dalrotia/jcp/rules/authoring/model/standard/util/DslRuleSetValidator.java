@@ -124,7 +124,7 @@ public class DslRuleSetValidator implements Validator<DslRuleSetError> {
         } catch (IOException e) {
             // if it fails, it means the dslRuleSet can't be opened.
             m_errors.add(new DslRuleSetError("Rule Set [" + m_ruleSet.getDisplayName()
-                    + "'s import can not be found : " + m_ruleSet.getExpanderPath()));
+                    + "]'s import can not be found : " + m_ruleSet.getImportPath()));
         }
     }
 
@@ -173,14 +173,14 @@ public class DslRuleSetValidator implements Validator<DslRuleSetError> {
                         // consequence. With a 2-line LHS, Drools line 4 becomes condition line 2
                         // and line 7 becomes consequence line 2.
                         if (line < consequenceStartingAt) {
-                            dslError = new DslRuleSetError(DslRuleSetError.ErrorType.CONDITION, m_ruleSet
-                                    .getDisplayName(), line - conditionStartingAt + 1, DslHelper.removeDroolsLineIndex(e
+                            dslError = new DslRuleSetError(DslRuleSetError.ErrorType.CONDITION, rule
+                                    .getName(), line - conditionStartingAt + 1, DslHelper.removeDroolsLineIndex(e
                                     .getMessage()));
                         }
                         // consequence
                         else {
-                            dslError = new DslRuleSetError(DslRuleSetError.ErrorType.CONSEQUENCE, m_ruleSet
-                                    .getDisplayName(), line - consequenceStartingAt + 1, DslHelper
+                            dslError = new DslRuleSetError(DslRuleSetError.ErrorType.CONSEQUENCE, rule
+                                    .getName(), line - consequenceStartingAt + 1, DslHelper
                                     .removeDroolsLineIndex(e.getMessage()));
                         }
                         m_errors.add(dslError);
