@@ -312,6 +312,10 @@ public class DisplayFaresForCityPair implements Serializable, IUnmarshallable, I
       // This name is the lookup key used by marshal and unmarshal.
       return "com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair";
   }
+
+  public String JiBX_className() {
+    return "com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair";
+  }
   
    
   public static void JiBX_bindings_fare_marshal_1_0(DisplayFaresForCityPair instance, MarshallingContext mctx) throws JiBXException {

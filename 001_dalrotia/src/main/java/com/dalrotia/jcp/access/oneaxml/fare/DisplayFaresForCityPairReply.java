@@ -268,6 +268,10 @@ public class DisplayFaresForCityPairReply implements Serializable, IUnmarshallab
 	    return "com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply";
 	}
 
+	public String JiBX_className() {
+		return "com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply";
+	}
+
 	/**
 	 * Writes elements in the same order that unmarshalling reads them. statusInfo, fareRouteInfo
 	 * and errorInfo are only written when they are non-null, so a null field round-trips as an

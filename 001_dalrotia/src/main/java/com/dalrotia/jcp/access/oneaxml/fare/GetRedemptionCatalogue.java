@@ -101,6 +101,10 @@ public class GetRedemptionCatalogue implements Serializable, IUnmarshallable, IM
         return "com.dalrotia.jcp.access.oneaxml.fare.GetRedemptionCatalogue";
     }
 
+    public String JiBX_className() {
+        return "com.dalrotia.jcp.access.oneaxml.fare.GetRedemptionCatalogue";
+    }
+
     /**
      * Names the binding factory class between bar separators. JiBX reads this list to find the
      * factory that serves this class.

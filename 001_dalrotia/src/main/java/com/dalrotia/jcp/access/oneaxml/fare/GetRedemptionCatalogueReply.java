@@ -1919,6 +1919,10 @@ public class GetRedemptionCatalogueReply implements Serializable, IUnmarshallabl
         return "com.dalrotia.jcp.access.oneaxml.fare.GetRedemptionCatalogueReply";
     }
 
+    public String JiBX_className() {
+        return "com.dalrotia.jcp.access.oneaxml.fare.GetRedemptionCatalogueReply";
+    }
+
     /**
      * Writes errorGroup only when an error is set, then the validation group list, in the order
      * the reader expects.

@@ -125,6 +125,10 @@ public class GetUpgradeCatalogue implements Serializable, IUnmarshallable, IMars
         return "com.dalrotia.jcp.access.oneaxml.fare.GetUpgradeCatalogue";
     }
 
+    public String JiBX_className() {
+        return "com.dalrotia.jcp.access.oneaxml.fare.GetUpgradeCatalogue";
+    }
+
     public static void JiBX_bindings_fare_marshal_1_0(GetUpgradeCatalogue obj,
             MarshallingContext ctx) throws JiBXException {
         // Writes only the list contents between the push and the pop, through the helper given the

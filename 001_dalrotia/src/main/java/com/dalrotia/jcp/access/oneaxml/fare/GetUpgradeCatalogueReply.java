@@ -146,6 +146,10 @@ public class GetUpgradeCatalogueReply implements Serializable, IUnmarshallable, 
     public String JiBX_getName() {
         return "com.dalrotia.jcp.access.oneaxml.fare.GetUpgradeCatalogueReply";
     }
+
+    public String JiBX_className() {
+        return "com.dalrotia.jcp.access.oneaxml.fare.GetUpgradeCatalogueReply";
+    }
     
     /**
      * Writes children in the order the reader expects: errorGroup when set, then the validation

@@ -38,7 +38,7 @@ public class JiBX_bindings_fareDisplayFaresForCityPairReply_access
   public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
     // A null target gets a new instance. Otherwise the caller's object is filled in place.
     if (obj == null) {
-      obj = DisplayFaresForCityPairReply.JiBX_bindings_fare_newinstance_1_0(obj,
+      obj = DisplayFaresForCityPairReply.JiBX_bindings_fare_newinstance_1_0((DisplayFaresForCityPairReply)obj,
               (UnmarshallingContext)ictx);
     }
     // A non-null obj of another type fails here with ClassCastException before any input is read.

@@ -38,7 +38,7 @@ public class JiBX_bindings_fareDisplayFaresForCityPair_access implements IUnmars
   public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
     // A null target gets a new instance. Otherwise the given object is filled in place.
     if (obj == null) {
-      obj = DisplayFaresForCityPair.JiBX_bindings_fare_newinstance_1_0(obj,
+      obj = DisplayFaresForCityPair.JiBX_bindings_fare_newinstance_1_0((DisplayFaresForCityPair)obj,
         (UnmarshallingContext)ictx);
     }
     // A non-null obj of another type throws ClassCastException here, before any input is consumed.

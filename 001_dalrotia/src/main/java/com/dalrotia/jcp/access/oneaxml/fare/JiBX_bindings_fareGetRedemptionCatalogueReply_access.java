@@ -37,7 +37,7 @@ public class JiBX_bindings_fareGetRedemptionCatalogueReply_access implements IUn
   public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
     // A null target gets a new instance. A supplied object is populated in place instead.
     if (obj == null) {
-      obj = GetRedemptionCatalogueReply.JiBX_bindings_fare_newinstance_1_0(obj,
+      obj = GetRedemptionCatalogueReply.JiBX_bindings_fare_newinstance_1_0((GetRedemptionCatalogueReply)obj,
           (UnmarshallingContext)ictx);
     }
     // A non-null obj of the wrong type throws ClassCastException before the parser moves.

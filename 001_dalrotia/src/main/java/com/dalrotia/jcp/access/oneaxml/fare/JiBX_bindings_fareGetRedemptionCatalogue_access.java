@@ -36,7 +36,7 @@ public class JiBX_bindings_fareGetRedemptionCatalogue_access implements IUnmarsh
   public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
     // A null target gets a new instance. A supplied object is filled in place.
     if (obj == null) {
-      obj = GetRedemptionCatalogue.JiBX_bindings_fare_newinstance_1_0(obj, 
+      obj = GetRedemptionCatalogue.JiBX_bindings_fare_newinstance_1_0((GetRedemptionCatalogue)obj, 
                 (UnmarshallingContext)ictx);
     }
     // A non-null obj of another type throws ClassCastException here, before any input is read.

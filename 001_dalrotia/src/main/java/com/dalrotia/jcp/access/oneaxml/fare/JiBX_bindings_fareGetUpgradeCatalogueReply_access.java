@@ -38,7 +38,7 @@ public class JiBX_bindings_fareGetUpgradeCatalogueReply_access implements IUnmar
   public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
     // A null target gets a new instance. Otherwise the caller's object is populated in place.
     if (obj == null) {
-      obj = GetUpgradeCatalogueReply.JiBX_bindings_fare_newinstance_1_0(obj,
+      obj = GetUpgradeCatalogueReply.JiBX_bindings_fare_newinstance_1_0((GetUpgradeCatalogueReply)obj,
         (UnmarshallingContext)ictx);
     }
     // A non-null obj of a different type throws ClassCastException before any parsing.

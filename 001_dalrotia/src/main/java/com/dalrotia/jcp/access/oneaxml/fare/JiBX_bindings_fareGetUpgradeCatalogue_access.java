@@ -36,7 +36,7 @@ public class JiBX_bindings_fareGetUpgradeCatalogue_access implements IUnmarshall
   public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
     // A null target gets a new instance. A given object is filled in place.
     if (obj == null) {
-      obj = GetUpgradeCatalogue.JiBX_bindings_fare_newinstance_1_0(obj,
+      obj = GetUpgradeCatalogue.JiBX_bindings_fare_newinstance_1_0((GetUpgradeCatalogue)obj,
         (UnmarshallingContext)ictx);
     }
     // A non-null obj of the wrong type throws ClassCastException before the parser advances.

@@ -38,7 +38,7 @@ public class JiBX_bindings_farePricePNRWithBookingClassReply_access implements I
   public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
     // A null target gets a new instance. Otherwise the caller's object is filled in place.
     if (obj == null) {
-      obj = PricePNRWithBookingClassReply .JiBX_bindings_fare_newinstance_1_0(obj,
+      obj = PricePNRWithBookingClassReply .JiBX_bindings_fare_newinstance_1_0((PricePNRWithBookingClassReply)obj,
         (UnmarshallingContext)ictx);
     }
     // A non-null obj of another type throws ClassCastException here, before any input is consumed.

@@ -542,6 +542,10 @@ public class PricePNRWithBookingClass
         return "com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClass";
     }
 
+    public String JiBX_className() {
+        return "com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClass";
+    }
+
     /**
      * Writes the children in exactly the order the unmarshal method reads them. Optional groups
      * are skipped when their field is null, so a null field round-trips as an absent element and

@@ -204,6 +204,10 @@ public class PricePNRWithBookingClassReply implements Serializable, IUnmarshalla
 		return "com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply";
 	}
 
+	public String JiBX_className() {
+		return "com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply";
+	}
+
 	/**
 	 * Inner class FareList
 	 **/

@@ -408,6 +408,10 @@ public class PricePNRWithLowerFares implements java.io.Serializable, org.jibx.ru
     public java.lang.String JiBX_getName() {
       return "com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFares";
     }
+
+    public String JiBX_className() {
+      return "com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFares";
+    }
     
     /**
      * Writes the request children in the same order the unmarshal method reads them. Optional

@@ -174,6 +174,10 @@ public class PricePNRWithLowerFaresReply implements Serializable, IUnmarshallabl
 		return "com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply";
 	}
 
+	public String JiBX_className() {
+		return "com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply";
+	}
+
 
 	/**
 	 * Marshal the type.

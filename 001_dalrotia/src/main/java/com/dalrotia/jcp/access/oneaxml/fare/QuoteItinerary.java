@@ -596,6 +596,10 @@ public class QuoteItinerary implements Serializable, IUnmarshallable, IMarshalla
         return "com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary";
     }
 
+    public String JiBX_className() {
+        return "com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary";
+    }
+
     public static void JiBX_bindings_fare_marshal_1_0(QuoteItinerary instance, MarshallingContext ctx) throws JiBXException {
         // Balanced by popObject at the end of this method.
         ctx.pushObject(instance);

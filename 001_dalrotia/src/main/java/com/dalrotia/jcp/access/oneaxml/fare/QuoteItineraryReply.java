@@ -212,6 +212,10 @@ public String JiBX_getName() {
 	return "com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply";
 }
 
+public String JiBX_className() {
+	return "com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply";
+}
+
 /**
  * Writes the parts in the same order the unmarshal method reads them. Null optional parts are left
  * out entirely, and the reader turns their absence back into null.

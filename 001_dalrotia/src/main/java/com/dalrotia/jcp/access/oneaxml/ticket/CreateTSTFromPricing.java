@@ -140,6 +140,10 @@ public class CreateTSTFromPricing implements Serializable, IUnmarshallable, IMar
         return "com.dalrotia.jcp.access.oneaxml.ticket.CreateTSTFromPricing";
     }
 
+    public String JiBX_className() {
+        return "com.dalrotia.jcp.access.oneaxml.ticket.CreateTSTFromPricing";
+    }
+
     /**
      * Writes the children in the order unmarshal reads them: pnrLocatorData first, then the
      * psaList entries.

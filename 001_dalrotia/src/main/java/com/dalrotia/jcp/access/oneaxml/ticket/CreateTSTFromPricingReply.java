@@ -172,6 +172,10 @@ public class CreateTSTFromPricingReply implements Serializable, IUnmarshallable,
     public String JiBX_getName() {
         return "com.dalrotia.jcp.access.oneaxml.ticket.CreateTSTFromPricingReply";
     }
+
+    public String JiBX_className() {
+        return "com.dalrotia.jcp.access.oneaxml.ticket.CreateTSTFromPricingReply";
+    }
     
     /**
      * JiBX object marshalling method for class com.dalrotia.jcp.access.oneaxml.ticket.CreateTSTFromPricingReply.

@@ -51,7 +51,7 @@ public class JiBX_bindings_prorationRetrieveBaseAmount_access implements IUnmars
       RetrieveBaseAmount object = (RetrieveBaseAmount)obj;
       // Index 5 must equal the index given to endTag so the opening and closing tags resolve the
       // same namespace.
-      ctx.startTagNamespaces(5, "TktProration_RetrieveBaseAmount", new int[] {3, 4, 5, 6}, new String[] {"", "", "ns1", "ns2"}).closeStartContent();
+      ctx.startTagNamespaces(5, "TktProration_RetrieveBaseAmount", new int[] {3, 4, 5, 6}, new String[] {"prr", "", "ns1", "ns2"}).closeStartContent();
       RetrieveBaseAmount.JiBX_bindings_proration_marshal_1_0(object, ctx);
       ctx.endTag(5, "TktProration_RetrieveBaseAmount");
       ictx.popNamespaces();

@@ -51,7 +51,7 @@ public class JiBX_bindings_prorationRetrieveProratedAmount_access implements IUn
       RetrieveProratedAmount object = (RetrieveProratedAmount)obj;
       // Index 6 is shared with endTag below. Changing only one of them would close the tag under a
       // different namespace.
-      ctx.startTagNamespaces(6, "TktProration_RetrieveProratedAmount", new int[] {3, 4, 5, 6}, new String[] {"", "", "ns1", "ns2"}).closeStartContent();
+      ctx.startTagNamespaces(6, "TktProration_RetrieveProratedAmount", new int[] {3, 4, 5, 6}, new String[] {"prr", "", "ns1", "ns2"}).closeStartContent();
       RetrieveProratedAmount.JiBX_bindings_proration_marshal_1_0(object, ctx);
       ctx.endTag(6, "TktProration_RetrieveProratedAmount");
       ictx.popNamespaces();

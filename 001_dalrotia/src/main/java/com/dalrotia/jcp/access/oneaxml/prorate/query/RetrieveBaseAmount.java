@@ -68,11 +68,15 @@ public class RetrieveBaseAmount implements Serializable, IUnmarshallable, IMarsh
    public String JiBX_getName() {
       return "com.dalrotia.jcp.access.oneaxml.prorate.query.RetrieveBaseAmount";
    }
+
+   public String JiBX_className() {
+      return "com.dalrotia.jcp.access.oneaxml.prorate.query.RetrieveBaseAmount";
+   }
    
    public static void JiBX_bindings_proration_marshal_1_0(RetrieveBaseAmount obj, MarshallingContext ctx) throws JiBXException {
       ctx.pushObject(obj);
       // Index 5 is repeated in element and endTag. All of them must agree.
-      ctx.startTagNamespaces(5, "originDestination", new int[] {3, 4, 5, 6}, new String[] {"", "", "ns1", "ns2"}).closeStartContent();
+      ctx.startTagNamespaces(5, "originDestination", new int[] {3, 4, 5, 6}, new String[] {"prr", "", "ns1", "ns2"}).closeStartContent();
       // The write order matches the read order in the unmarshal method, origin first, so output
       // parses back.
       ctx.element(5, "origin", obj.getOriginDestinationOrigin());

@@ -109,7 +109,7 @@ public class RetrieveProratedAmount implements Serializable, IUnmarshallable, IM
 		   // optional children are skipped.
 		   ctx.pushObject(segmentdetails);
 					MarshallingContext mctx1 = ctx.startTagNamespaces(6, "originDestination", new int[]{3, 4, 5, 6},
-							new String[]{"", "", "ns1", "ns2"});
+							new String[]{"prr", "", "ns1", "ns2"});
 					// The start tag has to be closed before any child element is written.
 					mctx1.closeStartContent();
 
@@ -172,7 +172,7 @@ public class RetrieveProratedAmount implements Serializable, IUnmarshallable, IM
 		   }
 		   public static void JiBX_bindings_proration_marshal_1_0(BaseAmountPercentage baseamountpercentage, MarshallingContext ctx) throws JiBXException {
 			   ctx.pushObject(baseamountpercentage);
-				MarshallingContext mctx10 = ctx.startTagNamespaces(6, "quantityDetails", new int[] { 3, 4, 5, 6 }, new String[] { "", "", "ns1", "ns2" });
+				MarshallingContext mctx10 = ctx.startTagNamespaces(6, "quantityDetails", new int[] { 3, 4, 5, 6 }, new String[] { "prr", "", "ns1", "ns2" });
 				mctx10.closeStartContent();
 
 				BigDecimal e10 = baseamountpercentage.getNumberOfUnit();
@@ -216,7 +216,7 @@ public class RetrieveProratedAmount implements Serializable, IUnmarshallable, IM
 		   public static void JiBX_bindings_proration_marshal_1_0(OperatingCarrier operatingcarrier, MarshallingContext ctx) throws JiBXException {
 			   ctx.pushObject(operatingcarrier);
 						MarshallingContext mctx8 = ctx.startTagNamespaces(6, "companyIdentification", new int[]{3, 4, 5, 6},
-								new String[]{"", "", "ns1", "ns2"});
+								new String[]{"prr", "", "ns1", "ns2"});
 						mctx8.closeStartContent();
 
 						String e8 = operatingcarrier.getValidatingCarrier();
@@ -360,6 +360,10 @@ public class RetrieveProratedAmount implements Serializable, IUnmarshallable, IM
 	public String JiBX_getName() {
 		return "com.dalrotia.jcp.access.oneaxml.prorate.query.RetrieveProratedAmount";
 	}
+
+	public String JiBX_className() {
+		return "com.dalrotia.jcp.access.oneaxml.prorate.query.RetrieveProratedAmount";
+	}
    /**
     * Writes the segment list first, then fareType/classDetails and
     * amountToBeProrated/monetaryDetails, matching the order the unmarshal method reads.
@@ -367,13 +371,13 @@ public class RetrieveProratedAmount implements Serializable, IUnmarshallable, IM
    public static void JiBX_bindings_proration_marshal_1_0(RetrieveProratedAmount retrieveproratedamount, MarshallingContext ctx) throws JiBXException {
 	   ctx.pushObject(retrieveproratedamount);
 	   JiBX_bindings_upsellMungeAdapter.JiBX_bindings_proration_marshal_1_190(retrieveproratedamount.getSegmentDetails(), ctx);
-		MarshallingContext mctx3 = ctx.startTagNamespaces(6, "fareType", new int[] { 3, 4, 5, 6 }, new String[] { "", "", "ns1", "ns2" });
+		MarshallingContext mctx3 = ctx.startTagNamespaces(6, "fareType", new int[] { 3, 4, 5, 6 }, new String[] { "prr", "", "ns1", "ns2" });
 		// Each start tag is closed before its children are written; the nested end tags then close
 		// the elements in reverse order.
 		mctx3.closeStartContent();
 
 
-				MarshallingContext mctx4 = ctx.startTagNamespaces(6, "classDetails", new int[] { 3, 4, 5, 6 }, new String[] { "", "", "ns1", "ns2" });
+				MarshallingContext mctx4 = ctx.startTagNamespaces(6, "classDetails", new int[] { 3, 4, 5, 6 }, new String[] { "prr", "", "ns1", "ns2" });
 				mctx4.closeStartContent();
 
 				String e5 = retrieveproratedamount.getBookingClass();
@@ -381,9 +385,9 @@ public class RetrieveProratedAmount implements Serializable, IUnmarshallable, IM
 				ctx.endTag(6, "classDetails");
 		ctx.endTag(6, "fareType");
 
-		MarshallingContext mctx7 = ctx.startTagNamespaces(6, "amountToBeProrated", new int[] { 3, 4, 5, 6 }, new String[] { "", "", "ns1", "ns2" });
+		MarshallingContext mctx7 = ctx.startTagNamespaces(6, "amountToBeProrated", new int[] { 3, 4, 5, 6 }, new String[] { "prr", "", "ns1", "ns2" });
 		mctx7.closeStartContent();
-			MarshallingContext mctx9 = ctx.startTagNamespaces(6, "monetaryDetails", new int[] { 3, 4, 5, 6 }, new String[] { "", "", "ns1", "ns2" });
+			MarshallingContext mctx9 = ctx.startTagNamespaces(6, "monetaryDetails", new int[] { 3, 4, 5, 6 }, new String[] { "prr", "", "ns1", "ns2" });
 			mctx9.closeStartContent();
 
 			String e10 = retrieveproratedamount.getAmountToBeProratedTypeQualifier();

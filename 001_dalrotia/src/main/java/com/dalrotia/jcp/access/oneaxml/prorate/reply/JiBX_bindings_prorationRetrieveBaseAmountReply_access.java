@@ -48,7 +48,7 @@ public class JiBX_bindings_prorationRetrieveBaseAmountReply_access implements IU
 
         // The start and end tags must use the same namespace index; the index and prefix arrays
         // are parallel and must keep the same length.
-        ctx.startTagNamespaces(4, "TktProration_RetrieveBaseAmountReply", new int[] { 3, 4, 5, 6 }, new String[] { "", "", "ns1", "ns2" }).closeStartContent();
+        ctx.startTagNamespaces(4, "TktProration_RetrieveBaseAmountReply", new int[] { 3, 4, 5, 6 }, new String[] { "prr", "", "ns1", "ns2" }).closeStartContent();
         RetrieveBaseAmountReply.JiBX_bindings_proration_marshal_1_0(inst, ctx);
 
         ctx.endTag(4, "TktProration_RetrieveBaseAmountReply");

@@ -48,7 +48,7 @@ public class JiBX_bindings_prorationRetrieveProratedAmountReply_access implement
 
         // Start and end tags must use the same namespace index; the index and prefix arrays are
         // parallel and must keep the same length.
-        ctx.startTagNamespaces(3, "TktProration_RetrieveProratedAmountReply", new int[] { 3, 4, 5, 6 }, new String[] { "", "", "ns1", "ns2" }).closeStartContent();
+        ctx.startTagNamespaces(3, "TktProration_RetrieveProratedAmountReply", new int[] { 3, 4, 5, 6 }, new String[] { "prr", "", "ns1", "ns2" }).closeStartContent();
         RetrieveProratedAmountReply.JiBX_bindings_proration_marshal_1_0(inst, ctx);
 
         ctx.endTag(3, "TktProration_RetrieveProratedAmountReply");

@@ -124,6 +124,10 @@ public class RetrieveBaseAmountReply implements Serializable, IUnmarshallable, I
   public String JiBX_getName() {
     return "com.dalrotia.jcp.access.oneaxml.prorate.reply.RetrieveBaseAmountReply";
   }
+
+  public String JiBX_className() {
+    return "com.dalrotia.jcp.access.oneaxml.prorate.reply.RetrieveBaseAmountReply";
+  }
   
   public static void JiBX_bindings_proration_marshal_1_0(RetrieveBaseAmountReply obj,
       MarshallingContext mctx) throws JiBXException {
@@ -281,13 +285,13 @@ public class RetrieveBaseAmountReply implements Serializable, IUnmarshallable, I
       MarshallingContext context = mctx.
         startTagNamespaces(4, "errorOrWarningCodeDetails",
         new int[] { 3, 4, 5, 6 },
-        new String[] { "", "", "ns1", "ns2" }
+        new String[] { "prr", "", "ns1", "ns2" }
       ).closeStartContent();
       // errorCode is written unconditionally because the reader requires it.
       MarshallingContext detailsContext = mctx.
         startTagNamespaces(4, "errorDetails",
         new int[] { 3, 4, 5, 6 },
-        new String[] { "", "", "ns1", "ns2" }
+        new String[] { "prr", "", "ns1", "ns2" }
       ).closeStartContent().element(4, "errorCode", obj.getErrorOrWarningCodeDetailsErrorCode()
       );
       // Optional values are written only when non-null, matching their null defaults on read.
@@ -539,7 +543,7 @@ public class RetrieveBaseAmountReply implements Serializable, IUnmarshallable, I
         MarshallingContext context = mctx.
           startTagNamespaces(4, "freeTextDetails",
           new int[] { 3, 4, 5, 6 },
-          new String[] { "", "", "ns1", "ns2" }
+          new String[] { "prr", "", "ns1", "ns2" }
         ).closeStartContent().element(4, "textSubjectQualifier",
           obj.getFreeTextDetailsTextSubjectQualifier());
         // Each optional field is written only when non-null, keeping the same sequence the reader
@@ -739,7 +743,7 @@ public class RetrieveBaseAmountReply implements Serializable, IUnmarshallable, I
       MarshallingContext context = mctx.
         startTagNamespaces(4, "originDestination",
         new int[] { 3, 4, 5, 6 },
-        new String[] { "", "", "ns1", "ns2" }
+        new String[] { "prr", "", "ns1", "ns2" }
       ).closeStartContent().element(4, "origin", obj.getOriginDestinationOrigin());
       context = context.element(4, "destination", obj.
         getOriginDestinationDestination());
@@ -748,14 +752,14 @@ public class RetrieveBaseAmountReply implements Serializable, IUnmarshallable, I
       MarshallingContext factorContext = mctx.
         startTagNamespaces(4, "prorateFactor",
         new int[] { 3, 4, 5, 6 },
-        new String[] { "", "", "ns1", "ns2" }
+        new String[] { "prr", "", "ns1", "ns2" }
       ).closeStartContent();
       // numberOfUnit is written back as text through Java5DecimalConvert, the counterpart of the
       // BigDecimal parse on read.
       context = mctx.
         startTagNamespaces(4, "quantityDetails",
         new int[] { 3, 4, 5, 6 },
-        new String[] { "", "", "ns1", "ns2" }
+        new String[] { "prr", "", "ns1", "ns2" }
       ).closeStartContent().element(4, "numberOfUnit",
         Java5DecimalConvert.serializeDecimal(obj.getNumberOfUnit()));
       context = context.endTag(4, "quantityDetails");
@@ -882,12 +886,12 @@ public class RetrieveBaseAmountReply implements Serializable, IUnmarshallable, I
         MarshallingContext context = mctx.
           startTagNamespaces(4, "airlineCode",
           new int[] { 3, 4, 5, 6 },
-          new String[] { "", "", "ns1", "ns2" }
+          new String[] { "prr", "", "ns1", "ns2" }
         ).closeStartContent();
         context = mctx.
           startTagNamespaces(4, "companyIdentification",
           new int[] { 3, 4, 5, 6 },
-          new String[] { "", "", "ns1", "ns2" }
+          new String[] { "prr", "", "ns1", "ns2" }
         ).closeStartContent().element(4, "validatingCarrier", obj.getValidatingCarrier());
         context = context.endTag(4, "companyIdentification");
         context = context.endTag(4, "airlineCode");
@@ -1011,12 +1015,12 @@ public class RetrieveBaseAmountReply implements Serializable, IUnmarshallable, I
           MarshallingContext context = mctx.
             startTagNamespaces(4, "fareType",
             new int[] { 3, 4, 5, 6 },
-            new String[] { "", "", "ns1", "ns2" }
+            new String[] { "prr", "", "ns1", "ns2" }
           ).closeStartContent();
           context = mctx.
             startTagNamespaces(4, "classDetails",
             new int[] { 3, 4, 5, 6 },
-            new String[] { "", "", "ns1", "ns2" }
+            new String[] { "prr", "", "ns1", "ns2" }
           ).closeStartContent().element(4, "bookingClass", obj.getBookingClass());
           context = context.endTag(4, "classDetails");
           context = context.endTag(4, "fareType");
@@ -1024,12 +1028,12 @@ public class RetrieveBaseAmountReply implements Serializable, IUnmarshallable, I
           context = mctx.
             startTagNamespaces(4, "baseAmount",
             new int[] { 3, 4, 5, 6 },
-            new String[] { "", "", "ns1", "ns2" }
+            new String[] { "prr", "", "ns1", "ns2" }
           ).closeStartContent();
           context = mctx.
             startTagNamespaces(4, "monetaryDetails",
             new int[] { 3, 4, 5, 6 },
-            new String[] { "", "", "ns1", "ns2" }
+            new String[] { "prr", "", "ns1", "ns2" }
           ).closeStartContent().element(4, "typeQualifier", obj.getBaseAmountTypeQualifier());
           context = context.element(4, "amount", obj.getBaseAmountAmount());
           context = context.element(4, "currency", obj.getBaseAmountCurrency());

@@ -107,6 +107,10 @@ public class RetrieveProratedAmountReply
         return "com.dalrotia.jcp.access.oneaxml.prorate.reply.RetrieveProratedAmountReply";
     }
 
+    public String JiBX_className() {
+        return "com.dalrotia.jcp.access.oneaxml.prorate.reply.RetrieveProratedAmountReply";
+    }
+
     /**
      * Writes the sections in the same order the unmarshal method reads them. A null section is
      * left out entirely, so a reply with both fields null produces no child elements.
@@ -234,10 +238,10 @@ public class RetrieveProratedAmountReply
             // Each start tag returns the context that later writes the matching end tag. The inner
             // errorDetails is closed before the outer errorOrWarningCodeDetails, the reverse of
             // the opening order. The index array and the prefix array are matched by position.
-            org.jibx.runtime.impl.MarshallingContext codeDetailsContext = ctx.startTagNamespaces(3, "errorOrWarningCodeDetails", new int[] {3, 4, 5, 6}, new String[] {"", "", "ns1", "ns2"}).closeStartContent();
+            org.jibx.runtime.impl.MarshallingContext codeDetailsContext = ctx.startTagNamespaces(3, "errorOrWarningCodeDetails", new int[] {3, 4, 5, 6}, new String[] {"prr", "", "ns1", "ns2"}).closeStartContent();
             // errorCode is written without a null check because the reader requires it. The
             // optional elements below are written only when they are set.
-            org.jibx.runtime.impl.MarshallingContext detailsContext = ctx.startTagNamespaces(3, "errorDetails", new int[] {3, 4, 5, 6}, new String[] {"", "", "ns1", "ns2"}).closeStartContent().element(3, "errorCode", error.getErrorOrWarningCodeDetailsErrorCode());
+            org.jibx.runtime.impl.MarshallingContext detailsContext = ctx.startTagNamespaces(3, "errorDetails", new int[] {3, 4, 5, 6}, new String[] {"prr", "", "ns1", "ns2"}).closeStartContent().element(3, "errorCode", error.getErrorOrWarningCodeDetailsErrorCode());
             if (error.getErrorOrWarningCodeDetailsErrorCategory()!= null) {
                 detailsContext = detailsContext.element(3, "errorCategory", error.getErrorOrWarningCodeDetailsErrorCategory());
             }
@@ -411,7 +415,7 @@ public class RetrieveProratedAmountReply
                 throws org.jibx.runtime.JiBXException
             {
                 ctx.pushObject(description);
-                org.jibx.runtime.impl.MarshallingContext context = ctx.startTagNamespaces(3, "freeTextDetails", new int[] {3, 4, 5, 6}, new String[] {"", "", "ns1", "ns2"}).closeStartContent().element(3, "textSubjectQualifier", description.getFreeTextDetailsTextSubjectQualifier());
+                org.jibx.runtime.impl.MarshallingContext context = ctx.startTagNamespaces(3, "freeTextDetails", new int[] {3, 4, 5, 6}, new String[] {"prr", "", "ns1", "ns2"}).closeStartContent().element(3, "textSubjectQualifier", description.getFreeTextDetailsTextSubjectQualifier());
                 if (description.getFreeTextDetailsInformation()!= null) {
                     context = context.element(3, "informationType", description.getFreeTextDetailsInformation());
                 }
@@ -658,15 +662,15 @@ public class RetrieveProratedAmountReply
             ctx.pushObject(results);
             // The fareType context is kept so that fareType can be closed after classDetails has
             // been written and closed in one chain.
-            org.jibx.runtime.impl.MarshallingContext fareTypeContext = ctx.startTagNamespaces(3, "fareType", new int[] {3, 4, 5, 6}, new String[] {"", "", "ns1", "ns2"}).closeStartContent();
-            ctx.startTagNamespaces(3, "classDetails", new int[] {3, 4, 5, 6}, new String[] {"", "", "ns1", "ns2"}).closeStartContent().element(3, "bookingClass", results.getBookingClass()).endTag(3, "classDetails");
+            org.jibx.runtime.impl.MarshallingContext fareTypeContext = ctx.startTagNamespaces(3, "fareType", new int[] {3, 4, 5, 6}, new String[] {"prr", "", "ns1", "ns2"}).closeStartContent();
+            ctx.startTagNamespaces(3, "classDetails", new int[] {3, 4, 5, 6}, new String[] {"prr", "", "ns1", "ns2"}).closeStartContent().element(3, "bookingClass", results.getBookingClass()).endTag(3, "classDetails");
             fareTypeContext.endTag(3, "fareType");
             // Segments are written between fareType and currentDate, matching the read order.
             com.dalrotia.jcp.access.oneaxml.upsell.V13.JiBX_bindings_upsellMungeAdapter.JiBX_bindings_proration_marshal_1_184(results.getSegmentProrationInfos(), ctx);
-            org.jibx.runtime.impl.MarshallingContext currentDateContext = ctx.startTagNamespaces(3, "currentDate", new int[] {3, 4, 5, 6}, new String[] {"", "", "ns1", "ns2"}).closeStartContent();
+            org.jibx.runtime.impl.MarshallingContext currentDateContext = ctx.startTagNamespaces(3, "currentDate", new int[] {3, 4, 5, 6}, new String[] {"prr", "", "ns1", "ns2"}).closeStartContent();
             // Month and day are written as decimal text, so a scale read in, such as 1.50, is
             // kept. Year is written unchanged.
-            org.jibx.runtime.impl.MarshallingContext dateTimeContext = ctx.startTagNamespaces(3, "dateTime", new int[] {3, 4, 5, 6}, new String[] {"", "", "ns1", "ns2"}).closeStartContent().element(3, "year", results.getCurrentDateYear()).element(3, "month", org.jibx.runtime.Java5DecimalConvert.serializeDecimal(results.getCurrentDateMonth())).element(3, "day", org.jibx.runtime.Java5DecimalConvert.serializeDecimal(results.getCurrentDateDay()));
+            org.jibx.runtime.impl.MarshallingContext dateTimeContext = ctx.startTagNamespaces(3, "dateTime", new int[] {3, 4, 5, 6}, new String[] {"prr", "", "ns1", "ns2"}).closeStartContent().element(3, "year", results.getCurrentDateYear()).element(3, "month", org.jibx.runtime.Java5DecimalConvert.serializeDecimal(results.getCurrentDateMonth())).element(3, "day", org.jibx.runtime.Java5DecimalConvert.serializeDecimal(results.getCurrentDateDay()));
             dateTimeContext.endTag(3, "dateTime");
             // timeZoneInfo goes inside currentDate after dateTime, so currentDate is closed only
             // after it.
@@ -677,12 +681,12 @@ public class RetrieveProratedAmountReply
                 ctx.endTag(3, "timeZoneInfo");
             }
             currentDateContext.endTag(3, "currentDate");
-            org.jibx.runtime.impl.MarshallingContext amountContext = ctx.startTagNamespaces(3, "amountToBeProrated", new int[] {3, 4, 5, 6}, new String[] {"", "", "ns1", "ns2"}).closeStartContent();
+            org.jibx.runtime.impl.MarshallingContext amountContext = ctx.startTagNamespaces(3, "amountToBeProrated", new int[] {3, 4, 5, 6}, new String[] {"prr", "", "ns1", "ns2"}).closeStartContent();
             // The amount fields are written as stored, with no formatting applied.
-            ctx.startTagNamespaces(3, "monetaryDetails", new int[] {3, 4, 5, 6}, new String[] {"", "", "ns1", "ns2"}).closeStartContent().element(3, "typeQualifier", results.getAmountToBeProratedTypeQualifier()).element(3, "amount", results.getAmountToBeProratedAmount()).element(3, "currency", results.getAmountToBeProratedCurrency()).endTag(3, "monetaryDetails");
+            ctx.startTagNamespaces(3, "monetaryDetails", new int[] {3, 4, 5, 6}, new String[] {"prr", "", "ns1", "ns2"}).closeStartContent().element(3, "typeQualifier", results.getAmountToBeProratedTypeQualifier()).element(3, "amount", results.getAmountToBeProratedAmount()).element(3, "currency", results.getAmountToBeProratedCurrency()).endTag(3, "monetaryDetails");
             amountContext.endTag(3, "amountToBeProrated");
-            org.jibx.runtime.impl.MarshallingContext methodContext = ctx.startTagNamespaces(3, "prorationMethod", new int[] {3, 4, 5, 6}, new String[] {"", "", "ns1", "ns2"}).closeStartContent();
-            ctx.startTagNamespaces(3, "attributeDetails", new int[] {3, 4, 5, 6}, new String[] {"", "", "ns1", "ns2"}).closeStartContent().element(3, "attributeType", results.getAttribute()).endTag(3, "attributeDetails");
+            org.jibx.runtime.impl.MarshallingContext methodContext = ctx.startTagNamespaces(3, "prorationMethod", new int[] {3, 4, 5, 6}, new String[] {"prr", "", "ns1", "ns2"}).closeStartContent();
+            ctx.startTagNamespaces(3, "attributeDetails", new int[] {3, 4, 5, 6}, new String[] {"prr", "", "ns1", "ns2"}).closeStartContent().element(3, "attributeType", results.getAttribute()).endTag(3, "attributeDetails");
             methodContext.endTag(3, "prorationMethod");
             if (results.getProrationQuotient()!= null) {
                 com.dalrotia.jcp.access.oneaxml.prorate.reply.RetrieveProratedAmountReply.GlobalProrationResults.ProrationQuotient prorationQuotient = results.getProrationQuotient();
@@ -852,9 +856,9 @@ public class RetrieveProratedAmountReply
             {
                 ctx.pushObject(info);
                 // Origin is written before destination, the same order in which they are read.
-                ctx.startTagNamespaces(3, "originDestin", new int[] {3, 4, 5, 6}, new String[] {"", "", "ns1", "ns2"}).closeStartContent().element(3, "origin", info.getOriginDestinOrigin()).element(3, "destination", info.getOriginDestinDestination()).endTag(3, "originDestin");
-                org.jibx.runtime.impl.MarshallingContext airlineContext = ctx.startTagNamespaces(3, "airlineCode", new int[] {3, 4, 5, 6}, new String[] {"", "", "ns1", "ns2"}).closeStartContent();
-                ctx.startTagNamespaces(3, "companyIdentification", new int[] {3, 4, 5, 6}, new String[] {"", "", "ns1", "ns2"}).closeStartContent().element(3, "validatingCarrier", info.getValidatingCarrier()).endTag(3, "companyIdentification");
+                ctx.startTagNamespaces(3, "originDestin", new int[] {3, 4, 5, 6}, new String[] {"prr", "", "ns1", "ns2"}).closeStartContent().element(3, "origin", info.getOriginDestinOrigin()).element(3, "destination", info.getOriginDestinDestination()).endTag(3, "originDestin");
+                org.jibx.runtime.impl.MarshallingContext airlineContext = ctx.startTagNamespaces(3, "airlineCode", new int[] {3, 4, 5, 6}, new String[] {"prr", "", "ns1", "ns2"}).closeStartContent();
+                ctx.startTagNamespaces(3, "companyIdentification", new int[] {3, 4, 5, 6}, new String[] {"prr", "", "ns1", "ns2"}).closeStartContent().element(3, "validatingCarrier", info.getValidatingCarrier()).endTag(3, "companyIdentification");
                 airlineContext.endTag(3, "airlineCode");
                 if (info.getProrateFactor()!= null) {
                     com.dalrotia.jcp.access.oneaxml.prorate.reply.RetrieveProratedAmountReply.GlobalProrationResults.SegmentProrationInfo.ProrateFactor prorateFactor = info.getProrateFactor();
@@ -862,11 +866,11 @@ public class RetrieveProratedAmountReply
                     com.dalrotia.jcp.access.oneaxml.prorate.reply.RetrieveProratedAmountReply.GlobalProrationResults.SegmentProrationInfo.ProrateFactor.JiBX_bindings_proration_marshal_1_0(prorateFactor, ctx);
                     ctx.endTag(3, "prorateFactor");
                 }
-                org.jibx.runtime.impl.MarshallingContext amountContext = ctx.startTagNamespaces(3, "proratedAmount", new int[] {3, 4, 5, 6}, new String[] {"", "", "ns1", "ns2"}).closeStartContent();
-                ctx.startTagNamespaces(3, "monetaryDetails", new int[] {3, 4, 5, 6}, new String[] {"", "", "ns1", "ns2"}).closeStartContent().element(3, "typeQualifier", info.getProratedAmountTypeQualifier()).element(3, "amount", info.getProratedAmountAmount()).element(3, "currency", info.getProratedAmountCurrency()).endTag(3, "monetaryDetails");
+                org.jibx.runtime.impl.MarshallingContext amountContext = ctx.startTagNamespaces(3, "proratedAmount", new int[] {3, 4, 5, 6}, new String[] {"prr", "", "ns1", "ns2"}).closeStartContent();
+                ctx.startTagNamespaces(3, "monetaryDetails", new int[] {3, 4, 5, 6}, new String[] {"prr", "", "ns1", "ns2"}).closeStartContent().element(3, "typeQualifier", info.getProratedAmountTypeQualifier()).element(3, "amount", info.getProratedAmountAmount()).element(3, "currency", info.getProratedAmountCurrency()).endTag(3, "monetaryDetails");
                 amountContext.endTag(3, "proratedAmount");
-                org.jibx.runtime.impl.MarshallingContext applicationContext = ctx.startTagNamespaces(3, "baseAmountApplication", new int[] {3, 4, 5, 6}, new String[] {"", "", "ns1", "ns2"}).closeStartContent();
-                ctx.startTagNamespaces(3, "statusInformation", new int[] {3, 4, 5, 6}, new String[] {"", "", "ns1", "ns2"}).closeStartContent().element(3, "type", info.getType()).endTag(3, "statusInformation");
+                org.jibx.runtime.impl.MarshallingContext applicationContext = ctx.startTagNamespaces(3, "baseAmountApplication", new int[] {3, 4, 5, 6}, new String[] {"prr", "", "ns1", "ns2"}).closeStartContent();
+                ctx.startTagNamespaces(3, "statusInformation", new int[] {3, 4, 5, 6}, new String[] {"prr", "", "ns1", "ns2"}).closeStartContent().element(3, "type", info.getType()).endTag(3, "statusInformation");
                 applicationContext.endTag(3, "baseAmountApplication");
                 if (info.getBaseAmount()!= null) {
                     com.dalrotia.jcp.access.oneaxml.prorate.reply.RetrieveProratedAmountReply.GlobalProrationResults.SegmentProrationInfo.BaseAmount baseAmount = info.getBaseAmount();
@@ -927,7 +931,7 @@ public class RetrieveProratedAmountReply
                 {
                     ctx.pushObject(factor);
                     // numberOfUnit is written without a null check because the reader requires it.
-                    ctx.startTagNamespaces(3, "quantityDetails", new int[] {3, 4, 5, 6}, new String[] {"", "", "ns1", "ns2"}).closeStartContent().element(3, "numberOfUnit", org.jibx.runtime.Java5DecimalConvert.serializeDecimal(factor.getNumberOfUnit())).endTag(3, "quantityDetails");
+                    ctx.startTagNamespaces(3, "quantityDetails", new int[] {3, 4, 5, 6}, new String[] {"prr", "", "ns1", "ns2"}).closeStartContent().element(3, "numberOfUnit", org.jibx.runtime.Java5DecimalConvert.serializeDecimal(factor.getNumberOfUnit())).endTag(3, "quantityDetails");
                     ctx.popObject();
                 }
             }
@@ -998,7 +1002,7 @@ public class RetrieveProratedAmountReply
                     throws org.jibx.runtime.JiBXException
                 {
                     ctx.pushObject(amount);
-                    ctx.startTagNamespaces(3, "monetaryDetails", new int[] {3, 4, 5, 6}, new String[] {"", "", "ns1", "ns2"}).closeStartContent().element(3, "typeQualifier", amount.getMonetaryDetailsTypeQualifier()).element(3, "amount", amount.getMonetaryDetailsAmount()).element(3, "currency", amount.getMonetaryDetailsCurrency()).endTag(3, "monetaryDetails");
+                    ctx.startTagNamespaces(3, "monetaryDetails", new int[] {3, 4, 5, 6}, new String[] {"prr", "", "ns1", "ns2"}).closeStartContent().element(3, "typeQualifier", amount.getMonetaryDetailsTypeQualifier()).element(3, "amount", amount.getMonetaryDetailsAmount()).element(3, "currency", amount.getMonetaryDetailsCurrency()).endTag(3, "monetaryDetails");
                     ctx.popObject();
                 }
             }
@@ -1131,7 +1135,7 @@ public class RetrieveProratedAmountReply
                 ctx.pushObject(quotient);
                 // quantityAmount is written exactly as stored, since no decimal conversion is
                 // applied here.
-                ctx.startTagNamespaces(3, "quantityInfo", new int[] {3, 4, 5, 6}, new String[] {"", "", "ns1", "ns2"}).closeStartContent().element(3, "quantityCode", quotient.getQuantityInfoQuantityCode()).element(3, "quantityAmount", quotient.getQuantityInfoQuantityAmount()).endTag(3, "quantityInfo");
+                ctx.startTagNamespaces(3, "quantityInfo", new int[] {3, 4, 5, 6}, new String[] {"prr", "", "ns1", "ns2"}).closeStartContent().element(3, "quantityCode", quotient.getQuantityInfoQuantityCode()).element(3, "quantityAmount", quotient.getQuantityInfoQuantityAmount()).endTag(3, "quantityInfo");
                 ctx.popObject();
             }
         }

@@ -87,6 +87,10 @@ public class GetPricingOptions implements Serializable, IUnmarshallable, IMarsha
 	public String JiBX_getName() {
 		return "com.dalrotia.jcp.access.oneaxml.ticket.query.GetPricingOptions";
 	}
+
+	public String JiBX_className() {
+		return "com.dalrotia.jcp.access.oneaxml.ticket.query.GetPricingOptions";
+	}
 	
 	/**
 	 * Writes only the content; the access class writes the enclosing Ticket_GetPricingOptions tag

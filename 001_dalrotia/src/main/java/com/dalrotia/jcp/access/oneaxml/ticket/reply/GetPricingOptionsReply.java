@@ -139,6 +139,10 @@ public class GetPricingOptionsReply implements Serializable, IUnmarshallable, IM
 		return "com.dalrotia.jcp.access.oneaxml.ticket.reply.GetPricingOptionsReply";
 	}
 
+	public String JiBX_className() {
+		return "com.dalrotia.jcp.access.oneaxml.ticket.reply.GetPricingOptionsReply";
+	}
+
 	/**
 	 * Writes the same order the unmarshal step expects, so the two methods must change together.
 	 */

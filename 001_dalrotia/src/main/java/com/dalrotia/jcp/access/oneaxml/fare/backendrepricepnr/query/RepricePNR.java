@@ -89,6 +89,10 @@ public class RepricePNR implements Serializable, IUnmarshallable, IMarshallable 
         return "com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.query.RepricePNR";
     }
 
+    public String JiBX_className() {
+        return "com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.query.RepricePNR";
+    }
+
     /**
      * Null children are skipped, so reading back what was written gives the same nulls. The write
      * order must match the read order.

@@ -2383,6 +2383,10 @@ public class RepricePNRReply implements Serializable, IUnmarshallable, IMarshall
 		return "com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.RepricePNRReply";
 	}
 
+	public String JiBX_className() {
+		return "com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.RepricePNRReply";
+	}
+
 	/**
 	 * Mapping definition
 	 */

@@ -720,6 +720,10 @@ public class DisplayFaresForCityPair implements Serializable, IUnmarshallable, I
         return "com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.DisplayFaresForCityPair";
     }
 
+    public String JiBX_className() {
+        return "com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.DisplayFaresForCityPair";
+    }
+
     /**
      * Names the binding factory this class belongs to. The JiBX runtime looks this static field up
      * by its name, so neither the field name nor its value can change unless the binding changes

@@ -328,6 +328,10 @@ public class DisplayFaresForCityPairReply implements Serializable, IUnmarshallab
  */
  public String JiBX_getName() { return "com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply";}
 
+ public String JiBX_className() {
+     return "com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply";
+ }
+
  /**
  * Marshalling for instances of class DisplayFaresForCityPairReply
  */

@@ -355,6 +355,10 @@ public class GetFareFamilyDescription implements Serializable, IUnmarshallable, 
 		return "com.dalrotia.jcp.access.oneaxml.fare.farefamilydescription.query.GetFareFamilyDescription";
 	}
 
+	public String JiBX_className() {
+	    return "com.dalrotia.jcp.access.oneaxml.fare.farefamilydescription.query.GetFareFamilyDescription";
+	}
+
 	public static void JiBX_bindings_fare_marshal_1_0(GetFareFamilyDescription objc,
 			MarshallingContext ictx) throws JiBXException
 

@@ -135,6 +135,10 @@ public class GetFareFamilyDescriptionReply implements Serializable, IUnmarshalla
         return "com.dalrotia.jcp.access.oneaxml.fare.farefamilydescription.reply.GetFareFamilyDescriptionReply";
     }
 
+    public String JiBX_className() {
+        return "com.dalrotia.jcp.access.oneaxml.fare.farefamilydescription.reply.GetFareFamilyDescriptionReply";
+    }
+
     @Override
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         IMarshaller mungedMarshaller = ctx.getMarshaller("com.dalrotia.jcp.access.oneaxml.fare.farefamilydescription.reply.GetFareFamilyDescriptionReply");

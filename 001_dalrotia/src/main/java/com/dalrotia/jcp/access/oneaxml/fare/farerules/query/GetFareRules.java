@@ -1322,6 +1322,10 @@ public class GetFareRules implements Serializable, IUnmarshallable, IMarshallabl
    {
       return "com.dalrotia.jcp.access.oneaxml.fare.farerules.query.GetFareRules";
    }
+
+   public String JiBX_className() {
+       return "com.dalrotia.jcp.access.oneaxml.fare.farerules.query.GetFareRules";
+   }
    
    /**
     * Writes the same sequence that the unmarshal method reads. msgType is always written and has

@@ -5740,6 +5740,10 @@ public class GetFareRulesReply implements Serializable, IUnmarshallable, IMarsha
     public String JiBX_getName() {
         return "com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply";
     }
+
+    public String JiBX_className() {
+        return "com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply";
+    }
 	
 	public static void JiBX_bindings_fare_marshal_1_0(GetFareRulesReply instance, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(instance);

@@ -860,6 +860,10 @@ public class PricePNRWithBookingClass implements Serializable,
 		return "com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.query.PricePNRWithBookingClass";
 	}
 
+	public String JiBX_className() {
+		return "com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.query.PricePNRWithBookingClass";
+	}
+
 	/**
 	 * Names the binding factory this class belongs to, between vertical bars. The runtime reads
 	 * this field to locate the factory, so it must name that class exactly.

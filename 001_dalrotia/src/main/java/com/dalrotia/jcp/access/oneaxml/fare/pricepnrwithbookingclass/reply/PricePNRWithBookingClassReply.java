@@ -193,6 +193,10 @@ public String JiBX_getName() {
     return "com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.PricePNRWithBookingClassReply";
 }
 
+public String JiBX_className() {
+    return "com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.PricePNRWithBookingClassReply";
+}
+
 /**
  * JiBX reads this static field to find the binding factory for this class. Entries are separated
  * by vertical bars, with one at each end.

@@ -357,6 +357,10 @@ public class PricePNRWithLowerFares implements java.io.Serializable , IUnmarshal
 	{
 		return("com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.query.PricePNRWithLowerFares");
 	}
+
+	public String JiBX_className() {
+		return "com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.query.PricePNRWithLowerFares";
+	}
 	/**
 	 * Children are written in the same order the unmarshal reads them. Optional single elements
 	 * are written only when non-null, so a null field produces no element and reads back as null.

@@ -2074,6 +2074,10 @@ public class PricePNRWithLowerFaresReply implements Serializable, IUnmarshallabl
 		return "com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.PricePNRWithLowerFaresReply";
 	}
 
+	public String JiBX_className() {
+		return "com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.PricePNRWithLowerFaresReply";
+	}
+
 	/**
 	 * Delegates to the marshaller registered under the same full class name as unmarshal.
 	 */

@@ -7292,6 +7292,10 @@ public class QuoteItineraryReply implements Serializable, IUnmarshallable,
 		return "com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply";
 	}
 
+	public String JiBX_className() {
+		return "com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply";
+	}
+
 	/** Binding factory names for this class. */
 	public static final String JiBX_bindingList = "|com.dalrotia.jcp.access.oneaxml.fare.JiBX_bindings_fareFactory|";
 

@@ -185,6 +185,10 @@ public class AutomaticUpdate implements Serializable, IUnmarshallable, IMarshall
     public String JiBX_getName() {
         return "com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v06.AutomaticUpdate";
     }
+
+    public String JiBX_className() {
+        return "com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v06.AutomaticUpdate";
+    }
     
     /**
      * Mirrors the unmarshal method element for element. Optional children are skipped when null,

@@ -176,6 +176,10 @@ public class AutomaticUpdateReply implements Serializable, IUnmarshallable, IMar
     public String JiBX_getName() {
         return "com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v06.AutomaticUpdateReply";
     }
+
+    public String JiBX_className() {
+        return "com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v06.AutomaticUpdateReply";
+    }
     
     public static void JiBX_bindings_ticketing_marshal_1_0(AutomaticUpdateReply obj, MarshallingContext ctx)
         throws JiBXException {

@@ -144,6 +144,10 @@ public class AutomaticNameUpdate implements Serializable, IUnmarshallable, IMars
 		return "com.dalrotia.jcp.access.oneaxml.ticket.nameupdate.query.AutomaticNameUpdate";
 	}
 
+	public String JiBX_className() {
+		return "com.dalrotia.jcp.access.oneaxml.ticket.nameupdate.query.AutomaticNameUpdate";
+	}
+
 	public static void JiBX_bindings_ticketing_marshal_1_0(AutomaticNameUpdate obj, MarshallingContext context) throws JiBXException {
 
 		context.pushObject(obj);

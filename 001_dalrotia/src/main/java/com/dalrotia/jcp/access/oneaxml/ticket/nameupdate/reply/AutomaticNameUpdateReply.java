@@ -133,6 +133,10 @@ public void unmarshal(final IUnmarshallingContext iUnmarshallingContext)	throws 
         return "com.dalrotia.jcp.access.oneaxml.ticket.nameupdate.reply.AutomaticNameUpdateReply";
     }
 
+    public String JiBX_className() {
+        return "com.dalrotia.jcp.access.oneaxml.ticket.nameupdate.reply.AutomaticNameUpdateReply";
+    }
+
 // ------------- static marshalling methods ---------------------
     public static void JiBX_bindings_ticketing_marshal_1_0(final AutomaticNameUpdateReply object, final MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(object);

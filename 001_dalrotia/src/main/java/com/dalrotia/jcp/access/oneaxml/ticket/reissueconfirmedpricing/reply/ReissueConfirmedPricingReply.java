@@ -230,6 +230,10 @@ public class ReissueConfirmedPricingReply implements java.io.Serializable, IUnma
 		// Must stay identical to the names used in unmarshal and marshal.
 		return "com.dalrotia.jcp.access.oneaxml.ticket.reissueconfirmedpricing.reply.ReissueConfirmedPricingReply";
 	}
+
+	public String JiBX_className() {
+		return "com.dalrotia.jcp.access.oneaxml.ticket.reissueconfirmedpricing.reply.ReissueConfirmedPricingReply";
+	}
 		
 	/**
 	 * Standard JiBX marshalling method

@@ -138,6 +138,10 @@ public class RebookAndCreateTST
 	public String JiBX_getName() {
 		return "com.dalrotia.jcp.access.oneaxml.upsell.V13.query.RebookAndCreateTST";
 	}
+
+	public String JiBX_className() {
+		return "com.dalrotia.jcp.access.oneaxml.upsell.V13.query.RebookAndCreateTST";
+	}
 	
 	public static void JiBX_bindings_upsell_marshal_1_0
 			(RebookAndCreateTST obj, MarshallingContext ctx) throws JiBXException {

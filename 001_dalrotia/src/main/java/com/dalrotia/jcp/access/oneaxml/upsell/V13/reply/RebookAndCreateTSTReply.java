@@ -160,6 +160,10 @@ public class RebookAndCreateTSTReply implements java.io.Serializable, IUnmarshal
 		return "com.dalrotia.jcp.access.oneaxml.upsell.V13.reply." + "RebookAndCreateTSTReply";
 	}
 
+	public String JiBX_className() {
+		return "com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.";
+	}
+
 	// JiBX generated marshaller trigger method.
 	public static void JiBX_bindings_upsell_marshal_1_0(RebookAndCreateTSTReply instance,
 			org.jibx.runtime.impl.MarshallingContext ctx) throws JiBXException {

@@ -161,6 +161,10 @@ public class FarePricePNRWithBookingClassReply implements Serializable, IUnmarsh
     return "com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.FarePricePNRWithBookingClassReply";
   }
 
+  public String JiBX_className() {
+    return "com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.FarePricePNRWithBookingClassReply";
+  }
+
   /**
    * Writes the children of the reply element; the caller opens and closes the element itself. Null
    * optional members are left out rather than written empty. The order matches the unmarshal

@@ -1750,6 +1750,10 @@ public class FarePricePNRWithLowerFaresReply  implements  Serializable, IUnmarsh
         return "com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.FarePricePNRWithLowerFaresReply";
     }
 
+    public String JiBX_className() {
+        return "com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.FarePricePNRWithLowerFaresReply";
+    }
+
     /**
      * Writes only the child content of the reply; no start or end tag of the reply element itself
      * is written here, and no namespaces are declared. Both optional elements are omitted when

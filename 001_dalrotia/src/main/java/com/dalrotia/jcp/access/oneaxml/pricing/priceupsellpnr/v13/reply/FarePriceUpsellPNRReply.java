@@ -123,6 +123,10 @@ public class FarePriceUpsellPNRReply implements Serializable, IUnmarshallable, I
     return "com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.FarePriceUpsellPNRReply";
   }
 
+  public String JiBX_className() {
+    return "com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.FarePriceUpsellPNRReply";
+  }
+
   /**
    * Optional children that are null are skipped entirely rather than written as empty elements.
    * The fare lists are always handed to the adapter, even when empty.

@@ -142,6 +142,10 @@ public class AutomaticUpdate implements java.io.Serializable, IUnmarshallable, I
 		return "com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v12.query.AutomaticUpdate";
 	}
 
+	public String JiBX_className() {
+		return "com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v12.query.AutomaticUpdate";
+	}
+
 	/******************************************************************
     *                                                                 *
     *    Generated marshalling methods.                               *

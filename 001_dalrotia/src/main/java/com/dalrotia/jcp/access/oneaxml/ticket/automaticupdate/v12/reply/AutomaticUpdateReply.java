@@ -183,6 +183,10 @@ public class AutomaticUpdateReply implements Serializable, IUnmarshallable, IMar
 		return "com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v12.reply.AutomaticUpdateReply";
 	}
 
+	public String JiBX_className() {
+		return "com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v12.reply.AutomaticUpdateReply";
+	}
+
 	/**
 	 * Marshal child elements.
 	 *

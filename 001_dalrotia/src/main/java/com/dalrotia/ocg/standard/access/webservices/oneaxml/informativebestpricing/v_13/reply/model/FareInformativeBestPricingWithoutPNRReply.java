@@ -174,6 +174,10 @@ public class FareInformativeBestPricingWithoutPNRReply implements Serializable, 
 	public String JiBX_getName() {
 	    return "com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.FareInformativeBestPricingWithoutPNRReply";
 	}
+
+	public String JiBX_className() {
+	    return "com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.FareInformativeBestPricingWithoutPNRReply";
+	}
 	
 	/**
 	 * Writes the order the reader expects: messageDetails always, then errorGroup and mainGroup

@@ -2171,6 +2171,10 @@ public class FareInformativePricingWithoutPNRReply implements Serializable, IUnm
         return "com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.FareInformativePricingWithoutPNRReply";
     }
 
+    public String JiBX_className() {
+        return "com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.FareInformativePricingWithoutPNRReply";
+    }
+
     /**
      * Writes the reply body in the same order the reader expects: messageDetails always, then
      * errorGroup and mainGroup only when non-null. A null optional field is therefore written as
