@@ -161,7 +161,7 @@ public class RebookAndCreateTSTReply implements java.io.Serializable, IUnmarshal
 	}
 
 	public String JiBX_className() {
-		return "com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.";
+		return "com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.RebookAndCreateTSTReply";
 	}
 
 	// JiBX generated marshaller trigger method.
