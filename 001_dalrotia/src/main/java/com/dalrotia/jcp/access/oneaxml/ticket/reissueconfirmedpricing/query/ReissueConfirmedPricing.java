@@ -115,11 +115,11 @@ public class ReissueConfirmedPricing implements Serializable, IUnmarshallable, I
 
     public String JiBX_getName() {
         return "com.dalrotia.jcp.access.oneaxml.ticket.reissueconfirmedpricing.query.ReissueConfirmedPricing";
-    } public static void JiBX_bindings_ticketing_marshal_1_0
+    }
 
     public String JiBX_className() {
         return "com.dalrotia.jcp.access.oneaxml.ticket.reissueconfirmedpricing.query.ReissueConfirmedPricing";
-    }
+    } public static void JiBX_bindings_ticketing_marshal_1_0
             (ReissueConfirmedPricing obj, MarshallingContext ctx)
             throws JiBXException { ctx.pushObject(obj);
         // No element is written for the root object here. The adapter writes the ticket infos from
