@@ -1,0 +1,117 @@
+package com.dalrotia.jcp.business.prorate.proratedamount;
+
+/**
+ * The part of the amount prorated to one segment, with the segment's base amount.
+ */
+public class ProratedAmountSegmentOutput {
+
+    private String m_origin;
+
+    private String m_destination;
+
+    private String m_validatingCarrier;
+
+    private Integer m_prorateFactor;
+
+    private String m_proratedAmountAmount;
+
+    private String m_proratedAmountCurrency;
+
+    private String m_proratedAmountTypeQualifier;
+
+    private String m_baseAmountApplicationType;
+
+    private String m_baseAmount;
+
+    private String m_baseAmountCurrency;
+
+    private String m_baseAmountType;
+
+    public String getOrigin() {
+        return m_origin;
+    }
+
+    public void setOrigin(String origin) {
+        m_origin = origin;
+    }
+
+    public String getDestination() {
+        return m_destination;
+    }
+
+    public void setDestination(String destination) {
+        m_destination = destination;
+    }
+
+    public String getValidatingCarrier() {
+        return m_validatingCarrier;
+    }
+
+    public void setValidatingCarrier(String validatingCarrier) {
+        m_validatingCarrier = validatingCarrier;
+    }
+
+    public Integer getProrateFactor() {
+        return m_prorateFactor;
+    }
+
+    public void setProrateFactor(Integer prorateFactor) {
+        m_prorateFactor = prorateFactor;
+    }
+
+    public String getProratedAmountAmount() {
+        return m_proratedAmountAmount;
+    }
+
+    public void setProratedAmountAmount(String proratedAmountAmount) {
+        m_proratedAmountAmount = proratedAmountAmount;
+    }
+
+    public String getProratedAmountCurrency() {
+        return m_proratedAmountCurrency;
+    }
+
+    public void setProratedAmountCurrency(String proratedAmountCurrency) {
+        m_proratedAmountCurrency = proratedAmountCurrency;
+    }
+
+    public String getProratedAmountTypeQualifier() {
+        return m_proratedAmountTypeQualifier;
+    }
+
+    public void setProratedAmountTypeQualifier(String proratedAmountTypeQualifier) {
+        m_proratedAmountTypeQualifier = proratedAmountTypeQualifier;
+    }
+
+    public String getBaseAmountApplicationType() {
+        return m_baseAmountApplicationType;
+    }
+
+    public void setBaseAmountApplicationType(String baseAmountApplicationType) {
+        m_baseAmountApplicationType = baseAmountApplicationType;
+    }
+
+    public String getBaseAmount() {
+        return m_baseAmount;
+    }
+
+    public void setBaseAmount(String baseAmount) {
+        m_baseAmount = baseAmount;
+    }
+
+    public String getBaseAmountCurrency() {
+        return m_baseAmountCurrency;
+    }
+
+    public void setBaseAmountCurrency(String baseAmountCurrency) {
+        m_baseAmountCurrency = baseAmountCurrency;
+    }
+
+    public String getBaseAmountType() {
+        return m_baseAmountType;
+    }
+
+    public void setBaseAmountType(String baseAmountType) {
+        m_baseAmountType = baseAmountType;
+    }
+}

@@ -1,0 +1,17 @@
+package com.dalrotia.ocg.objectmodel.common;
+
+/**
+ * A code.
+ */
+public class CodeDescriptor {
+
+    private String m_code;
+
+    public String getCode() {
+        return m_code;
+    }
+
+    public void setCode(String code) {
+        m_code = code;
+    }
+}

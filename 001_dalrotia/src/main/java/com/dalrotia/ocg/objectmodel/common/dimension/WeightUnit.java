@@ -1,0 +1,8 @@
+package com.dalrotia.ocg.objectmodel.common.dimension;
+
+/**
+ * Unit of a weight.
+ */
+public enum WeightUnit {
+    KILOGRAMS
+}

@@ -1,0 +1,8 @@
+package com.dalrotia.ocg.objectmodel.common.price;
+
+/**
+ * Kind of a tax.
+ */
+public enum TaxTypeEnum {
+    COUNTRY_TAX
+}

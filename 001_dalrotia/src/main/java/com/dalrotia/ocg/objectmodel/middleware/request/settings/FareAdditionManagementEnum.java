@@ -1,0 +1,8 @@
+package com.dalrotia.ocg.objectmodel.middleware.request.settings;
+
+/**
+ * How fares are added.
+ */
+public enum FareAdditionManagementEnum {
+    
+}
