@@ -5,6 +5,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
+import java.util.Locale;
 
 @Deprecated
 public class DateTools 
@@ -387,7 +388,7 @@ public class DateTools
 			strDateTime = strDate;
 			try
 			{
-				SimpleDateFormat dateTimeFormat = new SimpleDateFormat(strDateDescriptionFormat);
+				SimpleDateFormat dateTimeFormat = new SimpleDateFormat(DAY_MONTH_PATTERN, Locale.ENGLISH);
 				d = dateTimeFormat.parse(strDateTime);
 			}
 			catch (ParseException e)
@@ -398,8 +399,8 @@ public class DateTools
 			// Sets the current year
 			if(d != null)
 			{
-				// The current year is read before setTime overwrites the calendar. The parsed
-				// ddMMMyy year is then replaced.
+				// The current year is read before setTime overwrites the calendar. The default
+				// year of the parsed ddMMM is then replaced.
 				Calendar c = Calendar.getInstance();
 				int year = c.get(Calendar.YEAR);
 				c.setTime(d);

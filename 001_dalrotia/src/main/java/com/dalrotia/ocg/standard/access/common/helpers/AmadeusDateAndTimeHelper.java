@@ -6,6 +6,7 @@ import com.dalrotia.ocg.standard.util.fare.DateAndTimeHelper;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * Utility class to help solving proprietary specificities about date formatting.
@@ -340,8 +341,8 @@ public final class AmadeusDateAndTimeHelper
         }
 
         // SimpleDateFormat is not thread-safe, so a new one is built per call. The month
-        // abbreviation follows the default locale.
-        return new SimpleDateFormat("ddMMM").format(date);
+        // abbreviation is English whatever the default locale.
+        return new SimpleDateFormat("ddMMM", Locale.ENGLISH).format(date);
     }
 
 }

@@ -81,11 +81,11 @@ public abstract class CommonPriceItineraryResponseImpl extends
 		final int ticketImageIndexFxx = getFxxParser().getTicketImageIndex(ticketImageIndex);
 		final DisplayFareComponentsParser[] fqqParser = getFqqParsers();
 		
-		// A negative index means no matching ticket image, and 0 is returned. Any other index must
-		// be below the array length.
+		// A negative index, or one past the array, means no matching ticket image, and 0 is
+		// returned.
 		if (ticketImageIndexFxx > -1 
 				&& fqqParser != null 
-				&& fqqParser.length > 0) {
+				&& ticketImageIndexFxx < fqqParser.length) {
 			
 			numberOfFreeTextMessage = fqqParser[ticketImageIndexFxx].getNumberOfRawMessages();			
 		}
@@ -102,7 +102,7 @@ public abstract class CommonPriceItineraryResponseImpl extends
 		// Same checks as the count, but null is returned when there is no matching image.
 		if (ticketImageIndexFxx > -1 
 				&& fqqParser != null 
-				&& fqqParser.length > 0) {
+				&& ticketImageIndexFxx < fqqParser.length) {
 			
 			freeTextMessageText = fqqParser[ticketImageIndexFxx].getRawMessage(messageIdx);
 		}

@@ -894,7 +894,7 @@ public class CompletePriceItineraryResponseImpl extends CommonPriceItineraryResp
 		}
 		else
 		{
-			return new BigDecimal(totalFareAmount.doubleValue()).subtract(baseFareAmount);
+			return BigDecimal.valueOf(totalFareAmount.doubleValue()).subtract(baseFareAmount);
 		}
 	}
 
@@ -1567,9 +1567,12 @@ public class CompletePriceItineraryResponseImpl extends CommonPriceItineraryResp
 	@Override
     public String getAmountWithTaxesAndFeesInFaring(final int ticketImageIndex)
 	{
-		// Indexes m_fqqParsers directly with the caller's value, without the FXX translation or
-		// bounds check used by the other accessors.
-		return m_fqqParsers[ticketImageIndex].getTotalFareWithAirlineFees();
+		final int index = getFxxParser().getTicketImageIndex(ticketImageIndex);
+		if (!isTicketImageIndexValid(index))
+		{
+			return null;
+		}
+		return m_fqqParsers[index].getTotalFareWithAirlineFees();
 	}
 
 	/**

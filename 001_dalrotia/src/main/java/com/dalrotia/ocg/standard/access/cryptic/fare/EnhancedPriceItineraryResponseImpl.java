@@ -143,6 +143,7 @@ public class EnhancedPriceItineraryResponseImpl extends CompletePriceItineraryRe
 		// already be in slot 0. Ticket image line 1 is always used here, and any earlier FQH
 		// parser array is replaced by a one-slot array.
 		m_fqhParsers[0] = vfl.parseVerticalFareLadder(m_verbHandler, 1, m_fqqParsers[0]);
+		m_fqhScreen = vfl.getFQHScreen();
 
 	}
 
@@ -189,6 +190,7 @@ public class EnhancedPriceItineraryResponseImpl extends CompletePriceItineraryRe
 					// The FQH parse uses the same 1-based line number and the FQQ parser just
 					// filled for this image, so it must follow the FQQ parse.
 					m_fqhParsers[i] = vfl.parseVerticalFareLadder(m_verbHandler, lineNumber, m_fqqParsers[i]);
+					m_fqhScreen = vfl.getFQHScreen();
 
 				} catch (final CommandException e) {
 					final String errorStr = "Unable to get screen";
@@ -235,9 +237,9 @@ public class EnhancedPriceItineraryResponseImpl extends CompletePriceItineraryRe
 			return false;
 		}
 		// Only the upper bound is checked, so a negative tax detail index is passed on to the
-		// parser. The index given here is passed to getNumberOfTaxDetails, which maps it again
-		// through getTicketImageIndex.
-		return (taxDetailIndex < getNumberOfTaxDetails(ticketImageIndex));
+		// parser. The index given here is already a ticket image index.
+		return m_fqhParsers[ticketImageIndex] != null
+				&& taxDetailIndex < m_fqhParsers[ticketImageIndex].getNumberOfTaxDetails();
 	}
 
 	/**
@@ -1382,9 +1384,8 @@ public class EnhancedPriceItineraryResponseImpl extends CompletePriceItineraryRe
 	protected DisplayFareRulesResponse getFQNResponse(final int ticketImageIndex, final int fareComponentIndex)
 			throws CommandException {
 		// Both indexes are converted to 1-based numbers for the entry: ticket image 0 and fare
-		// component 1 become 1 and 2. The passenger index passed in is used as is, without mapping
-		// to a ticket image.
-		final String lineNumber = FareNotesCommandHelper.createCommandString(ticketImageIndex + 1,
+		// component 1 become 1 and 2. The passenger index passed in is mapped to its ticket image.
+		final String lineNumber = FareNotesCommandHelper.createCommandString(getFxxParser().getTicketImageIndex(ticketImageIndex) + 1,
 				fareComponentIndex + 1, "");
 		final DisplayFareRulesRequestInterface fareRulesRequest = new DisplayFareRulesRequestInterfaceImpl(lineNumber);
 		final DisplayFareRulesCommand command = new DisplayFareRulesFirstScreenCommandImpl();

@@ -283,9 +283,9 @@ public class PriceItineraryResponseImpl extends CommonPriceItineraryResponseImpl
 		if (totalAmount == null || totalAmount < 0.0 || baseAmount == null) {
 			return null;
 		} else {
-			// new BigDecimal(double) keeps the exact binary value of the double. Example: a total
-			// of 150.1 and a base of "100.00" give 50.0999999999999943... rather than 50.10.
-			BigDecimal result = new BigDecimal(totalAmount.doubleValue()).subtract(baseAmount);
+			// BigDecimal.valueOf keeps the decimal text of the double. Example: a total of 150.1
+			// and a base of "100.00" give 50.10.
+			BigDecimal result = BigDecimal.valueOf(totalAmount.doubleValue()).subtract(baseAmount);
 			return result;
 		}
 	}

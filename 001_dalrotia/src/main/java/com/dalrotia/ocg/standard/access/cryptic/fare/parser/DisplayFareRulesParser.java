@@ -294,12 +294,11 @@ public class DisplayFareRulesParser extends Parser
     private void parseFareTypeCode(String screen, int lineNo)
     {
     	int index = getStartLineIndex(lineNo);
-        // The code runs to the end of its line. The substring stops one character before the next
-        // line starts and is then trimmed, so a following line is required.
-        int indexNextLine = getStartLineIndex(lineNo + 1);
+        // The code runs to the end of its line, the last line of the screen included.
+        int indexEndLine = getEndLineIndex(lineNo);
         index = screen.indexOf(FARE_TYPE_CODE_TAG, index);
     	index = goToNextTokenWithDelimiters(screen, index, " :/");
-		m_fareTypeCode = screen.substring(index, indexNextLine - 1).trim();
+		m_fareTypeCode = screen.substring(index, indexEndLine).trim();
 	}
 
     /**

@@ -478,8 +478,8 @@ public class Parser implements Serializable {
 	 * NAME: getStartLineIndex
 	 * ==========================================*/
 	protected int getStartLineIndex(int lineIndex){
-		// Accepts 0 up to and including m_numberOfRelevantLines and returns -1 otherwise.
-		if (lineIndex < 0 || lineIndex > m_numberOfRelevantLines) return -1;
+		// Accepts 0 up to m_numberOfRelevantLines - 1 and returns -1 otherwise.
+		if (lineIndex < 0 || lineIndex >= m_numberOfRelevantLines) return -1;
 		return m_lines[lineIndex][0];
 	}
 
@@ -487,7 +487,7 @@ public class Parser implements Serializable {
 	 * NAME: getEndLineIndex
 	 * ==========================================*/
 	protected int getEndLineIndex(int lineIndex){
-		if (lineIndex < 0 || lineIndex > m_numberOfRelevantLines) return -1;
+		if (lineIndex < 0 || lineIndex >= m_numberOfRelevantLines) return -1;
 		return m_lines[lineIndex][1];
 	}
 

@@ -1198,7 +1198,7 @@ public class PriceItineraryParser extends Parser {
      *            the passenger index
      */
     public String getPassengerName(int passengerIndex) {
-        if (passengerIndex < 0 || passengerIndex > m_numberOfLines) {
+        if (passengerIndex < 0 || passengerIndex >= m_numberOfLines) {
             return null;
         }
         // Row 0's last name stays null unless storeTraveller ran. So null means the data lives in
@@ -1223,7 +1223,7 @@ public class PriceItineraryParser extends Parser {
     public String getPassengerFirstName(int passengerIndex) {
 
         // check traveller's index
-        if (passengerIndex < 0 || passengerIndex > m_numberOfLines) {
+        if (passengerIndex < 0 || passengerIndex >= m_numberOfLines) {
             return null;
         }
 
@@ -1246,7 +1246,7 @@ public class PriceItineraryParser extends Parser {
     public String getPassengerType(int passengerIndex) {
 
         // check traveller's index
-        if (passengerIndex < 0 || passengerIndex > m_numberOfLines) {
+        if (passengerIndex < 0 || passengerIndex >= m_numberOfLines) {
             return null;
         }
 
@@ -1269,7 +1269,7 @@ public class PriceItineraryParser extends Parser {
     public String getPassengerBaseFareAmount(int passengerIndex) {
 
         // check traveller's index
-        if (passengerIndex < 0 || passengerIndex > m_numberOfLines) {
+        if (passengerIndex < 0 || passengerIndex >= m_numberOfLines) {
             return null;
         }
 
@@ -1293,7 +1293,7 @@ public class PriceItineraryParser extends Parser {
     public String getPassengerTotalFareAmount(int passengerIndex) {
 
         // check traveller's index
-        if (passengerIndex < 0 || passengerIndex > m_numberOfLines) {
+        if (passengerIndex < 0 || passengerIndex >= m_numberOfLines) {
             return null;
         }
 
