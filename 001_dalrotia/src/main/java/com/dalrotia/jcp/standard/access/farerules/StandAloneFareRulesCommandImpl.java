@@ -85,10 +85,10 @@ public class StandAloneFareRulesCommandImpl extends OneAXMLCommand<Request, Resp
         }
         catch (ApiException e) {
             if (log.isErrorEnabled()) {
-                log.error("API Exception building the request in FareFamilyDescriptionCommand Impl: ", e);
+                log.error("API Exception building the request in StandAloneFareRulesCommand Impl: ", e);
             }
 
-            throw new TechnicalException(new Message(2, RETRIEVE_FAILED_ERROR_CODE, "API Exception building the request in FareFamilyDescriptionCommand Impl"), e);
+            throw new TechnicalException(new Message(2, RETRIEVE_FAILED_ERROR_CODE, "API Exception building the request in StandAloneFareRulesCommand Impl"), e);
         }
 
     }

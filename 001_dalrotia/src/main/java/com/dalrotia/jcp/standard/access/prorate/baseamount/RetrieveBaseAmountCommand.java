@@ -74,7 +74,7 @@ public class RetrieveBaseAmountCommand extends OneAXMLCommand<Request, Response>
 			}
 			// Uses the same type and code as the execution failure, and keeps the original
 			// exception as the cause.
-			throw new TechnicalException(new Message(2, RETRIEVE_FAILED_CODE, "API Exception building the request in Retrieving rorate Base Amount Command Impl"),e);
+			throw new TechnicalException(new Message(2, RETRIEVE_FAILED_CODE, "API Exception building the request in Retrieving Prorate Base Amount Command Impl"),e);
 		}
 
 	}

@@ -7,6 +7,8 @@ import com.dalrotia.jcp.access.oneaxml.prorate.reply.RetrieveBaseAmountReply.Seg
 import com.dalrotia.jcp.access.oneaxml.prorate.reply.RetrieveBaseAmountReply.SegmentDetails.Airline.BaseAmountDetails;
 import com.dalrotia.ocg.standard.access.Message;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -76,11 +78,10 @@ public class RetrieveBaseAmountResponseImpl implements IRetrieveBaseAmountRespon
 					List<IBaseAmountDetails> listBaseamount=new ArrayList<IBaseAmountDetails>();
 					// An airline with an empty detail list still yields a group, with no rows.
 					for(BaseAmountDetails baseAmount:baseAmountDetails){
-						//Round float to two decimal places
-						Float baseAmountInFloat = Float.valueOf(baseAmount.getBaseAmountAmount());
-						// The booking class is stored as the fare type. String.format uses the
-						// default locale, so "125.5" may come out as "125.50" or "125,50".
-						IBaseAmountDetails baseAmountDetail=new BaseAmountDetailsImpl(baseAmount.getBookingClass(),baseAmount.getBaseAmountTypeQualifier(),String.format("%.2f", baseAmountInFloat),baseAmount.getBaseAmountCurrency());
+						//Round to two decimal places
+						BigDecimal baseAmountValue = new BigDecimal(baseAmount.getBaseAmountAmount()).setScale(2, RoundingMode.HALF_UP);
+						// The booking class is stored as the fare type.
+						IBaseAmountDetails baseAmountDetail=new BaseAmountDetailsImpl(baseAmount.getBookingClass(),baseAmount.getBaseAmountTypeQualifier(),baseAmountValue.toPlainString(),baseAmount.getBaseAmountCurrency());
 						listBaseamount.add(baseAmountDetail);
 					}
 					listAirline.add(new AirlineGroupImpl(airline.getValidatingCarrier(),listBaseamount));

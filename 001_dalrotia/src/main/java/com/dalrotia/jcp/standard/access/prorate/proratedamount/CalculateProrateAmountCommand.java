@@ -101,7 +101,7 @@ public class CalculateProrateAmountCommand extends OneAXMLCommand<Request, Respo
 		JIBXOptions jibxOptions = new JIBXOptions();
 		jibxOptions.setHavingXMLPrelude(Boolean.FALSE);
 		try {
-			xmlStrAdapter = new JIBXToXMLStringAdapter(jibxRequest, RetrieveProratedAmountReply.class);
+			xmlStrAdapter = new JIBXToXMLStringAdapter(jibxRequest, jibxOptions, RetrieveProratedAmountReply.class);
 			// A handler that is not an AmadeusVerbHandler fails with ClassCastException, which the
 			// ApiException catch does not wrap.
 			m_amadeus1AXMLCommand = new Amadeus1AXMLCommand(((AmadeusVerbHandler)verbHandler).get1AXMLTarget(), xmlStrAdapter, service);
@@ -112,7 +112,7 @@ public class CalculateProrateAmountCommand extends OneAXMLCommand<Request, Respo
 			// Only ApiException becomes a TechnicalException, with message type 2 and
 			// RETRIEVE_FAILED_CODE.
 			throw new TechnicalException(
-					new Message(2, RETRIEVE_FAILED_CODE, "API Exception building the request in Retrieving Pricing Options Command Impl"), e);
+					new Message(2, RETRIEVE_FAILED_CODE, "API Exception building the request in Calculate Prorate Amount Command Impl"), e);
 		}
 	}
 
@@ -141,7 +141,7 @@ public class CalculateProrateAmountCommand extends OneAXMLCommand<Request, Respo
 	 */
 	protected Response buildResponse() throws FunctionalException, TechnicalException {
 		if (log.isDebugEnabled()) {
-			log.debug("In Retrieving Pricing Options Command, building the response...");
+			log.debug("In Calculate Prorate Amount Command, building the response...");
 		}
 		
 		// The adapter from buildRequest was given RetrieveProratedAmountReply.class, so the parsed
@@ -185,6 +185,7 @@ public class CalculateProrateAmountCommand extends OneAXMLCommand<Request, Respo
 				accessResponse.setProrationQuotientCode(globalProrationResults.getProrationQuotient().getQuantityInfoQuantityCode());
 				accessResponse.setProrationQuotientAmount(globalProrationResults.getProrationQuotient().getQuantityInfoQuantityAmount());
 			}
+			accessResponse.setProratedAmount(globalProrationResults.getAmountToBeProratedAmount());
 			accessResponse.setProratedAmountType(globalProrationResults.getAmountToBeProratedTypeQualifier());
 			accessResponse.setProrationMethod(globalProrationResults.getAttribute());
 			accessResponse.setProratedAmountCurrency(globalProrationResults.getAmountToBeProratedCurrency());

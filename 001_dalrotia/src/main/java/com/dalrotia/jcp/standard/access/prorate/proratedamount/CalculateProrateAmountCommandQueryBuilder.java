@@ -43,9 +43,8 @@ public final class CalculateProrateAmountCommandQueryBuilder {
 					segmentDetails.setOriginDestinationOrigin(details.getOrigin());
 					RetrieveProratedAmount.SegmentDetails.BaseAmountPercentage amountPerc = new RetrieveProratedAmount.SegmentDetails.BaseAmountPercentage();
 					if(details.getProrateFactor() != null){
-						// The factor passes through float before BigDecimal, so 33.3 is sent as
-						// 33.299999237060546875. Whole numbers stay exact.
-						amountPerc.setNumberOfUnit(new BigDecimal(details.getProrateFactor().floatValue()));
+						// The factor goes through its text form, so 33.3 is sent as 33.3.
+						amountPerc.setNumberOfUnit(new BigDecimal(details.getProrateFactor().toString()));
 					}else{
 						// With no factor given, the segment is sent with 100.
 						amountPerc.setNumberOfUnit(new BigDecimal(100));
