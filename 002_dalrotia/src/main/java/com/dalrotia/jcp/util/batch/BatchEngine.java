@@ -76,12 +76,20 @@ public class BatchEngine
     m_process.init(m_config.getProcessParamMap());
     m_output.init(m_config.getOutputParamMap());
 
-    // The first failing entry ends the run, and its exception is wrapped with the batch name.
+    // With stopOnError (the default) the first failing entry ends the run, and its exception is
+    // wrapped with the batch name; without it a failing entry is skipped.
     try {
       while(m_input.hasNext()) {
         Entry item=m_input.next();
+        try {
         Entry processedItem=m_process.internalProcessEntry(item);
         m_output.internalPush(processedItem);
+        }
+        catch  ( RuntimeException ex ) {
+          if (m_config.isStopOnError()) {
+            throw ex;
+          }
+        }
       }
     }
     catch  ( Exception ex ) {
