@@ -190,6 +190,12 @@ public class FileRecordReplayEngine implements RecordReplayEngine
         SimpleObject so = recordReplayHandler.preRecord(request);
         if (so == null)
         {
+            // not recordable: the post process of this call must not take the previous object
+            ThreadLocalInfo info = getThreadLocalInfo();
+            if (info != null && info.getLastSimpleObject() != null)
+            {
+                info.addSimpleObject(null, false);
+            }
             return false;
         }
         ThreadLocalInfo info = getOrCreateInfo();
@@ -212,6 +218,8 @@ public class FileRecordReplayEngine implements RecordReplayEngine
                 info.addSimpleObject(replayed, false);
                 return true;
             }
+            // no answer recorded: the post process of this call leaves the response alone
+            info.addSimpleObject(null, false);
         }
         return false;
     }
