@@ -1,0 +1,25 @@
+package com.dalrotia.jcp.util.io;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.dalrotia.ocg.util.PrintfFormat;
+
+import java.io.File;
+import java.nio.file.Path;
+import java.util.Locale;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class IOUtilitiesTest {
+
+	@Test
+	void formattedTextWrittenAndReadBack(@TempDir Path dir) throws Exception {
+		String line = new PrintfFormat(Locale.FRANCE, "%s %.2f").sprintf(new Object[] { "NCE-PAR", 120.5 });
+		assertEquals("NCE-PAR 120,50", line);
+		IOWriter.writeFile(dir.resolve("out").toString(), "fare.txt", line + "\r\nEUR");
+		assertEquals("NCE-PAR 120,50\nEUR\n", IOReader.readFile(new File(dir.toFile(), "out/fare.txt")));
+		assertTrue(ResourceLoader.load("dalrotia-config/xml.xml").contains("com.dalrotia.ocg.util.xml"));
+	}
+}
