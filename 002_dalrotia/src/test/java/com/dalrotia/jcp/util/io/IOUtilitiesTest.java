@@ -4,11 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.dalrotia.ocg.util.PrintfFormat;
+import com.dalrotia.ocg.util.xml.XMLBeansHelper;
 
 import java.io.File;
 import java.nio.file.Path;
 import java.util.Locale;
 
+import org.apache.xmlbeans.XmlObject;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -21,5 +23,11 @@ class IOUtilitiesTest {
 		IOWriter.writeFile(dir.resolve("out").toString(), "fare.txt", line + "\r\nEUR");
 		assertEquals("NCE-PAR 120,50\nEUR\n", IOReader.readFile(new File(dir.toFile(), "out/fare.txt")));
 		assertTrue(ResourceLoader.load("dalrotia-config/xml.xml").contains("com.dalrotia.ocg.util.xml"));
+	}
+
+	@Test
+	void plainXPathReadsANamespacedDocument() throws Exception {
+		XmlObject doc = XMLBeansHelper.parse("<r xmlns='urn:fare'><w><b>1</b></w><w><b>2</b></w></r>", XmlObject.type, null);
+		assertEquals(2, doc.selectPath(XMLBeansHelper.toXMLBeansXPath("/r/w/b", doc)).length);
 	}
 }
