@@ -70,14 +70,6 @@ abstract class AbstractSAXXmlToDataMap implements AdvancedXMLToDataMap
         m_rootTag = builder.getRootTag();
         m_schemaReference = builder.getSchemaReference();
         m_version = builder.getVersion();
-        if ( m_schemaReference != null && m_schemaReference.endsWith( ".xsd" ) )
-        {
-            // the signature "module/Root" the map is written back with
-            StringBuffer version = new StringBuffer();
-            StringBuffer signature = new StringBuffer();
-            SchemaURIResolver.getSubPartsFromURI( m_schemaReference, version, signature, new StringBuffer() );
-            target.setSchema( signature.toString() );
-        }
         return m_rootTag;
     }
 }

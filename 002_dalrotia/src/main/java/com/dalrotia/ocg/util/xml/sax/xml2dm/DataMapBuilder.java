@@ -4,6 +4,7 @@ import com.dalrotia.ocg.util.dictionary.DataList;
 import com.dalrotia.ocg.util.dictionary.DataMap;
 import com.dalrotia.ocg.util.xml.TransformationException;
 import com.dalrotia.ocg.util.xml.Util;
+import com.dalrotia.ocg.util.xml.schema.SchemaURIResolver;
 
 import java.io.IOException;
 import java.text.ParsePosition;
@@ -194,6 +195,15 @@ class DataMapBuilder extends DefaultHandler
         }
         if (m_stack.isEmpty())
         {
+            DataMap rootMap = m_rootInTarget ? (value instanceof DataMap ? (DataMap) value : null) : m_target;
+            if (rootMap != null && m_schemaReference != null && m_schemaReference.endsWith(".xsd"))
+            {
+                // the signature "module/Root" the map is written back with
+                StringBuffer signature = new StringBuffer();
+                SchemaURIResolver.getSubPartsFromURI(m_schemaReference, new StringBuffer(), signature,
+                        new StringBuffer());
+                rootMap.setSchema(signature.toString());
+            }
             if (m_rootInTarget)
             {
                 attach(m_target, frame.name, value, frame.attributes);

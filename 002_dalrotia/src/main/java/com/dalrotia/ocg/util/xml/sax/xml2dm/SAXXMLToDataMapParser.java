@@ -15,7 +15,8 @@ import org.xml.sax.InputSource;
 
 /**
  * SAX implementation of XML2DMParser: the returned DataMap holds the root
- * element under its name. Settings are the XML2DMParser.Parameters keys.
+ * element under its name (with the schema signature of the document, if it
+ * names one). Settings are the XML2DMParser.Parameters keys.
  */
 public class SAXXMLToDataMapParser implements XML2DMParser
 {
