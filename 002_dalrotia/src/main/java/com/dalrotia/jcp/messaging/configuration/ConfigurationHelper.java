@@ -176,10 +176,9 @@ public final class ConfigurationHelper
       if (!this.isAPIActivated) { throw new IllegalStateException("The Messaging API is Deactivated, check the JCP configurations."); }
 
       EnablingStrategy enbStrategy = null;
-      // At least one consumerFactory node is expected, since get(0) throws
-      // IndexOutOfBoundsException on an empty list. Without an enablingStrategyClass property the
-      // result is null.
-      ConfigurationNode consumerFactoryConf = this.appConfMap.get(applicationName).getChildren("consumerFactory").get(0);
+      // At least one consumerFactory node is expected (the configuration error otherwise).
+      // Without an enablingStrategyClass property the result is null.
+      ConfigurationNode consumerFactoryConf = this.getConfigNode(this.appConfMap.get(applicationName), "consumerFactory");
       if (consumerFactoryConf.isPropertySet(CONF_ENABLING_STRATEGY))
       {
          String enbStrategyClass = consumerFactoryConf.getStringProperty(CONF_ENABLING_STRATEGY);
@@ -337,8 +336,13 @@ public final class ConfigurationHelper
    private ConfigurationNode getConfigNode(ConfigurationNode configNode, String tag)
    {
       List<ConfigurationNode> childs = configNode.getChildren(tag);
-      // Returns null when no child with the tag exists; only the first match is used.
-      return childs.isEmpty() ? null : childs.get(0);
+      // The node is mandatory: a configuration error when no child with the tag exists; only the
+      // first match is used.
+      if (childs.isEmpty())
+      {
+         throw new com.dalrotia.jcp.util.configuration.ConfigurationException(tag + " is not defined in " + configNode.getName());
+      }
+      return childs.get(0);
    }
 
    /**
@@ -539,8 +543,15 @@ public final class ConfigurationHelper
       // every application node is in the map.
       for (String application : this.getApplicationNames())
       {
-         JmsSettingFactory.getInstance().addJmsServerContext(application, this.getJmsServerContext(application));
-         JmsSettingFactory.getInstance().addEnablingStrategy(application, this.getEnablingStrategy(application));
+         JmsServerContext jmsServerContext = this.getJmsServerContext(application);
+         EnablingStrategy enablingStrategy = this.getEnablingStrategy(application);
+         // Both are mandatory for every application
+         if (jmsServerContext == null || enablingStrategy == null)
+         {
+            throw new com.dalrotia.jcp.util.configuration.ConfigurationException(application + " needs a " + CONF_JMSSETTING_NODE + " and a consumerFactory " + CONF_ENABLING_STRATEGY);
+         }
+         JmsSettingFactory.getInstance().addJmsServerContext(application, jmsServerContext);
+         JmsSettingFactory.getInstance().addEnablingStrategy(application, enablingStrategy);
       }
    }
    
