@@ -4,5 +4,9 @@
  */
 package javax.rules;
 
+/** Selects, and may replace, the objects a session returns. */
 public interface ObjectFilter {
+
+    /** @return the object to return, or null to leave it out */
+    Object filter(Object object);
 }

@@ -4,5 +4,17 @@
  */
 package javax.rules;
 
-public interface StatefulRuleSession {
+import java.util.List;
+
+/** A session that keeps its working memory between executions until it is released. */
+public interface StatefulRuleSession extends RuleSession {
+
+    /** Adds an object to the working memory. */
+    Handle addObject(Object object);
+
+    /** Fires the rules on the working memory. */
+    void executeRules();
+
+    /** The objects in the working memory, through the execution set's filter. */
+    List getObjects();
 }

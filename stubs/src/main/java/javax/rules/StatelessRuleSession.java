@@ -4,5 +4,11 @@
  */
 package javax.rules;
 
-public interface StatelessRuleSession {
+import java.util.List;
+
+/** A session that runs each execution on a new working memory. */
+public interface StatelessRuleSession extends RuleSession {
+
+    /** Fires the rules on the given objects and returns the objects left, through the execution set's filter. */
+    List executeRules(List objects);
 }

@@ -190,9 +190,9 @@ public class ConsequenceMap {
             Cell attributeCell = sheet.getCell(cursor.getColumn(), cursor.getRow() + 1);
             Cell typeCell = sheet.getCell(cursor.getColumn(), cursor.getRow() + 2);
 
-            // An empty attribute makes a simple column. Otherwise the type cell must hold a known
-            // Item.Type.
-            if (ParserHelper.isEmpty(attributeCell)) {
+            // An empty attribute, or the "Simple action" label the export writes there, makes a
+            // simple column. Otherwise the type cell must hold a known Item.Type.
+            if (ParserHelper.isEmpty(attributeCell) || Constant.SIMPLE_CONSEQUENCE.equals(attributeCell.getContents())) {
                 // no attribute: simple consequence
                 myConsequenceMap.addSimpleConsequence(cursor.getColumn());
             } else {

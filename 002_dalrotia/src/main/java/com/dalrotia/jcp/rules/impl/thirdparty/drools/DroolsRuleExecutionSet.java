@@ -30,9 +30,6 @@ public final class DroolsRuleExecutionSet implements JCPRuleExecutionSet {
         public Object filter(Object object) {
             return object instanceof Control ? null : object;
         }
-
-        public void reset() {
-        }
     }
 
     private final String m_uri;

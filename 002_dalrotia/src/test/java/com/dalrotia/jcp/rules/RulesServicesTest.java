@@ -1,0 +1,209 @@
+package com.dalrotia.jcp.rules;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.dalrotia.jcp.rules.admin.RulePackage;
+import com.dalrotia.jcp.rules.audit.RulesAuditService;
+import com.dalrotia.jcp.rules.audit.TransactionAuditService;
+import com.dalrotia.jcp.rules.audit.events.FactEvent;
+import com.dalrotia.jcp.rules.audit.events.RuleSetFireEvent;
+import com.dalrotia.jcp.rules.authoring.InconsistentRuleException;
+import com.dalrotia.jcp.rules.authoring.RulesAuthoringFacade;
+import com.dalrotia.jcp.rules.authoring.RulesAuthoringService;
+import com.dalrotia.jcp.rules.authoring.dsl.DslFactory;
+import com.dalrotia.jcp.rules.authoring.dsl.DslRule;
+import com.dalrotia.jcp.rules.authoring.dsl.DslRuleSet;
+import com.dalrotia.jcp.rules.authoring.dsl.assist.Scope;
+import com.dalrotia.jcp.rules.authoring.excel.helper.ImportRuleSet;
+import com.dalrotia.jcp.rules.authoring.excel.model.ExcelGenerator;
+import com.dalrotia.jcp.rules.authoring.model.Item;
+import com.dalrotia.jcp.rules.authoring.model.Operator;
+import com.dalrotia.jcp.rules.authoring.model.RuleFactory;
+import com.dalrotia.jcp.rules.authoring.model.RuleSet;
+import com.dalrotia.jcp.rules.authoring.model.Type;
+import com.dalrotia.jcp.rules.authoring.model.standard.Output;
+import com.dalrotia.jcp.rules.authoring.model.standard.RuleSetBuilder;
+import com.dalrotia.jcp.rules.authoring.model.standard.StandardRuleFactory;
+import com.dalrotia.jcp.rules.execution.facts.Fact;
+import com.dalrotia.jcp.rules.execution.results.Categories;
+import com.dalrotia.jcp.rules.execution.standard.MapOutput;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.rules.StatefulRuleSession;
+import javax.rules.StatelessRuleSession;
+
+import org.drools.rule.Package;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * The rules jobs through RulesServicesFactory, on the shipped and test configurations.
+ */
+class RulesServicesTest {
+
+    /**
+     * Above 100 a discount, inserted as a fact that the rule "discounted" matches; "slow" (which halts) at or below
+     * 100.
+     */
+    private static RuleSet pricing(String uri, String discount) {
+        RuleSetBuilder builder = RuleSetBuilder.createRuleSet(uri);
+        builder.addRule("fast").priority(1000).aggregate().addMapCondition("speed", Type.NUMBER, Operator.GREATER_THAN, "100")
+                .addComplexConsequence("discount", Item.Type.DOUBLE, discount).category(Categories.FACT_INSERTION);
+        builder.addRule("discounted").priority(999).aggregate().addMapCondition("discount", Type.NUMBER, Operator.GREATER_THAN, "0")
+                .addConsequence("discounted");
+        builder.addRule("slow").priority(998).addMapCondition("speed", Type.NUMBER, Operator.LESS_OR_EQUALS, "100")
+                .addConsequence("slow");
+        return builder.getRuleSet();
+    }
+
+    private static RulesServicesFactory test() {
+        return RulesServicesFactory.createRulesServices("Test");
+    }
+
+    private static List<Object> facts(Object... facts) {
+        return Arrays.asList(facts);
+    }
+
+    @Test
+    void r1BuildAndValidate() {
+        assertTrue(pricing("/r1", "2.5").isValid());
+        RuleSetBuilder builder = RuleSetBuilder.createRuleSet("/r1/invalid");
+        builder.addRule("no consequence").addMapCondition("speed", Type.NUMBER, Operator.GREATER_THAN, "100");
+        InconsistentRuleException error = assertThrows(InconsistentRuleException.class, () -> builder.getRuleSet().isValid());
+        assertTrue(error.getMessage().contains("no consequence"), error.getMessage());
+    }
+
+    @Test
+    void r2GenerateDrl() {
+        String drl = RulesServicesFactory.createRulesServices().authoring().getSource(pricing("/r2", "2.5"));
+        assertTrue(drl.contains("global com.dalrotia.jcp.rules.execution.standard.MapOutput mapOutput;"), drl);
+        assertTrue(drl.contains("rule \"fast\""), drl);
+        assertTrue(drl.contains("Entry(key == \"speed\", value > 100)"), drl);
+        assertTrue(drl.contains("control : Control(executed not contains \"fast\")"), drl);
+        assertTrue(drl.contains("mapOutput.add(\"discount\", Type.valueOf(\"DOUBLE\"), 2.5).addCategories(\"FACT_INSERTION\");"), drl);
+        assertTrue(drl.contains("insert(new Fact(\"discount\", 2.5));"), drl);
+        assertTrue(drl.contains("drools.halt();"), drl);
+    }
+
+    @Test
+    void r3DslRuleSet() throws Exception {
+        RuleFactory factory = StandardRuleFactory.getInstance();
+        DslRuleSet rules = factory.dslRuleSet("standard", "/test/r3/dsl", "Dsl");
+        DslRule rule = factory.dslRule("long", 5, false);
+        rule.setLHS("the distance exceeds 5000");
+        rule.setRHS("set the result class to \"long\"");
+        rules.addRule(rule);
+        assertTrue(rules.isValid());
+        String dslr = test().authoring().getSource(rules);
+        assertTrue(dslr.contains("expander com.dalrotia.jcp.rules.dsl.standard.dsl"), dslr);
+        assertTrue(dslr.contains("the distance exceeds 5000\nthen\nset the result class to \"long\"\n>drools.halt();"), dslr);
+        assertEquals("set the result {key} to {value}",
+                DslFactory.getDslFactory().getDslContentAssist("standard").autoComplete(Scope.CONSEQUENCE, "set th").get(0).getKey());
+        // compiled and run through the DSL facade
+        assertEquals("/test/r3/dsl", test().dslFacade().create(rules));
+        List<?> out = test().execution().newStatelessSession("/test/r3/dsl").executeRules(facts(new Fact<String, Integer>("distance", 9000)));
+        assertTrue(out.contains(new Fact<String, String>("class", "long")), out.toString());
+    }
+
+    @Test
+    void r4CompilePackage() throws Exception {
+        RulePackage rulePackage = RulesServicesFactory.createRulesServices().authoring().getPackage(pricing("/r4", "2.5"));
+        assertEquals(3, ((Package) rulePackage.getNativePackage()).getRules().length);
+    }
+
+    @Test
+    void r5ExcelRoundTrip(@TempDir File dir) throws Exception {
+        RuleSetBuilder builder = RuleSetBuilder.createRuleSet("/test/r5");
+        builder.addRule("fast").priority(1000).addMapCondition("speed", Type.NUMBER, Operator.GREATER_THAN, "100")
+                .addConsequence("discount", 2.5);
+        builder.addRule("slow").priority(999).aggregate().addMapCondition("speed", Type.NUMBER, Operator.LESS_OR_EQUALS, "100")
+                .addConsequence("slow");
+        RuleSet rules = builder.getRuleSet();
+        File xls = new File(dir, "pricing.xls");
+        new ExcelGenerator(rules).exportToFile(xls);
+        RuleSet imported = ImportRuleSet.importFromFile(xls.getPath());
+        RulesAuthoringService authoring = RulesServicesFactory.createRulesServices().authoring();
+        assertEquals("/test/r5", imported.getId());
+        assertEquals(authoring.getSource(rules), authoring.getSource(imported));
+    }
+
+    @Test
+    void r6StoreAndManage() throws Exception {
+        RulesAuthoringFacade facade = test().facade();
+        RuleSet rules = pricing("/test/r6/pricing", "2.5");
+        assertEquals("/test/r6/pricing", facade.create(rules));
+        RulesAuthoringService authoring = test().authoring();
+        assertEquals(authoring.getSource(rules), authoring.getSource(facade.retrieve("/test/r6/pricing")));
+        RuleSet copy = facade.copy("/test/r6/pricing", "/test/r6/copy");
+        assertEquals("/test/r6/copy", copy.getId());
+        assertEquals(authoring.getSource(rules), authoring.getSource(copy));
+        facade.delete("/test/r6/pricing");
+        assertNull(facade.retrieve("/test/r6/pricing"));
+        assertEquals(Arrays.asList("/test/r6/copy"), test().persistence().retrieveURIs("/test/r6/"));
+    }
+
+    @Test
+    void r7ExecuteStatelessStatefulAndRefresh() throws Exception {
+        test().facade().create(pricing("/test/r7/pricing", "2.5"));
+        Map properties = new HashMap();
+        StatelessRuleSession stateless = test().execution().newStatelessSession("/test/r7/pricing", properties);
+        List<?> out = stateless.executeRules(facts(new Fact<String, Integer>("speed", 200)));
+        assertEquals(Collections.singletonMap("discount", 2.5), ((MapOutput) properties.get("mapOutput")).getKeyValues());
+        assertEquals(Arrays.asList("discounted"), ((Output) properties.get("output")).getResults());
+        assertEquals(2, out.size());
+        assertTrue(out.contains(new Fact<String, Double>("discount", 2.5)), out.toString());
+
+        Map statefulProperties = new HashMap();
+        StatefulRuleSession stateful = test().execution().newStatefulSession("test/r7/pricing ", statefulProperties);
+        stateful.addObject(new Fact<String, Integer>("speed", 80));
+        stateful.executeRules();
+        assertEquals(Arrays.asList("slow"), ((Output) statefulProperties.get("output")).getResults());
+        stateful.release();
+
+        test().facade().update(pricing("/test/r7/pricing", "5.0"));
+        properties.clear();
+        test().execution().newStatelessSession("/test/r7/pricing", properties).executeRules(facts(new Fact<String, Integer>("speed", 200)));
+        assertEquals(Collections.singletonMap("discount", 5.0), ((MapOutput) properties.get("mapOutput")).getKeyValues());
+    }
+
+    @Test
+    void r8LoadPackageFromFile() throws Exception {
+        Map properties = new HashMap();
+        RulesServicesFactory.createRulesServices("TestFiles").execution().newStatelessSession("/rules/r8/discount", properties)
+                .executeRules(facts(new Fact<String, Integer>("distance", 9000)));
+        assertEquals(Arrays.asList("long haul"), ((Output) properties.get("output")).getResults());
+    }
+
+    @Test
+    void r9Audit() throws Exception {
+        RulesAuditService audit = test().audit();
+        TransactionAuditService transactions = test().transactionAudit();
+        audit.activate();
+        transactions.activate();
+        try {
+            test().facade().create(pricing("/test/r9/pricing", "2.5"));
+            test().execution().newStatelessSession("/test/r9/pricing").executeRules(facts(new Fact<String, Integer>("speed", 200)));
+        } finally {
+            audit.deactivate();
+            transactions.deactivate();
+        }
+        List<RuleSetFireEvent> events = audit.getEventsForID("/test/r9/pricing");
+        assertEquals(1, events.size());
+        assertEquals("fast", events.get(0).getRuleFireEvents().get(0).getRuleName());
+        assertEquals("speed", events.get(0).getInitialFacts().get(0).getKey());
+        assertEquals(FactEvent.EventType.INSERTION, events.get(0).getRuleFireEvents().get(0).getFactEvents().get(0).getType());
+        assertEquals("discount", events.get(0).getRuleFireEvents().get(0).getFactEvents().get(0).getKey());
+        assertEquals(Arrays.asList("fast", "discounted"), transactions.getEventsForID("/test/r9/pricing").getRuleNameList());
+        assertEquals("-1", transactions.getEventsForID("/test/r9/pricing").getRuleSetId());
+    }
+}
