@@ -41,6 +41,7 @@ import java.util.Map;
 
 import javax.rules.StatefulRuleSession;
 import javax.rules.StatelessRuleSession;
+import javax.rules.admin.RuleExecutionSetCreateException;
 
 import org.drools.rule.Package;
 import org.junit.jupiter.api.Test;
@@ -164,7 +165,7 @@ class RulesServicesTest {
         assertTrue(out.contains(new Fact<String, Double>("discount", 2.5)), out.toString());
 
         Map statefulProperties = new HashMap();
-        StatefulRuleSession stateful = test().execution().newStatefulSession("test/r7/pricing ", statefulProperties);
+        StatefulRuleSession stateful = test().execution().newStatefulSession(" /test/r7/pricing", statefulProperties);
         stateful.addObject(new Fact<String, Integer>("speed", 80));
         stateful.executeRules();
         assertEquals(Arrays.asList("slow"), ((Output) statefulProperties.get("output")).getResults());
@@ -174,6 +175,23 @@ class RulesServicesTest {
         properties.clear();
         test().execution().newStatelessSession("/test/r7/pricing", properties).executeRules(facts(new Fact<String, Integer>("speed", 200)));
         assertEquals(Collections.singletonMap("discount", 5.0), ((MapOutput) properties.get("mapOutput")).getKeyValues());
+    }
+
+    @Test
+    void unknownRuleSetGivesNoSession() {
+        assertThrows(RuleExecutionSetCreateException.class, () -> test().execution().newStatelessSession("/test/none"));
+    }
+
+    @Test
+    void quotedRuleNamesAndValuesCompileAndFireOnce() throws Exception {
+        RuleSetBuilder builder = RuleSetBuilder.createRuleSet("/test/quotes");
+        builder.addRule("say \"hi\" \\ \u00e9").aggregate().addMapCondition("speed", Type.NUMBER, Operator.GREATER_THAN, "0")
+                .addComplexConsequence("text", "a\"b\\c").category(Categories.FACT_INSERTION);
+        test().facade().create(builder.getRuleSet());
+        Map properties = new HashMap();
+        List<?> out = test().execution().newStatelessSession("/test/quotes", properties).executeRules(facts(new Fact<String, Integer>("speed", 1)));
+        assertEquals(Collections.singletonMap("text", "a\"b\\c"), ((MapOutput) properties.get("mapOutput")).getKeyValues());
+        assertEquals(2, out.size());
     }
 
     @Test
