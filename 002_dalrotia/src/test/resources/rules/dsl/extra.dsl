@@ -1,0 +1,1 @@
+[consequence][]note {text}=insert(new Fact("note", {text}));
