@@ -36,6 +36,7 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
@@ -151,6 +152,32 @@ class RulesServicesTest {
         facade.delete("/test/r6/pricing");
         assertNull(facade.retrieve("/test/r6/pricing"));
         assertEquals(Arrays.asList("/test/r6/copy"), test().persistence().retrieveURIs("/test/r6/"));
+    }
+
+    private static RuleSet says(String uri, String text) {
+        RuleSetBuilder builder = RuleSetBuilder.createRuleSet(uri);
+        builder.addRule(text).aggregate().addMapCondition("speed", Type.NUMBER, Operator.GREATER_THAN, "0").addConsequence(text);
+        return builder.getRuleSet();
+    }
+
+    @Test
+    void foldersMergeTheirParents() throws Exception {
+        RulesServicesFactory services = RulesServicesFactory.createRulesServices("TestHierarchy");
+        services.persistence().delete("/h/");
+        services.facade().create(says("/h/general", "general"));
+        services.facade().create(says("/h/a/specific", "specific"));
+        assertEquals(2, services.facade().retrieve("/h/a/").getRules().size());
+        Map properties = new HashMap();
+        services.execution().newStatelessSession("/h/a/", properties).executeRules(facts(new Fact<String, Integer>("speed", 1)));
+        assertEquals(new HashSet(Arrays.asList("general", "specific")), new HashSet(((Output) properties.get("output")).getResults()));
+
+        services.facade().update(says("/h/general", "general2"));
+        properties.clear();
+        services.execution().newStatelessSession("/h/a/", properties).executeRules(facts(new Fact<String, Integer>("speed", 1)));
+        assertEquals(new HashSet(Arrays.asList("general2", "specific")), new HashSet(((Output) properties.get("output")).getResults()));
+        properties.clear();
+        services.execution().newStatelessSession("/h/general", properties).executeRules(facts(new Fact<String, Integer>("speed", 1)));
+        assertEquals(Arrays.asList("general2"), ((Output) properties.get("output")).getResults());
     }
 
     @Test
