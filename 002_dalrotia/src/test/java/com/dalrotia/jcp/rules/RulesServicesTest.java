@@ -33,6 +33,9 @@ import com.dalrotia.jcp.rules.execution.results.Categories;
 import com.dalrotia.jcp.rules.execution.standard.MapOutput;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.ObjectOutputStream;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -222,9 +225,21 @@ class RulesServicesTest {
     }
 
     @Test
-    void r8LoadPackageFromFile() throws Exception {
+    void r8LoadPackagesFromFiles() throws Exception {
         Map properties = new HashMap();
         RulesServicesFactory.createRulesServices("TestFiles").execution().newStatelessSession("/rules/r8/discount", properties)
+                .executeRules(facts(new Fact<String, Integer>("distance", 9000)));
+        assertEquals(Arrays.asList("long haul"), ((Output) properties.get("output")).getResults());
+
+        // the same rules compiled and serialized beside the source, then read back as a package
+        File source = new File(getClass().getClassLoader().getResource("rules/r8/discount.drl").toURI());
+        String drl = new String(Files.readAllBytes(source.toPath()), "UTF-8");
+        RulePackage compiled = RulesServicesFactory.createRulesServices().authoring().getPackage(drl);
+        try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(new File(source.getParentFile(), "binary.pkg")))) {
+            out.writeObject(compiled);
+        }
+        properties.clear();
+        RulesServicesFactory.createRulesServices("TestBinaries").execution().newStatelessSession("/rules/r8/binary", properties)
                 .executeRules(facts(new Fact<String, Integer>("distance", 9000)));
         assertEquals(Arrays.asList("long haul"), ((Output) properties.get("output")).getResults());
     }
