@@ -115,6 +115,7 @@ class RulesServicesTest {
                 DslFactory.getDslFactory().getDslContentAssist("standard").autoComplete(Scope.CONSEQUENCE, "set th").get(0).getKey());
         // compiled and run through the DSL facade
         assertEquals("/test/r3/dsl", test().dslFacade().create(rules));
+        assertEquals(rules.getRules(), test().dslFacade().retrieve("/test/r3/dsl").getRules());
         List<?> out = test().execution().newStatelessSession("/test/r3/dsl").executeRules(facts(new Fact<String, Integer>("distance", 9000)));
         assertTrue(out.contains(new Fact<String, String>("class", "long")), out.toString());
     }
