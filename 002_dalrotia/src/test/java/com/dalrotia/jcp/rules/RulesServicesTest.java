@@ -208,6 +208,21 @@ class RulesServicesTest {
     }
 
     @Test
+    void equalityInsertionUpdatesTheFactOfTheSameKey() throws Exception {
+        RuleSetBuilder builder = RuleSetBuilder.createRuleSet("/test/equality");
+        builder.addRule("one").priority(10).aggregate().addMapCondition("speed", Type.NUMBER, Operator.GREATER_THAN, "0")
+                .addComplexConsequence("level", Item.Type.INTEGER, "1").category(Categories.FACT_INSERTION);
+        builder.addRule("two").priority(5).aggregate().addMapCondition("level", Type.NUMBER, Operator.EQUALS, "1")
+                .addComplexConsequence("level", Item.Type.INTEGER, "2").category(Categories.FACT_INSERTION);
+        RulesServicesFactory services = RulesServicesFactory.createRulesServices("TestEquality");
+        services.facade().create(builder.getRuleSet());
+        List<?> out = services.execution().newStatelessSession("/test/equality").executeRules(facts(new Fact<String, Integer>("speed", 1)));
+        assertEquals(2, out.size());
+        // facts are equal by key: the one "level" fact holds the last value
+        assertEquals(2, ((Fact) out.get(out.indexOf(new Fact<String, Integer>("level", 0)))).getValue());
+    }
+
+    @Test
     void unknownRuleSetGivesNoSession() {
         assertThrows(RuleExecutionSetCreateException.class, () -> test().execution().newStatelessSession("/test/none"));
     }
