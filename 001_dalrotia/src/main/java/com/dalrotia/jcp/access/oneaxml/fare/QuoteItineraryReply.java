@@ -6074,6 +6074,168 @@ public static void JiBX_bindings_fare_marshal_1_0(final MessageFunctionDetails o
                  */
                 private CorporateFareInfo corporateFareInfo;
 
+                private String fareInfoValueQualifier;
+
+                private Float fareInfoValue;
+
+                private String fareInfoIdentityNumber;
+
+                private List<String> fareInfoRateCategories = new ArrayList<String>();
+
+                private List<InteractiveFreeText> interactiveFreeTexts = new ArrayList<InteractiveFreeText>();
+
+                private List<TaxDetailsInfo> taxDetailsInfos = new ArrayList<TaxDetailsInfo>();
+
+                private List<FareCalcConstructionInfo> fareCalcConstructionInfos = new ArrayList<FareCalcConstructionInfo>();
+
+                private List<FareSegmentInfo> fareSegmentInfos = new ArrayList<FareSegmentInfo>();
+
+                private List<FeeBreakdown> feeBreakdowns = new ArrayList<FeeBreakdown>();
+
+                public FareDetails getFareDetails() {
+                    return fareDetails;
+                }
+
+                public void setFareDetails(FareDetails fareDetails) {
+                    this.fareDetails = fareDetails;
+                }
+
+                public FareTypeGrouping getFareTypeGrouping() {
+                    return fareTypeGrouping;
+                }
+
+                public void setFareTypeGrouping(FareTypeGrouping fareTypeGrouping) {
+                    this.fareTypeGrouping = fareTypeGrouping;
+                }
+
+                public FlightsCountInfo getFlightsCountInfo() {
+                    return flightsCountInfo;
+                }
+
+                public void setFlightsCountInfo(FlightsCountInfo flightsCountInfo) {
+                    this.flightsCountInfo = flightsCountInfo;
+                }
+
+                public PricingticketingDetails getPricingticketingDetails() {
+                    return pricingticketingDetails;
+                }
+
+                public void setPricingticketingDetails(PricingticketingDetails pricingticketingDetails) {
+                    this.pricingticketingDetails = pricingticketingDetails;
+                }
+
+                public ConversionRate getConversionRate() {
+                    return conversionRate;
+                }
+
+                public void setConversionRate(ConversionRate conversionRate) {
+                    this.conversionRate = conversionRate;
+                }
+
+                public MonetaryInfo getMonetaryInfo() {
+                    return monetaryInfo;
+                }
+
+                public void setMonetaryInfo(MonetaryInfo monetaryInfo) {
+                    this.monetaryInfo = monetaryInfo;
+                }
+
+                public DiscountAndPenaltyInfo getDiscountAndPenaltyInfo() {
+                    return discountAndPenaltyInfo;
+                }
+
+                public void setDiscountAndPenaltyInfo(DiscountAndPenaltyInfo discountAndPenaltyInfo) {
+                    this.discountAndPenaltyInfo = discountAndPenaltyInfo;
+                }
+
+                public FareComponentsInfo getFareComponentsInfo() {
+                    return fareComponentsInfo;
+                }
+
+                public void setFareComponentsInfo(FareComponentsInfo fareComponentsInfo) {
+                    this.fareComponentsInfo = fareComponentsInfo;
+                }
+
+                public CorporateFareInfo getCorporateFareInfo() {
+                    return corporateFareInfo;
+                }
+
+                public void setCorporateFareInfo(CorporateFareInfo corporateFareInfo) {
+                    this.corporateFareInfo = corporateFareInfo;
+                }
+
+                public String getFareInfoValueQualifier() {
+                    return fareInfoValueQualifier;
+                }
+
+                public void setFareInfoValueQualifier(String fareInfoValueQualifier) {
+                    this.fareInfoValueQualifier = fareInfoValueQualifier;
+                }
+
+                public Float getFareInfoValue() {
+                    return fareInfoValue;
+                }
+
+                public void setFareInfoValue(Float fareInfoValue) {
+                    this.fareInfoValue = fareInfoValue;
+                }
+
+                public String getFareInfoIdentityNumber() {
+                    return fareInfoIdentityNumber;
+                }
+
+                public void setFareInfoIdentityNumber(String fareInfoIdentityNumber) {
+                    this.fareInfoIdentityNumber = fareInfoIdentityNumber;
+                }
+
+                public List<String> getFareInfoRateCategories() {
+                    return fareInfoRateCategories;
+                }
+
+                public void setFareInfoRateCategories(List<String> fareInfoRateCategories) {
+                    this.fareInfoRateCategories = fareInfoRateCategories;
+                }
+
+                public List<InteractiveFreeText> getInteractiveFreeTexts() {
+                    return interactiveFreeTexts;
+                }
+
+                public void setInteractiveFreeTexts(List<InteractiveFreeText> interactiveFreeTexts) {
+                    this.interactiveFreeTexts = interactiveFreeTexts;
+                }
+
+                public List<TaxDetailsInfo> getTaxDetailsInfos() {
+                    return taxDetailsInfos;
+                }
+
+                public void setTaxDetailsInfos(List<TaxDetailsInfo> taxDetailsInfos) {
+                    this.taxDetailsInfos = taxDetailsInfos;
+                }
+
+                public List<FareCalcConstructionInfo> getFareCalcConstructionInfos() {
+                    return fareCalcConstructionInfos;
+                }
+
+                public void setFareCalcConstructionInfos(List<FareCalcConstructionInfo> fareCalcConstructionInfos) {
+                    this.fareCalcConstructionInfos = fareCalcConstructionInfos;
+                }
+
+                public List<FareSegmentInfo> getFareSegmentInfos() {
+                    return fareSegmentInfos;
+                }
+
+                public void setFareSegmentInfos(List<FareSegmentInfo> fareSegmentInfos) {
+                    this.fareSegmentInfos = fareSegmentInfos;
+                }
+
+                public List<FeeBreakdown> getFeeBreakdowns() {
+                    return feeBreakdowns;
+                }
+
+                public void setFeeBreakdowns(List<FeeBreakdown> feeBreakdowns) {
+                    this.feeBreakdowns = feeBreakdowns;
+                }
+
                 /**
                  * Reads one passenger type entry. The parser must already be positioned at the
                  * fareInfo start tag. Children are consumed strictly in the order they appear
@@ -19163,6 +19325,384 @@ public static void JiBX_bindings_fare_marshal_1_0(final MessageFunctionDetails o
                 }
             }
             }
-		}
+		
+			public static class SegmentControlDetails implements Serializable {
+
+				/**
+				 * Changing this value makes instances serialized earlier fail to deserialize.
+				 */
+				private static final long serialVersionUID = 2L;
+
+				// ========================= INSTANCE FIELDS =======================
+
+				private Float productReference;
+				private Float numberOfUnits;
+				private Float numberOfPAx;
+
+				// ================== INSTANCE PROPERTY ACCESSORS ==================
+
+				public Float getProductReference() {
+					return productReference;
+				}
+
+				public void setProductReference(Float productReference) {
+					this.productReference = productReference;
+				}
+
+				public Float getNumberOfUnits() {
+					return numberOfUnits;
+				}
+
+				public void setNumberOfUnits(Float numberOfUnits) {
+					this.numberOfUnits = numberOfUnits;
+				}
+
+				public Float getNumberOfPAx() {
+					return numberOfPAx;
+				}
+
+				public void setNumberOfPAx(Float numberOfPAx) {
+					this.numberOfPAx = numberOfPAx;
+				}
+
+				// ======================== BINDING METHODS ========================
+
+				/**
+				 * Create new instance of class during unmarshalling. This method is implemented by the framework to create the
+				 * appropriate class instance if one has not already been created by another binding.
+				 *
+				 * @param obj existing instance
+				 * @param ictx unmarshalling context
+				 * @return object instance
+				 * @throws org.jibx.runtime.JiBXException on error
+				 */
+				public static SegmentControlDetails JiBX_bindings_fare_newinstance_1_0(SegmentControlDetails obj, UnmarshallingContext ictx)
+						throws org.jibx.runtime.JiBXException {
+					// Reuses an instance supplied by an enclosing binding. Only a null argument
+					// creates a new one.
+					if (obj == null) {
+						obj = new SegmentControlDetails();
+					}
+					return obj;
+				}
+
+				/**
+				 * Unmarshalling method. This method is implemented by the framework to unmarshal an object instance, returning it as
+				 * the result.
+				 *
+				 * @param obj existing object instance
+				 * @param ictx unmarshalling context
+				 * @return unmarshalled object instance
+				 * @throws org.jibx.runtime.JiBXException on error
+				 */
+				public static SegmentControlDetails JiBX_bindings_fare_unmarshal_1_0(SegmentControlDetails obj, UnmarshallingContext ictx)
+						throws org.jibx.runtime.JiBXException {
+					// Each call below consumes the next child element in sequence, so the order of
+					// reads must match the element order of the document. The tracked push must be
+					// matched by the pop before returning.
+					ictx.pushTrackedObject(obj);
+					// extract child element content
+					String productReference = WhitespaceConversions.trim(ictx.parseElementText("http://xml.dalrotia.com/FITQPR_08_1_1A",
+							"productReference", null));
+					// A missing element gives null and leaves the field null. Present text is trimmed
+					// first, so " 2 " becomes 2.0, but empty or non-numeric text makes the Float
+					// constructor throw NumberFormatException.
+					obj.setProductReference(productReference == null ? null : new Float(productReference));
+					// extract child element content
+					String numberOfUnits = WhitespaceConversions.trim(ictx.parseElementText("http://xml.dalrotia.com/FITQPR_08_1_1A",
+							"numberOfUnits", null));
+					obj.setNumberOfUnits(numberOfUnits == null ? null : new Float(numberOfUnits));
+					// extract child element content
+					String numberOfPAx = WhitespaceConversions.trim(ictx.parseElementText("http://xml.dalrotia.com/FITQPR_08_1_1A",
+							"numberOfPAx", null));
+					obj.setNumberOfPAx(numberOfPAx == null ? null : new Float(numberOfPAx));
+					ictx.popObject();
+					return obj;
+				}
+
+				/**
+				 * Marshalling method. This method is implemented by the framework to marshal an object instance.
+				 *
+				 * @param obj object instance
+				 * @param octx marshalling context
+				 * @throws org.jibx.runtime.JiBXException on error
+				 */
+				public static void JiBX_bindings_fare_marshal_1_0(SegmentControlDetails obj, MarshallingContext octx)
+						throws org.jibx.runtime.JiBXException {
+					octx.pushObject(obj);
+					// optional child elements are written only when set
+					MarshallingContext ictx = octx;
+					// Null fields are left out rather than written empty, so a field left null
+					// unmarshals back to null.
+					if (obj.getProductReference() != null) {
+						// Float.toString decides the written text. A value read as "2" is written back
+						// as "2.0", and 12000000 is written as "1.2E7". Float keeps about seven
+						// significant digits, so 16777217 comes back as 1.6777216E7.
+						ictx = ictx.element(21, "productReference", obj.getProductReference().toString());
+					}
+					if (obj.getNumberOfUnits() != null) {
+						ictx = ictx.element(21, "numberOfUnits", obj.getNumberOfUnits().toString());
+					}
+					if (obj.getNumberOfPAx() != null) {
+						// The last element call does not reassign the context because nothing is
+						// chained after it.
+						ictx.element(21, "numberOfPAx", obj.getNumberOfPAx().toString());
+					}
+					octx.popObject();
+				}
+			}
+
+			public static class SpecificTravellerDetails implements Serializable {
+
+				/**
+				 * Changing this value makes instances serialized earlier fail to deserialize.
+				 */
+				private static final long serialVersionUID = 2L;
+
+				// ========================= INSTANCE FIELDS =======================
+
+				private List<TravellerDetails> travellerDetailList = new ArrayList<TravellerDetails>();
+
+				// ================== INSTANCE PROPERTY ACCESSORS ==================
+
+				public List<TravellerDetails> getTravellerDetails() {
+					// Returns the live list, not a copy, so changes made through it change this
+					// object.
+					return travellerDetailList;
+				}
+
+				public void setTravellerDetails(List<TravellerDetails> travellerDetailList) {
+					// Stores the given reference without copying. Passing null makes the size, add,
+					// get and clear methods throw NullPointerException.
+					this.travellerDetailList = travellerDetailList;
+				}
+
+				public int sizeTravellerDetails() {
+					return this.travellerDetailList.size();
+				}
+
+				public void addTravellerDetail(TravellerDetails item) {
+					this.travellerDetailList.add(item);
+				}
+
+				public TravellerDetails getTravellerDetail(int index) {
+					// An index outside 0 to size minus one throws IndexOutOfBoundsException.
+					return this.travellerDetailList.get(index);
+				}
+
+				public void clearTravellerDetails() {
+					this.travellerDetailList.clear();
+				}
+
+				// ======================== BINDING METHODS ========================
+
+				/**
+				 * Create new instance of class during unmarshalling. This method is implemented by the framework to create the
+				 * appropriate class instance if one has not already been created by another binding.
+				 *
+				 * @param obj existing instance
+				 * @param ictx unmarshalling context
+				 * @return object instance
+				 * @throws org.jibx.runtime.JiBXException on error
+				 */
+				public static SpecificTravellerDetails JiBX_bindings_fare_newinstance_1_0(SpecificTravellerDetails obj, UnmarshallingContext ictx)
+						throws org.jibx.runtime.JiBXException {
+					if (obj == null) {
+						obj = new SpecificTravellerDetails();
+					}
+					return obj;
+				}
+
+				/**
+				 * Unmarshalling method. This method is implemented by the framework to unmarshal an object instance, returning it as
+				 * the result.
+				 *
+				 * @param obj existing object instance
+				 * @param ictx unmarshalling context
+				 * @return unmarshalled object instance
+				 * @throws org.jibx.runtime.JiBXException on error
+				 */
+				public static SpecificTravellerDetails JiBX_bindings_fare_unmarshal_1_0(SpecificTravellerDetails obj, UnmarshallingContext ictx)
+						throws org.jibx.runtime.JiBXException {
+					// The current list is handed to the helper's instance method first, and the field
+					// is then set to whatever list the unmarshal helper returns.
+					ictx.pushTrackedObject(obj);
+					// map child element to collection field
+					obj.setTravellerDetails(JiBX_bindings_upsellMungeAdapter.JiBX_bindings_fare_unmarshal_1_1815(JiBX_bindings_upsellMungeAdapter.JiBX_bindings_upsell_newinstance_1_0(obj.getTravellerDetails(),
+							ictx), ictx));
+					ictx.popObject();
+					return obj;
+				}
+
+				/**
+				 * Marshalling method. This method is implemented by the framework to marshal an object instance.
+				 *
+				 * @param obj object instance
+				 * @param octx marshalling context
+				 * @throws org.jibx.runtime.JiBXException on error
+				 */
+				public static void JiBX_bindings_fare_marshal_1_0(SpecificTravellerDetails obj, MarshallingContext octx)
+						throws org.jibx.runtime.JiBXException {
+					octx.pushObject(obj);
+					// marshal child element from collection field
+					JiBX_bindings_upsellMungeAdapter.JiBX_bindings_fare_marshal_1_1885(obj.getTravellerDetails(), octx);
+					octx.popObject();
+				}
+
+				// ========================= NESTED CLASSES ========================
+
+				/**
+				 * This subclass contains the TravellerDetails result of XML schema 'http://xml.dalrotia.com/FITQPR_08_1_1A'.
+				 */
+				public static class TravellerDetails implements Serializable {
+
+					/**
+					 * Changing this value makes instances serialized earlier fail to deserialize.
+					 */
+					private static final long serialVersionUID = 2L;
+
+					// ========================= INSTANCE FIELDS =======================
+
+					private String referenceNumber;
+					private Float measurementValue;
+					private String firstDate;
+					private String surname;
+					private String firstName;
+
+					// ================== INSTANCE PROPERTY ACCESSORS ==================
+
+					public String getReferenceNumber() {
+						return referenceNumber;
+					}
+
+					public void setReferenceNumber(String referenceNumber) {
+						this.referenceNumber = referenceNumber;
+					}
+
+					public Float getMeasurementValue() {
+						return measurementValue;
+					}
+
+					public void setMeasurementValue(Float measurementValue) {
+						this.measurementValue = measurementValue;
+					}
+
+					public String getFirstDate() {
+						return firstDate;
+					}
+
+					public void setFirstDate(String firstDate) {
+						this.firstDate = firstDate;
+					}
+
+					public String getSurname() {
+						return surname;
+					}
+
+					public void setSurname(String surname) {
+						this.surname = surname;
+					}
+
+					public String getFirstName() {
+						return firstName;
+					}
+
+					public void setFirstName(String firstName) {
+						this.firstName = firstName;
+					}
+
+					// ======================== BINDING METHODS ========================
+
+					/**
+					 * Create new instance of class during unmarshalling. This method is implemented by the framework to create the
+					 * appropriate class instance if one has not already been created by another binding.
+					 *
+					 * @param obj existing instance
+					 * @param ictx unmarshalling context
+					 * @return object instance
+					 * @throws org.jibx.runtime.JiBXException on error
+					 */
+					public static TravellerDetails JiBX_bindings_fare_newinstance_1_0(TravellerDetails obj, UnmarshallingContext ictx)
+							throws org.jibx.runtime.JiBXException {
+						{
+							// As in the other bindings, a supplied instance is filled in place and
+							// only null creates a new one.
+							if (obj == null) {
+								obj = new TravellerDetails();
+							}
+							return obj;
+						}
+					}
+
+					/**
+					 * Unmarshalling method. This method is implemented by the framework to unmarshal an object instance, returning it
+					 * as the result.
+					 *
+					 * @param obj existing object instance
+					 * @param ictx unmarshalling context
+					 * @return unmarshalled object instance
+					 * @throws org.jibx.runtime.JiBXException on error
+					 */
+					public static TravellerDetails JiBX_bindings_fare_unmarshal_1_0(TravellerDetails obj, UnmarshallingContext ictx)
+							throws org.jibx.runtime.JiBXException {
+						// Unlike the Float field, the text fields below are stored untrimmed, so
+						// surrounding whitespace in the XML is kept as read.
+						ictx.pushTrackedObject(obj);
+						// extract child element content
+						obj.setReferenceNumber(ictx.parseElementText("http://xml.dalrotia.com/FITQPR_08_1_1A",
+								"referenceNumber", null));
+						// extract child element content
+						String measurementValue = WhitespaceConversions.trim(ictx.parseElementText("http://xml.dalrotia.com/FITQPR_08_1_1A",
+								"measurementValue", null));
+						// Only this field is trimmed and parsed. Empty or non-numeric text throws
+						// NumberFormatException, and a missing element leaves it null.
+						obj.setMeasurementValue(measurementValue == null ? null : new Float(measurementValue));
+						// extract child element content
+						obj.setFirstDate(ictx.parseElementText("http://xml.dalrotia.com/FITQPR_08_1_1A",
+								"firstDate", null));
+						// extract child element content
+						obj.setSurname(ictx.parseElementText("http://xml.dalrotia.com/FITQPR_08_1_1A",
+								"surname", null));
+						// extract child element content
+						obj.setFirstName(ictx.parseElementText("http://xml.dalrotia.com/FITQPR_08_1_1A",
+								"firstName", null));
+						ictx.popObject();
+						return obj;
+					}
+
+					/**
+					 * Marshalling method. This method is implemented by the framework to marshal an object instance.
+					 *
+					 * @param obj object instance
+					 * @param octx marshalling context
+					 * @throws org.jibx.runtime.JiBXException on error
+					 */
+					public static void JiBX_bindings_fare_marshal_1_0(TravellerDetails obj, MarshallingContext octx)
+							throws org.jibx.runtime.JiBXException {
+						octx.pushObject(obj);
+						// optional child elements are written only when set
+						MarshallingContext ictx = octx;
+						if (obj.getReferenceNumber() != null) {
+							// Text fields are written exactly as stored. An empty string still
+							// produces an element, while null produces none.
+							ictx = ictx.element(21, "referenceNumber", obj.getReferenceNumber());
+						}
+						if (obj.getMeasurementValue() != null) {
+							ictx = ictx.element(21, "measurementValue", obj.getMeasurementValue().toString());
+						}
+						if (obj.getFirstDate() != null) {
+							ictx = ictx.element(21, "firstDate", obj.getFirstDate());
+						}
+						if (obj.getSurname() != null) {
+							ictx = ictx.element(21, "surname", obj.getSurname());
+						}
+						if (obj.getFirstName() != null) {
+							ictx.element(21, "firstName", obj.getFirstName());
+						}
+						octx.popObject();
+					}
+				}
+			}
+}
 	}
 }

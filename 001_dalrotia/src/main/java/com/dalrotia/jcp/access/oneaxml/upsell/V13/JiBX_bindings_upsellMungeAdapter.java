@@ -1231,9 +1231,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         ctx.pushObject(list);
         list.clear();
         while (ctx.isAt("http://xml.dalrotia.com/TARUPR_12_1_1A", "documentInfo")) {
-            ctx.parsePastStartTag("http://xml.dalrotia.com/TARUPR_12_1_1A", "documentInfo");
             list.add(com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v12.reply.AutomaticUpdateReply.ExchangeInformation.DocumentInfo.JiBX_bindings_ticketing_unmarshal_1_0(com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v12.reply.AutomaticUpdateReply.ExchangeInformation.DocumentInfo.JiBX_bindings_ticketing_newinstance_1_0(null, ctx), ctx));
-            ctx.parsePastCurrentEndTag("http://xml.dalrotia.com/TARUPR_12_1_1A", "documentInfo");
         }
         ctx.popObject();
         return list;
@@ -1326,9 +1324,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v12.reply.AutomaticUpdateReply.ExchangeInformation.DocumentInfo item = (com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v12.reply.AutomaticUpdateReply.ExchangeInformation.DocumentInfo)iter.next();
-            ctx.startTagNamespaces(7, "documentInfo", TICKETING_NAMESPACES, TICKETING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v12.reply.AutomaticUpdateReply.ExchangeInformation.DocumentInfo.JiBX_bindings_ticketing_marshal_1_0(item, ctx);
-            ctx.endTag(7, "documentInfo");
         }
         ctx.popObject();
     }
@@ -1409,9 +1405,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         ctx.pushObject(list);
         list.clear();
         while (ctx.isAt("http://xml.dalrotia.com/TARUPQ_12_1_1A", "documentInfo")) {
-            ctx.parsePastStartTag("http://xml.dalrotia.com/TARUPQ_12_1_1A", "documentInfo");
             list.add(com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v12.query.AutomaticUpdate.ExchangeInformation.DocumentInfo.JiBX_bindings_ticketing_unmarshal_1_0(com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v12.query.AutomaticUpdate.ExchangeInformation.DocumentInfo.JiBX_bindings_ticketing_newinstance_1_0(null, ctx), ctx));
-            ctx.parsePastCurrentEndTag("http://xml.dalrotia.com/TARUPQ_12_1_1A", "documentInfo");
         }
         ctx.popObject();
         return list;
@@ -1494,9 +1488,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v12.query.AutomaticUpdate.ExchangeInformation.DocumentInfo item = (com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v12.query.AutomaticUpdate.ExchangeInformation.DocumentInfo)iter.next();
-            ctx.startTagNamespaces(8, "documentInfo", TICKETING_NAMESPACES, TICKETING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v12.query.AutomaticUpdate.ExchangeInformation.DocumentInfo.JiBX_bindings_ticketing_marshal_1_0(item, ctx);
-            ctx.endTag(8, "documentInfo");
         }
         ctx.popObject();
     }
@@ -1737,9 +1729,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         ctx.pushObject(list);
         list.clear();
         while (ctx.isAt("http://xml.dalrotia.com/TARNPQ_13_1_1A", "documentInfo")) {
-            ctx.parsePastStartTag("http://xml.dalrotia.com/TARNPQ_13_1_1A", "documentInfo");
             list.add(com.dalrotia.jcp.access.oneaxml.ticket.nameupdate.query.AutomaticNameUpdate.ExchangeInformation.DocumentInfo.JiBX_bindings_ticketing_unmarshal_1_0(com.dalrotia.jcp.access.oneaxml.ticket.nameupdate.query.AutomaticNameUpdate.ExchangeInformation.DocumentInfo.JiBX_bindings_ticketing_newinstance_1_0(null, ctx), ctx));
-            ctx.parsePastCurrentEndTag("http://xml.dalrotia.com/TARNPQ_13_1_1A", "documentInfo");
         }
         ctx.popObject();
         return list;
@@ -1822,9 +1812,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.ticket.nameupdate.query.AutomaticNameUpdate.ExchangeInformation.DocumentInfo item = (com.dalrotia.jcp.access.oneaxml.ticket.nameupdate.query.AutomaticNameUpdate.ExchangeInformation.DocumentInfo)iter.next();
-            ctx.startTagNamespaces(11, "documentInfo", TICKETING_NAMESPACES, TICKETING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.ticket.nameupdate.query.AutomaticNameUpdate.ExchangeInformation.DocumentInfo.JiBX_bindings_ticketing_marshal_1_0(item, ctx);
-            ctx.endTag(11, "documentInfo");
         }
         ctx.popObject();
     }
@@ -1917,9 +1905,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         ctx.pushObject(list);
         list.clear();
         while (ctx.isAt("http://xml.dalrotia.com/TARNPR_13_1_1A", "documentInfo")) {
-            ctx.parsePastStartTag("http://xml.dalrotia.com/TARNPR_13_1_1A", "documentInfo");
             list.add(com.dalrotia.jcp.access.oneaxml.ticket.nameupdate.reply.AutomaticNameUpdateReply.ExchangeInformation.DocumentInfo.JiBX_bindings_ticketing_unmarshal_1_0(com.dalrotia.jcp.access.oneaxml.ticket.nameupdate.reply.AutomaticNameUpdateReply.ExchangeInformation.DocumentInfo.JiBX_bindings_ticketing_newinstance_1_0(null, ctx), ctx));
-            ctx.parsePastCurrentEndTag("http://xml.dalrotia.com/TARNPR_13_1_1A", "documentInfo");
         }
         ctx.popObject();
         return list;
@@ -1990,9 +1976,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.ticket.nameupdate.reply.AutomaticNameUpdateReply.ExchangeInformation.DocumentInfo item = (com.dalrotia.jcp.access.oneaxml.ticket.nameupdate.reply.AutomaticNameUpdateReply.ExchangeInformation.DocumentInfo)iter.next();
-            ctx.startTagNamespaces(13, "documentInfo", TICKETING_NAMESPACES, TICKETING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.ticket.nameupdate.reply.AutomaticNameUpdateReply.ExchangeInformation.DocumentInfo.JiBX_bindings_ticketing_marshal_1_0(item, ctx);
-            ctx.endTag(13, "documentInfo");
         }
         ctx.popObject();
     }
@@ -2729,9 +2713,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         ctx.pushObject(list);
         list.clear();
         while (ctx.isAt("http://xml.dalrotia.com/FITQPQ_12_2_1A", "optionInfo")) {
-            ctx.parsePastStartTag("http://xml.dalrotia.com/FITQPQ_12_2_1A", "optionInfo");
             list.add(com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.OptionInfo.JiBX_bindings_fare_unmarshal_1_0(com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.OptionInfo.JiBX_bindings_fare_newinstance_1_0(null, ctx), ctx));
-            ctx.parsePastCurrentEndTag("http://xml.dalrotia.com/FITQPQ_12_2_1A", "optionInfo");
         }
         ctx.popObject();
         return list;
@@ -4144,9 +4126,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.OptionInfo item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.OptionInfo)iter.next();
-            ctx.startTagNamespaces(3, "optionInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.OptionInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
-            ctx.endTag(3, "optionInfo");
         }
         ctx.popObject();
     }
@@ -13857,9 +13837,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         ctx.pushObject(list);
         list.clear();
         while (ctx.isAt("http://xml.dalrotia.com/FITQPQ_08_1_1A", "optionInfo")) {
-            ctx.parsePastStartTag("http://xml.dalrotia.com/FITQPQ_08_1_1A", "optionInfo");
             list.add(com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.OptionInfo.JiBX_bindings_fare_unmarshal_1_0(com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.OptionInfo.JiBX_bindings_fare_newinstance_1_0(null, ctx), ctx));
-            ctx.parsePastCurrentEndTag("http://xml.dalrotia.com/FITQPQ_08_1_1A", "optionInfo");
         }
         ctx.popObject();
         return list;
@@ -14498,9 +14476,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.OptionInfo item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.OptionInfo)iter.next();
-            ctx.startTagNamespaces(13, "optionInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.OptionInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
-            ctx.endTag(13, "optionInfo");
         }
         ctx.popObject();
     }
@@ -21597,6 +21573,18 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         return list;
     }
 
+    public static List JiBX_bindings_fare_unmarshal_1_1815(List list, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
+        list.clear();
+        while (ctx.isAt("http://xml.dalrotia.com/FITQPR_08_1_1A", "travellerDetails")) {
+            ctx.parsePastStartTag("http://xml.dalrotia.com/FITQPR_08_1_1A", "travellerDetails");
+            list.add(com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.SpecificTravellerDetails.TravellerDetails.JiBX_bindings_fare_unmarshal_1_0(com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.SpecificTravellerDetails.TravellerDetails.JiBX_bindings_fare_newinstance_1_0(null, ctx), ctx));
+            ctx.parsePastCurrentEndTag("http://xml.dalrotia.com/FITQPR_08_1_1A", "travellerDetails");
+        }
+        ctx.popObject();
+        return list;
+    }
+
     public static List JiBX_bindings_fare_unmarshal_1_1816(List list, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushObject(list);
         list.clear();
@@ -22397,6 +22385,18 @@ public abstract class JiBX_bindings_upsellMungeAdapter
             ctx.startTagNamespaces(21, "segmentControlDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.SegmentControlDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(21, "segmentControlDetails");
+        }
+        ctx.popObject();
+    }
+
+    public static void JiBX_bindings_fare_marshal_1_1885(List list, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
+        Iterator iter = list.iterator();
+        while (iter.hasNext()) {
+            com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.SpecificTravellerDetails.TravellerDetails item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.SpecificTravellerDetails.TravellerDetails)iter.next();
+            ctx.startTagNamespaces(21, "travellerDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.SpecificTravellerDetails.TravellerDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
+            ctx.endTag(21, "travellerDetails");
         }
         ctx.popObject();
     }
@@ -31825,5 +31825,185 @@ public abstract class JiBX_bindings_upsellMungeAdapter
 
     public static boolean JiBX_bindings_pricing_test_1_2944(UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt("http://xml.dalrotia.com/TPUPRR_13_1_1A", "taxDetails");
+    }
+
+    public static List JiBX_bindings_fare_unmarshal_1_2945(List list, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
+        list.clear();
+        while (ctx.isAt("http://xml.dalrotia.com/FITQPQ_12_2_1A", "lastItemsDetails")) {
+            ctx.parsePastStartTag("http://xml.dalrotia.com/FITQPQ_12_2_1A", "lastItemsDetails");
+            list.add(com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.Reference.JiBX_bindings_fare_unmarshal_1_0(com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.Reference.JiBX_bindings_fare_newinstance_1_0(null, ctx), ctx));
+            ctx.parsePastCurrentEndTag("http://xml.dalrotia.com/FITQPQ_12_2_1A", "lastItemsDetails");
+        }
+        ctx.popObject();
+        return list;
+    }
+
+    public static void JiBX_bindings_fare_marshal_1_2946(List list, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
+        Iterator iter = list.iterator();
+        while (iter.hasNext()) {
+            com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.Reference item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.Reference)iter.next();
+            ctx.startTagNamespaces(3, "lastItemsDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.Reference.JiBX_bindings_fare_marshal_1_0(item, ctx);
+            ctx.endTag(3, "lastItemsDetails");
+        }
+        ctx.popObject();
+    }
+
+    public static boolean JiBX_bindings_fare_test_1_2947(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://xml.dalrotia.com/FITQPQ_12_2_1A", "lastItemsDetails");
+    }
+
+    public static List JiBX_bindings_fare_unmarshal_1_2948(List list, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
+        list.clear();
+        while (ctx.isAt("http://xml.dalrotia.com/FITQPQ_12_2_1A", "secondRateClass")) {
+            list.add(ctx.parseElementText("http://xml.dalrotia.com/FITQPQ_12_2_1A", "secondRateClass"));
+        }
+        ctx.popObject();
+        return list;
+    }
+
+    public static boolean JiBX_bindings_fare_test_1_2949(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://xml.dalrotia.com/FITQPQ_12_2_1A", "secondRateClass");
+    }
+
+    public static List JiBX_bindings_fare_unmarshal_1_2950(List list, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
+        list.clear();
+        while (ctx.isAt("http://xml.dalrotia.com/FITQPQ_12_2_1A", "rateCategory")) {
+            list.add(ctx.parseElementText("http://xml.dalrotia.com/FITQPQ_12_2_1A", "rateCategory"));
+        }
+        ctx.popObject();
+        return list;
+    }
+
+    public static boolean JiBX_bindings_fare_test_1_2951(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://xml.dalrotia.com/FITQPQ_12_2_1A", "rateCategory");
+    }
+
+    public static List JiBX_bindings_fare_unmarshal_1_2952(List list, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
+        list.clear();
+        while (ctx.isAt("http://xml.dalrotia.com/FITQPQ_12_2_1A", "fareClass")) {
+            list.add(ctx.parseElementText("http://xml.dalrotia.com/FITQPQ_12_2_1A", "fareClass"));
+        }
+        ctx.popObject();
+        return list;
+    }
+
+    public static void JiBX_bindings_fare_marshal_1_2953(List list, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
+        Iterator iter = list.iterator();
+        while (iter.hasNext()) {
+            String item = (String)iter.next();
+            ctx.element(3, "fareClass", item);
+        }
+        ctx.popObject();
+    }
+
+    public static boolean JiBX_bindings_fare_test_1_2954(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://xml.dalrotia.com/FITQPQ_12_2_1A", "fareClass");
+    }
+
+    public static List JiBX_bindings_fare_unmarshal_1_2955(List list, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
+        list.clear();
+        while (ctx.isAt("http://xml.dalrotia.com/TPCBRR_12_4_1A", "otherMonetaryDetails")) {
+            ctx.parsePastStartTag("http://xml.dalrotia.com/TPCBRR_12_4_1A", "otherMonetaryDetails");
+            list.add(com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.MonetaryInformationDetails.JiBX_bindings_fare_unmarshal_1_0(com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.MonetaryInformationDetails.JiBX_bindings_fare_newinstance_1_0(null, ctx), ctx));
+            ctx.parsePastCurrentEndTag("http://xml.dalrotia.com/TPCBRR_12_4_1A", "otherMonetaryDetails");
+        }
+        ctx.popObject();
+        return list;
+    }
+
+    public static void JiBX_bindings_fare_marshal_1_2956(List list, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
+        Iterator iter = list.iterator();
+        while (iter.hasNext()) {
+            com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.MonetaryInformationDetails item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.MonetaryInformationDetails)iter.next();
+            ctx.startTagNamespaces(24, "otherMonetaryDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.MonetaryInformationDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
+            ctx.endTag(24, "otherMonetaryDetails");
+        }
+        ctx.popObject();
+    }
+
+    public static List JiBX_bindings_ticketing_unmarshal_1_2957(List list, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
+        list.clear();
+        while (ctx.isAt("http://xml.dalrotia.com/TARNPR_13_1_1A", "itemNumberDetails")) {
+            ctx.parsePastStartTag("http://xml.dalrotia.com/TARNPR_13_1_1A", "itemNumberDetails");
+            list.add(com.dalrotia.jcp.access.oneaxml.ticket.nameupdate.reply.ItemNumberIdentification.JiBX_bindings_ticketing_unmarshal_1_0(com.dalrotia.jcp.access.oneaxml.ticket.nameupdate.reply.ItemNumberIdentification.JiBX_bindings_ticketing_newinstance_1_0(null, ctx), ctx));
+            ctx.parsePastCurrentEndTag("http://xml.dalrotia.com/TARNPR_13_1_1A", "itemNumberDetails");
+        }
+        ctx.popObject();
+        return list;
+    }
+
+    public static void JiBX_bindings_ticketing_marshal_1_2958(List list, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
+        Iterator iter = list.iterator();
+        while (iter.hasNext()) {
+            com.dalrotia.jcp.access.oneaxml.ticket.nameupdate.reply.ItemNumberIdentification item = (com.dalrotia.jcp.access.oneaxml.ticket.nameupdate.reply.ItemNumberIdentification)iter.next();
+            ctx.startTagNamespaces(13, "itemNumberDetails", TICKETING_NAMESPACES, TICKETING_PREFIXES).closeStartContent();
+            com.dalrotia.jcp.access.oneaxml.ticket.nameupdate.reply.ItemNumberIdentification.JiBX_bindings_ticketing_marshal_1_0(item, ctx);
+            ctx.endTag(13, "itemNumberDetails");
+        }
+        ctx.popObject();
+    }
+
+    public static boolean JiBX_bindings_ticketing_test_1_2959(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://xml.dalrotia.com/TARNPR_13_1_1A", "itemNumberDetails");
+    }
+
+    public static List JiBX_bindings_fare_unmarshal_1_2967(List list, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
+        list.clear();
+        while (ctx.isAt("http://xml.dalrotia.com/FITQPQ_12_2_1A", "selectionDetails")) {
+            ctx.parsePastStartTag("http://xml.dalrotia.com/FITQPQ_12_2_1A", "selectionDetails");
+            list.add(com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.OptionInfo.SelectionDetails.JiBX_bindings_fare_unmarshal_1_0(com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.OptionInfo.SelectionDetails.JiBX_bindings_fare_newinstance_1_0(null, ctx), ctx));
+            ctx.parsePastCurrentEndTag("http://xml.dalrotia.com/FITQPQ_12_2_1A", "selectionDetails");
+        }
+        ctx.popObject();
+        return list;
+    }
+
+    public static void JiBX_bindings_fare_marshal_1_2968(List list, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
+        Iterator iter = list.iterator();
+        while (iter.hasNext()) {
+            com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.OptionInfo.SelectionDetails item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.OptionInfo.SelectionDetails)iter.next();
+            ctx.startTagNamespaces(3, "selectionDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.OptionInfo.SelectionDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
+            ctx.endTag(3, "selectionDetails");
+        }
+        ctx.popObject();
+    }
+
+    public static List JiBX_bindings_ticketing_unmarshal_1_2969(List list, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
+        list.clear();
+        while (ctx.isAt("http://xml.dalrotia.com/TARNPR_13_1_1A", "freeText")) {
+            list.add(ctx.parseElementText("http://xml.dalrotia.com/TARNPR_13_1_1A", "freeText"));
+        }
+        ctx.popObject();
+        return list;
+    }
+
+    public static void JiBX_bindings_ticketing_marshal_1_2970(List list, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
+        Iterator iter = list.iterator();
+        while (iter.hasNext()) {
+            String item = (String)iter.next();
+            ctx.element(13, "freeText", item);
+        }
+        ctx.popObject();
+    }
+
+    public static boolean JiBX_bindings_ticketing_test_1_2971(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://xml.dalrotia.com/TARNPR_13_1_1A", "freeText");
     }
 }

@@ -58,6 +58,13 @@ public class ProductInformationType141350S implements Serializable
 	 */
 	public static final String JiBX_bindingList = "|com.dalrotia.jcp.access.oneaxml.fare.JiBX_bindings_fareFactory|";
 	
+	public static ProductInformationType141350S JiBX_bindings_fare_newinstance_1_0(ProductInformationType141350S obj, UnmarshallingContext ctx) throws JiBXException {
+		if (obj == null) {
+			obj = new ProductInformationType141350S();
+		}
+		return obj;
+	}
+
 	/**
 	 * Reads only the inner content and expects the reader to be inside the wrapper already.
 	 * Elements are consumed in document order.

@@ -43,6 +43,269 @@ public class QuoteItinerary implements Serializable, IUnmarshallable, IMarshalla
 
     private CurrencyConversionGroup currencyConversionCriteriaGrp;
 
+    private List<TaxOptionsInfo> taxOptionsInfoList = new ArrayList<TaxOptionsInfo>();
+    private List<PassengerInfo> passengerInfoList = new ArrayList<PassengerInfo>();
+    private List<TravellerInformationTypeI> travellerInfoList = new ArrayList<TravellerInformationTypeI>();
+    private List<BookingClassInfo> bookingClassInfoList = new ArrayList<BookingClassInfo>();
+    private List<PricingTktOption> pricingTktOptionList = new ArrayList<PricingTktOption>();
+    private List<OptionInfo> optionInfoList = new ArrayList<OptionInfo>();
+    private List<RequestedSegmentInfo> requestedSegmentInfoList = new ArrayList<RequestedSegmentInfo>();
+    private List<AllFaresInfo> allFaresInfoList = new ArrayList<AllFaresInfo>();
+
+    public MessageActionDetails getMessageActionDetails() {
+        return messageActionDetails;
+    }
+
+    public void setMessageActionDetails(MessageActionDetails messageActionDetails) {
+        this.messageActionDetails = messageActionDetails;
+    }
+
+    public PricingOrTicketingSubsequent getPricingTicketingSubsequent() {
+        return pricingTicketingSubsequent;
+    }
+
+    public void setPricingTicketingSubsequent(PricingOrTicketingSubsequent pricingTicketingSubsequent) {
+        this.pricingTicketingSubsequent = pricingTicketingSubsequent;
+    }
+
+    public ConversionRateType75659S getConversionRate() {
+        return conversionRate;
+    }
+
+    public void setConversionRate(ConversionRateType75659S conversionRate) {
+        this.conversionRate = conversionRate;
+    }
+
+    public DiscountAndPenaltyInformation getDiscountAndPenaltyInfo() {
+        return discountAndPenaltyInfo;
+    }
+
+    public void setDiscountAndPenaltyInfo(DiscountAndPenaltyInformation discountAndPenaltyInfo) {
+        this.discountAndPenaltyInfo = discountAndPenaltyInfo;
+    }
+
+    public CorporateFareInformation getCorporateFareInfo() {
+        return corporateFareInfo;
+    }
+
+    public void setCorporateFareInfo(CorporateFareInformation corporateFareInfo) {
+        this.corporateFareInfo = corporateFareInfo;
+    }
+
+    public FrequentTravellerIdentificationCodeType97204S getFrequentTravellerInfo() {
+        return frequentTravellerInfo;
+    }
+
+    public void setFrequentTravellerInfo(FrequentTravellerIdentificationCodeType97204S frequentTravellerInfo) {
+        this.frequentTravellerInfo = frequentTravellerInfo;
+    }
+
+    public List<TaxOptionsInfo> getTaxOptionsInfos() {
+        return taxOptionsInfoList;
+    }
+
+    public void setTaxOptionsInfos(List<TaxOptionsInfo> list) {
+        taxOptionsInfoList = list;
+    }
+
+    public FormOfPayment getFormOfPaymentInfo() {
+        return formOfPaymentInfo;
+    }
+
+    public void setFormOfPaymentInfo(FormOfPayment formOfPaymentInfo) {
+        this.formOfPaymentInfo = formOfPaymentInfo;
+    }
+
+    public List<PassengerInfo> getPassengerInfos() {
+        return passengerInfoList;
+    }
+
+    public void setPassengerInfos(List<PassengerInfo> list) {
+        passengerInfoList = list;
+    }
+
+    public List<TravellerInformationTypeI> getTravellerInfos() {
+        return travellerInfoList;
+    }
+
+    public void setTravellerInfos(List<TravellerInformationTypeI> list) {
+        travellerInfoList = list;
+    }
+
+    public List<BookingClassInfo> getBookingClassInfos() {
+        return bookingClassInfoList;
+    }
+
+    public void setBookingClassInfos(List<BookingClassInfo> list) {
+        bookingClassInfoList = list;
+    }
+
+    public List<PricingTktOption> getPricingTktOptions() {
+        return pricingTktOptionList;
+    }
+
+    public void setPricingTktOptions(List<PricingTktOption> list) {
+        pricingTktOptionList = list;
+    }
+
+    public List<OptionInfo> getOptionInfos() {
+        return optionInfoList;
+    }
+
+    public void setOptionInfos(List<OptionInfo> list) {
+        optionInfoList = list;
+    }
+
+    public FeeOptionsEncapInfo getFeeOptionsEncapInfo() {
+        return feeOptionsEncapInfo;
+    }
+
+    public void setFeeOptionsEncapInfo(FeeOptionsEncapInfo feeOptionsEncapInfo) {
+        this.feeOptionsEncapInfo = feeOptionsEncapInfo;
+    }
+
+    public List<RequestedSegmentInfo> getRequestedSegmentInfos() {
+        return requestedSegmentInfoList;
+    }
+
+    public void setRequestedSegmentInfos(List<RequestedSegmentInfo> list) {
+        requestedSegmentInfoList = list;
+    }
+
+    public List<AllFaresInfo> getAllFaresInfos() {
+        return allFaresInfoList;
+    }
+
+    public void setAllFaresInfos(List<AllFaresInfo> list) {
+        allFaresInfoList = list;
+    }
+
+    public AdditionalPriceInformation getReasonInfo() {
+        return reasonInfo;
+    }
+
+    public void setReasonInfo(AdditionalPriceInformation reasonInfo) {
+        this.reasonInfo = reasonInfo;
+    }
+
+    public TicketingPriceScheme getPriceSchemeInfo() {
+        return priceSchemeInfo;
+    }
+
+    public void setPriceSchemeInfo(TicketingPriceScheme priceSchemeInfo) {
+        this.priceSchemeInfo = priceSchemeInfo;
+    }
+
+    public CurrencyConversionGroup getCurrencyConversionCriteriaGrp() {
+        return currencyConversionCriteriaGrp;
+    }
+
+    public void setCurrencyConversionCriteriaGrp(CurrencyConversionGroup currencyConversionCriteriaGrp) {
+        this.currencyConversionCriteriaGrp = currencyConversionCriteriaGrp;
+    }
+
+    public static QuoteItinerary JiBX_bindings_fare_newinstance_1_0(QuoteItinerary itinerary, UnmarshallingContext ctx) throws JiBXException {
+        if (itinerary == null) {
+            itinerary = new QuoteItinerary();
+        }
+        return itinerary;
+    }
+
+    /**
+     * Reads the children in the order JiBX_bindings_fare_marshal_1_0 writes them. An absent single
+     * element clears its field, so a reused instance keeps nothing from an earlier read.
+     */
+    public static QuoteItinerary JiBX_bindings_fare_unmarshal_1_0(QuoteItinerary itinerary, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(itinerary);
+        if (ctx.isAt("http://xml.dalrotia.com/FITQPQ_12_2_1A", "messageActionDetails")) {
+            ctx.parsePastStartTag("http://xml.dalrotia.com/FITQPQ_12_2_1A", "messageActionDetails");
+            itinerary.setMessageActionDetails(MessageActionDetails.JiBX_bindings_fare_unmarshal_1_0(MessageActionDetails.JiBX_bindings_fare_newinstance_1_0(itinerary.getMessageActionDetails(), ctx), ctx));
+            ctx.parsePastCurrentEndTag("http://xml.dalrotia.com/FITQPQ_12_2_1A", "messageActionDetails");
+        } else {
+            itinerary.setMessageActionDetails(null);
+        }
+        if (ctx.isAt("http://xml.dalrotia.com/FITQPQ_12_2_1A", "pricingTicketingSubsequent")) {
+            ctx.parsePastStartTag("http://xml.dalrotia.com/FITQPQ_12_2_1A", "pricingTicketingSubsequent");
+            itinerary.setPricingTicketingSubsequent(PricingOrTicketingSubsequent.JiBX_bindings_fare_unmarshal_1_0(PricingOrTicketingSubsequent.JiBX_bindings_fare_newinstance_1_0(itinerary.getPricingTicketingSubsequent(), ctx), ctx));
+            ctx.parsePastCurrentEndTag("http://xml.dalrotia.com/FITQPQ_12_2_1A", "pricingTicketingSubsequent");
+        } else {
+            itinerary.setPricingTicketingSubsequent(null);
+        }
+        if (ctx.isAt("http://xml.dalrotia.com/FITQPQ_12_2_1A", "conversionRate")) {
+            ctx.parsePastStartTag("http://xml.dalrotia.com/FITQPQ_12_2_1A", "conversionRate");
+            itinerary.setConversionRate(ConversionRateType75659S.JiBX_bindings_fare_unmarshal_1_0(ConversionRateType75659S.JiBX_bindings_fare_newinstance_1_0(itinerary.getConversionRate(), ctx), ctx));
+            ctx.parsePastCurrentEndTag("http://xml.dalrotia.com/FITQPQ_12_2_1A", "conversionRate");
+        } else {
+            itinerary.setConversionRate(null);
+        }
+        if (ctx.isAt("http://xml.dalrotia.com/FITQPQ_12_2_1A", "discountAndPenaltyInfo")) {
+            ctx.parsePastStartTag("http://xml.dalrotia.com/FITQPQ_12_2_1A", "discountAndPenaltyInfo");
+            itinerary.setDiscountAndPenaltyInfo(DiscountAndPenaltyInformation.JiBX_bindings_fare_unmarshal_1_0(DiscountAndPenaltyInformation.JiBX_bindings_fare_newinstance_1_0(itinerary.getDiscountAndPenaltyInfo(), ctx), ctx));
+            ctx.parsePastCurrentEndTag("http://xml.dalrotia.com/FITQPQ_12_2_1A", "discountAndPenaltyInfo");
+        } else {
+            itinerary.setDiscountAndPenaltyInfo(null);
+        }
+        if (ctx.isAt("http://xml.dalrotia.com/FITQPQ_12_2_1A", "corporateFareInfo")) {
+            ctx.parsePastStartTag("http://xml.dalrotia.com/FITQPQ_12_2_1A", "corporateFareInfo");
+            itinerary.setCorporateFareInfo(CorporateFareInformation.JiBX_bindings_fare_unmarshal_1_0(CorporateFareInformation.JiBX_bindings_fare_newinstance_1_0(itinerary.getCorporateFareInfo(), ctx), ctx));
+            ctx.parsePastCurrentEndTag("http://xml.dalrotia.com/FITQPQ_12_2_1A", "corporateFareInfo");
+        } else {
+            itinerary.setCorporateFareInfo(null);
+        }
+        if (ctx.isAt("http://xml.dalrotia.com/FITQPQ_12_2_1A", "frequentTravellerInfo")) {
+            ctx.parsePastStartTag("http://xml.dalrotia.com/FITQPQ_12_2_1A", "frequentTravellerInfo");
+            itinerary.setFrequentTravellerInfo(FrequentTravellerIdentificationCodeType97204S.JiBX_bindings_fare_unmarshal_1_0(FrequentTravellerIdentificationCodeType97204S.JiBX_bindings_fare_newinstance_1_0(itinerary.getFrequentTravellerInfo(), ctx), ctx));
+            ctx.parsePastCurrentEndTag("http://xml.dalrotia.com/FITQPQ_12_2_1A", "frequentTravellerInfo");
+        } else {
+            itinerary.setFrequentTravellerInfo(null);
+        }
+        itinerary.setTaxOptionsInfos(JiBX_bindings_upsellMungeAdapter.JiBX_bindings_fare_unmarshal_1_199(JiBX_bindings_upsellMungeAdapter.JiBX_bindings_upsell_newinstance_1_0(itinerary.getTaxOptionsInfos(), ctx), ctx));
+        if (ctx.isAt("http://xml.dalrotia.com/FITQPQ_12_2_1A", "formOfPaymentInfo")) {
+            ctx.parsePastStartTag("http://xml.dalrotia.com/FITQPQ_12_2_1A", "formOfPaymentInfo");
+            itinerary.setFormOfPaymentInfo(FormOfPayment.JiBX_bindings_fare_unmarshal_1_0(FormOfPayment.JiBX_bindings_fare_newinstance_1_0(itinerary.getFormOfPaymentInfo(), ctx), ctx));
+            ctx.parsePastCurrentEndTag("http://xml.dalrotia.com/FITQPQ_12_2_1A", "formOfPaymentInfo");
+        } else {
+            itinerary.setFormOfPaymentInfo(null);
+        }
+        itinerary.setPassengerInfos(JiBX_bindings_upsellMungeAdapter.JiBX_bindings_fare_unmarshal_1_216(JiBX_bindings_upsellMungeAdapter.JiBX_bindings_upsell_newinstance_1_0(itinerary.getPassengerInfos(), ctx), ctx));
+        itinerary.setTravellerInfos(JiBX_bindings_upsellMungeAdapter.JiBX_bindings_fare_unmarshal_1_219(JiBX_bindings_upsellMungeAdapter.JiBX_bindings_upsell_newinstance_1_0(itinerary.getTravellerInfos(), ctx), ctx));
+        itinerary.setBookingClassInfos(JiBX_bindings_upsellMungeAdapter.JiBX_bindings_fare_unmarshal_1_224(JiBX_bindings_upsellMungeAdapter.JiBX_bindings_upsell_newinstance_1_0(itinerary.getBookingClassInfos(), ctx), ctx));
+        itinerary.setPricingTktOptions(JiBX_bindings_upsellMungeAdapter.JiBX_bindings_fare_unmarshal_1_228(JiBX_bindings_upsellMungeAdapter.JiBX_bindings_upsell_newinstance_1_0(itinerary.getPricingTktOptions(), ctx), ctx));
+        itinerary.setOptionInfos(JiBX_bindings_upsellMungeAdapter.JiBX_bindings_fare_unmarshal_1_230(JiBX_bindings_upsellMungeAdapter.JiBX_bindings_upsell_newinstance_1_0(itinerary.getOptionInfos(), ctx), ctx));
+        if (ctx.isAt("http://xml.dalrotia.com/FITQPQ_12_2_1A", "feeOptionsEncapInfo")) {
+            ctx.parsePastStartTag("http://xml.dalrotia.com/FITQPQ_12_2_1A", "feeOptionsEncapInfo");
+            itinerary.setFeeOptionsEncapInfo(FeeOptionsEncapInfo.JiBX_bindings_fare_unmarshal_1_0(FeeOptionsEncapInfo.JiBX_bindings_fare_newinstance_1_0(itinerary.getFeeOptionsEncapInfo(), ctx), ctx));
+            ctx.parsePastCurrentEndTag("http://xml.dalrotia.com/FITQPQ_12_2_1A", "feeOptionsEncapInfo");
+        } else {
+            itinerary.setFeeOptionsEncapInfo(null);
+        }
+        itinerary.setRequestedSegmentInfos(JiBX_bindings_upsellMungeAdapter.JiBX_bindings_fare_unmarshal_1_278(JiBX_bindings_upsellMungeAdapter.JiBX_bindings_upsell_newinstance_1_0(itinerary.getRequestedSegmentInfos(), ctx), ctx));
+        itinerary.setAllFaresInfos(JiBX_bindings_upsellMungeAdapter.JiBX_bindings_fare_unmarshal_1_309(JiBX_bindings_upsellMungeAdapter.JiBX_bindings_upsell_newinstance_1_0(itinerary.getAllFaresInfos(), ctx), ctx));
+        if (ctx.isAt("http://xml.dalrotia.com/FITQPQ_12_2_1A", "reissueRefundGroup")) {
+            ctx.parsePastStartTag("http://xml.dalrotia.com/FITQPQ_12_2_1A", "reissueRefundGroup");
+            itinerary.setReasonInfo(AdditionalPriceInformation.JiBX_bindings_fare_unmarshal_1_2(AdditionalPriceInformation.JiBX_bindings_fare_newinstance_1_0(itinerary.getReasonInfo(), ctx), ctx));
+            ctx.parsePastCurrentEndTag("http://xml.dalrotia.com/FITQPQ_12_2_1A", "reissueRefundGroup");
+        } else {
+            itinerary.setReasonInfo(null);
+        }
+        if (ctx.isAt("http://xml.dalrotia.com/FITQPQ_12_2_1A", "priceSchemeInfo")) {
+            ctx.parsePastStartTag("http://xml.dalrotia.com/FITQPQ_12_2_1A", "priceSchemeInfo");
+            itinerary.setPriceSchemeInfo(TicketingPriceScheme.JiBX_bindings_fare_unmarshal_1_0(TicketingPriceScheme.JiBX_bindings_fare_newinstance_1_0(itinerary.getPriceSchemeInfo(), ctx), ctx));
+            ctx.parsePastCurrentEndTag("http://xml.dalrotia.com/FITQPQ_12_2_1A", "priceSchemeInfo");
+        } else {
+            itinerary.setPriceSchemeInfo(null);
+        }
+        if (ctx.isAt("http://xml.dalrotia.com/FITQPQ_12_2_1A", "currencyConversionCriteriaGrp")) {
+            ctx.parsePastStartTag("http://xml.dalrotia.com/FITQPQ_12_2_1A", "currencyConversionCriteriaGrp");
+            itinerary.setCurrencyConversionCriteriaGrp(CurrencyConversionGroup.JiBX_bindings_fare_unmarshal_1_0(CurrencyConversionGroup.JiBX_bindings_fare_newinstance_1_0(itinerary.getCurrencyConversionCriteriaGrp(), ctx), ctx));
+            ctx.parsePastCurrentEndTag("http://xml.dalrotia.com/FITQPQ_12_2_1A", "currencyConversionCriteriaGrp");
+        } else {
+            itinerary.setCurrencyConversionCriteriaGrp(null);
+        }
+        ctx.popObject();
+        return itinerary;
+    }
+
     /**
      * Writes every child in a fixed sequence. Single optional elements are skipped when null.
      * Repeated groups (tax options, passengers, travellers and so on) go to the adapter
@@ -134,6 +397,18 @@ public class QuoteItinerary implements Serializable, IUnmarshallable, IMarshalla
             ctx.endTag(3, "currencyConversionCriteriaGrp");
         }
         ctx.popObject();
+    }
+
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+        ctx.getUnmarshaller("com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary").unmarshal(this, ctx);
+    }
+
+    public String JiBX_getName() {
+        return "com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary";
+    }
+
+    public String JiBX_className() {
+        return "com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary";
     }
 
     public void marshal(IMarshallingContext ctx) throws JiBXException {
@@ -8126,4 +8401,206 @@ public class QuoteItinerary implements Serializable, IUnmarshallable, IMarshalla
         }
 
 	}
+
+    public static class OptionInfo implements Serializable
+    {
+        /**
+         * Changing this value makes instances serialized under the old value fail to deserialize.
+         */
+        private static final long serialVersionUID = 2L;
+
+        private List<SelectionDetails>  selectionDetailList = new ArrayList<SelectionDetails>();
+
+        public OptionInfo()
+        {
+        }
+
+        /**
+         * Returns the live list, not a copy, so changes made by callers are seen by the
+         * marshaller.
+         */
+        public List<SelectionDetails> getSelectionDetails() {
+            return selectionDetailList;
+        }
+
+        /**
+         * Stores the given list as is; passing null makes the size, add, get and clear methods
+         * throw NullPointerException.
+         */
+        public void setSelectionDetails(List<SelectionDetails> selectionDetailList) {
+            this.selectionDetailList = selectionDetailList;
+        }
+
+        public int sizeSelectionDetails() {
+            return selectionDetailList.size();
+        }
+
+        public void addSelectionDetail(SelectionDetails selectionDetail) {
+            this.selectionDetailList.add(selectionDetail);
+        }
+
+        /**
+         * Throws IndexOutOfBoundsException when the index is outside 0 to size minus 1.
+         */
+        public SelectionDetails getSelectionDetail(int index) {
+            return selectionDetailList.get(index);
+        }
+
+        public void clearSelectionDetails() {
+            selectionDetailList.clear();
+        }
+
+        /**
+         * Reuses the supplied instance so unmarshalling can fill an existing object, and creates
+         * one only when it is null.
+         */
+        public static OptionInfo JiBX_bindings_fare_newinstance_1_0(OptionInfo instance, UnmarshallingContext __context)
+            throws JiBXException
+        {
+            if (instance == null)
+            { instance = new OptionInfo(); }
+                return instance;
+        }
+
+        /**
+         * Unlike RateTaxInfo, this binding consumes its own optionInfo wrapper, so callers must
+         * not parse past that tag first.
+         */
+        public static OptionInfo JiBX_bindings_fare_unmarshal_1_0(OptionInfo object, UnmarshallingContext __context)
+            throws JiBXException
+        {
+            // Every push here is matched by the popObject below; leaving one unbalanced corrupts
+            // the context's object stack for later bindings.
+            __context.pushTrackedObject(object);
+            __context.parsePastStartTag("http://xml.dalrotia.com/FITQPQ_12_2_1A", "optionInfo");
+            
+
+// unmarshal list field SelectionDetailList
+{
+    // The current list is passed to the adapter's factory, and whatever it returns replaces the
+    // field.
+    object.setSelectionDetails(JiBX_bindings_upsellMungeAdapter.JiBX_bindings_fare_unmarshal_1_2967(JiBX_bindings_upsellMungeAdapter.JiBX_bindings_upsell_newinstance_1_0(object.getSelectionDetails(), __context), __context)    );
+}
+            __context.parsePastCurrentEndTag("http://xml.dalrotia.com/FITQPQ_12_2_1A", "optionInfo");
+            __context.popObject();
+            return object;
+        }
+
+        public static void JiBX_bindings_fare_marshal_1_0(OptionInfo object, MarshallingContext __context)
+            throws JiBXException
+        {
+            __context.pushObject(object);
+            // The two arrays pair namespace indexes with prefixes by position and must stay the
+            // same length: index 3 gets "fqq", index 13 gets "ns7" and index 17 gets the empty
+            // default prefix.
+            MarshallingContext factory = __context.startTagNamespaces(3, "optionInfo", new int[] {3,4,5,6,7,8,9,10,11,12,13,14,15,16,17,18,19,20,21,22,23,24,25,26,27,28}, new String[] {"fqq","ns13","ns8","ns14","ns15","ns6","ns16","ns11","ns17","ns18","ns7","ns2","ns4","ns9","","ns19","ns1","ns20","ns10","ns3","ns21","ns22","ns23","ns12","ns5","ns24"}).closeStartContent();
+
+{
+JiBX_bindings_upsellMungeAdapter.JiBX_bindings_fare_marshal_1_2968(object.getSelectionDetails(), __context);} 
+            
+
+            // Must close the same index and name that were opened above, or the output XML is not
+            // well formed.
+            factory.endTag(3, "optionInfo");
+            __context.popObject();
+            return;
+        }
+
+        
+        public static class SelectionDetails implements Serializable
+        {
+            private static final long serialVersionUID = 2L;
+
+            
+            /** required field 'option' - the option */
+            
+            private String option;
+            
+
+            /** optional field 'optionInformation' - the optionInformation */
+            
+            private String optionInformation;
+            
+            
+            /**
+             * @return the option
+             */
+            public String getOption() {
+                return option;
+            }
+
+            /**
+             * @param option the option to set
+             */
+            public void setOption(String option) {
+                this.option = option;
+            }
+
+            /**
+             * @return the optionInformation
+             */
+            public String getOptionInformation() {
+                return optionInformation;
+            }
+
+            /**
+             * @param optionInformation the optionInformation to set
+             */
+            public void setOptionInformation(String optionInformation) {
+                this.optionInformation = optionInformation;
+            }
+
+            public SelectionDetails() {
+                
+            }
+            
+            public static SelectionDetails JiBX_bindings_fare_newinstance_1_0(SelectionDetails instance, UnmarshallingContext __context)
+                throws JiBXException
+            {
+                if (instance == null)
+                { instance = new SelectionDetails(); }
+                    return instance;
+            }
+
+            /**
+             * Reads elements in document order, so option has to come before optionInformation;
+             * this type has no wrapper of its own and relies on the caller's enclosing element.
+             */
+            public static SelectionDetails JiBX_bindings_fare_unmarshal_1_0(SelectionDetails object, UnmarshallingContext __context)
+                throws JiBXException
+            {
+                __context.pushTrackedObject(object);
+                
+
+// The two-argument form treats option as required and throws JiBXException when it is absent.
+object.setOption(__context.parseElementText("http://xml.dalrotia.com/FITQPQ_12_2_1A", "option"));
+
+// Passing null as the default leaves optionInformation null when the element is absent.
+object.setOptionInformation(__context.parseElementText("http://xml.dalrotia.com/FITQPQ_12_2_1A", "optionInformation", null));
+                
+
+                __context.popObject();
+                return object;
+            }
+
+            public static void JiBX_bindings_fare_marshal_1_0(SelectionDetails object, MarshallingContext __context)
+                throws JiBXException
+            {
+                __context.pushObject(object);
+                MarshallingContext factory = __context.element(3, "option", object.getOption());
+                // Skipping null keeps the round trip symmetric: an absent element unmarshals back
+                // to null.
+                if (object.getOptionInformation() != null)
+                    factory.element(3, "optionInformation", object.getOptionInformation());
+                
+                 
+                __context.popObject();
+                return;
+            }
+            
+        }
+        
+    }
+
+    public static final String JiBX_bindingList = "|com.dalrotia.jcp.access.oneaxml.fare.JiBX_bindings_fareFactory|";
 }
