@@ -2,6 +2,7 @@ package com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.
 
 import java.util.ArrayList;
 import java.util.List;
+import com.dalrotia.ocg.standard.access.webservices.oneaxml.pricebookeditinerary.v_13.request.model.DiscountPenaltyMonetaryInformationType;
 
 public class DiscountAndPenaltyInformationType
 {

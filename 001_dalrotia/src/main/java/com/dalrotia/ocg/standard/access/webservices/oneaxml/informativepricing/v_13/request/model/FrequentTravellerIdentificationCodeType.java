@@ -2,6 +2,7 @@ package com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.
 
 import java.util.ArrayList;
 import java.util.List;
+import com.dalrotia.ocg.standard.access.webservices.oneaxml.pricebookeditinerary.v_13.request.model.FrequentTravellerIdentificationType;
 
 /**
  * Wraps a list of traveller entries that starts empty. The getter hands back the stored list

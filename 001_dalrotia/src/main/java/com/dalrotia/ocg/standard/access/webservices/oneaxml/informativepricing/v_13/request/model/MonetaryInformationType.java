@@ -2,6 +2,7 @@ package com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.
 
 import java.util.ArrayList;
 import java.util.List;
+import com.dalrotia.ocg.standard.access.webservices.oneaxml.pricebookeditinerary.v_13.request.model.MonetaryInformationDetailsType;
 
 /**
  * Main monetary detail plus a list of further ones. The list starts empty, the main detail starts

@@ -1,5 +1,8 @@
 package com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.request.model;
 
+import com.dalrotia.ocg.standard.access.webservices.oneaxml.pricebookeditinerary.v_13.request.model.RelatedLocationOneIdentificationType;
+import com.dalrotia.ocg.standard.access.webservices.oneaxml.pricebookeditinerary.v_13.request.model.RelatedLocationTwoIdentificationType;
+
 /**
  * Location type code plus up to two related locations, all three null until set. This class has no
  * marshalling method of its own.

@@ -1,5 +1,7 @@
 package com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.request.model;
 
+import com.dalrotia.ocg.standard.access.webservices.oneaxml.pricebookeditinerary.v_13.request.model.StructuredDateTimeType;
+
 /**
  *   A structured date and time information.
  *
