@@ -7,15 +7,13 @@ import java.io.InputStreamReader;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * Part of the 1A host stand-in (see HostStandIn): the small fare table the stand-in answers from,
- * replacing the real host's fare and proration data. Read from fares.txt beside this class:
- * "FARE origin destination carrier bookingClass fareBasis amount currency rules text" and
- * "FACTOR origin destination prorateFactor". A city pair's fares and factor hold both ways.
+ * replacing the real host's fare data. Read from fares.txt beside this class:
+ * "FARE origin destination carrier bookingClass fareBasis amount currency rules text". A city
+ * pair's fares hold both ways.
  */
 public class FareTable {
 
@@ -46,8 +44,6 @@ public class FareTable {
 
     private final List<Fare> m_fares = new ArrayList<Fare>();
 
-    private final Map<String, Integer> m_factors = new HashMap<String, Integer>();
-
     static FareTable load() {
         InputStream in = FareTable.class.getResourceAsStream(FILE);
         if (in == null) {
@@ -61,8 +57,6 @@ public class FareTable {
                 String[] fields = line.split("\\s+", 9);
                 if ("FARE".equals(fields[0])) {
                     table.m_fares.add(new Fare(fields, fields.length > 8 ? fields[8] : ""));
-                } else if ("FACTOR".equals(fields[0])) {
-                    table.m_factors.put(key(fields[1], fields[2]), Integer.valueOf(fields[3]));
                 }
             }
         } catch (IOException e) {
@@ -84,10 +78,5 @@ public class FareTable {
             }
         }
         return found;
-    }
-
-    /** @return the prorate factor of the city pair, or null when the table has none. */
-    public Integer factor(String origin, String destination) {
-        return m_factors.get(key(origin, destination));
     }
 }

@@ -17,6 +17,8 @@ import org.w3c.dom.Element;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import stubhost.FareProrateReplies;
+
 /**
  * Stand-in for the airline reservation/pricing host (the "1A" host) that answers 1A XML messages
  * and cryptic entries. It replaces the real host, which cannot be had: a small HTTP server on
@@ -62,9 +64,11 @@ public class HostStandIn {
         m_fares = FareTable.load();
         m_cryptic = new Cryptic(m_fares);
         register(Cryptic.QUERY, m_cryptic);
-        Proration proration = new Proration(m_fares);
-        register(Proration.BASE_AMOUNT, proration);
-        register(Proration.PRORATED_AMOUNT, proration);
+        FareProrateReplies fareProrate = new FareProrateReplies();
+        for (String root : new String[] {"Fare_GetFareFamilyDescription", "Fare_GetFareRules",
+            "TktProration_RetrieveBaseAmount", "TktProration_RetrieveProratedAmount", "Ticket_GetPricingOptions"}) {
+            register(root, (request, session) -> fareProrate.reply(request));
+        }
     }
 
     /** Adds (or replaces) the handler of the messages with this root element. */
