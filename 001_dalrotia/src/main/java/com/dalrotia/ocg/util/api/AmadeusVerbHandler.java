@@ -30,8 +30,8 @@ public class AmadeusVerbHandler extends VerbHandler {
     }
 
     private static int timeout(DataMap siteParameters, String key) {
-        String value = siteParameters.getString(key);
-        return value == null ? DEFAULT_TIMEOUT : Integer.parseInt(value.trim());
+        Integer value = siteParameters.getInteger(key);
+        return value == null ? DEFAULT_TIMEOUT : value.intValue();
     }
 
     public Amadeus1AXMLTarget get1AXMLTarget() {

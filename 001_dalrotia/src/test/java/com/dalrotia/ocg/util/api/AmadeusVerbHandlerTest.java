@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.ServerSocket;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -15,7 +17,7 @@ import com.dalrotia.jcp.access.oneaxml.prorate.reply.RetrieveBaseAmountReply;
 import com.dalrotia.jcp.standard.access.prorate.baseamount.IRetrieveBaseAmountRequest;
 import com.dalrotia.jcp.standard.access.prorate.baseamount.RetrieveBaseAmountCommand;
 import com.dalrotia.ocg.standard.access.TechnicalException;
-import com.dalrotia.ocg.standard.access.cryptic.GetScreenQuery;
+import com.dalrotia.ocg.standard.access.cryptic.fare.EnhancedCrypticCommand;
 import com.dalrotia.ocg.util.api.adapter.xmlstring.jibx.JIBXToXMLStringAdapter;
 import com.dalrotia.ocg.util.api.amadeus.si.oneaxml.Amadeus1AXMLCommand;
 import com.dalrotia.ocg.util.api.amadeus.si.service.Directory;
@@ -69,12 +71,19 @@ class AmadeusVerbHandlerTest {
         assertEquals("DR", reply.getSegmentDetails().getAirlines().get(0).getValidatingCarrier());
     }
 
+    /** A display longer than a page is scrolled (MD) in the session of the same conversation. */
     @Test
-    void sendsACrypticEntryAndReadsTheScreen() throws Exception {
-        DataMap reply = m_verbHandler.sendVerb(GetScreenQuery.newGetScreenQuery("FQDPARLON").getDataMap());
+    void sendsACrypticEntryAndReadsTheWholeScreen() throws Exception {
+        m_host.getCryptic().register("DL", (entry, session) -> {
+            List<String> lines = new ArrayList<String>();
+            for (int line = 1; line <= 30; line++) {
+                lines.add("LINE " + line);
+            }
+            return lines;
+        });
 
-        String screen = reply.getDataMap("Cryptic_GetScreen_Reply").getDataMap("CAPI_Screen").getString("Response");
-        assertTrue(screen.contains("01 MLOW        AF M     180.00 EUR"), screen);
+        String screen = new EnhancedCrypticCommand().execute(() -> "DL", m_verbHandler).getCrypticResponse();
+        assertTrue(screen.startsWith("LINE 1\n") && screen.contains("LINE 30\n"), screen);
     }
 
     /** A registered listener sees each command before it is sent and may rewrite its request. */
