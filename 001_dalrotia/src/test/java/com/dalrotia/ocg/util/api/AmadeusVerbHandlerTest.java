@@ -1,9 +1,11 @@
 package com.dalrotia.ocg.util.api;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.ConnectException;
 import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
@@ -122,6 +124,7 @@ class AmadeusVerbHandlerTest {
             }
         };
 
-        assertThrows(TechnicalException.class, () -> new RetrieveBaseAmountCommand().execute(request, silent));
+        TechnicalException e = assertThrows(TechnicalException.class, () -> new RetrieveBaseAmountCommand().execute(request, silent));
+        assertInstanceOf(ConnectException.class, e.getCause().getCause());
     }
 }
