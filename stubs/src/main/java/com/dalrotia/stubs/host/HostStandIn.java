@@ -54,15 +54,12 @@ public class HostStandIn {
 
     private final Map<String, HostSession> m_sessions = new ConcurrentHashMap<String, HostSession>();
 
-    private final FareTable m_fares;
-
     private final Cryptic m_cryptic;
 
     private HttpServer m_server;
 
     public HostStandIn() {
-        m_fares = FareTable.load();
-        m_cryptic = new Cryptic(m_fares);
+        m_cryptic = new Cryptic(FareTable.load());
         register(Cryptic.QUERY, m_cryptic);
         FareProrateReplies fareProrate = new FareProrateReplies();
         for (String root : new String[] {"Fare_GetFareFamilyDescription", "Fare_GetFareRules",
@@ -74,10 +71,6 @@ public class HostStandIn {
     /** Adds (or replaces) the handler of the messages with this root element. */
     public void register(String rootElement, MessageHandler handler) {
         m_handlers.put(rootElement, handler);
-    }
-
-    public FareTable getFares() {
-        return m_fares;
     }
 
     public Cryptic getCryptic() {
