@@ -136,14 +136,14 @@ public class DisplayFareComponentsParser extends Parser implements Tags {
 			if (departure != null && flightNumber.length() > 0) {
 				FlightSegment segment = new FlightSegment();
 				segment.setSegmentNb(m_recommendedSegments.size() + 1);
-				segment.setIndicator(field(line, 0, 1));
+				segment.setIndicator(emptyToNull(field(line, 0, 1)));
 				segment.setDepartureAirport(departure);
 				segment.setArrivalAirport(city);
 				segment.setAirline(field(line, columns[AL], columns[FLGT]));
 				segment.setFlightNumber(flightNumber);
 				segment.setClassOfService(field(line, columns[BK], columns[T]));
 				segment.setDepartureDate(field(line, columns[DATE], columns[TIME]));
-				segment.setDepartureTime(field(line, columns[TIME], columns[FARE_BASIS]));
+				segment.setDepartureTime(emptyToNull(field(line, columns[TIME], columns[FARE_BASIS])));
 				segment.setFareBasis(field(line, columns[FARE_BASIS], columns[NVB]));
 				segment.setNvbDate(emptyToNull(field(line, columns[NVB], columns[NVA])));
 				segment.setNvaDate(emptyToNull(field(line, columns[NVA], columns[BG])));
