@@ -61,6 +61,7 @@ public class HostStandIn {
     public HostStandIn() {
         m_fares = FareTable.load();
         m_cryptic = new Cryptic(m_fares);
+        new Pricing(m_fares).register(m_cryptic);
         register(Cryptic.QUERY, m_cryptic);
         Proration proration = new Proration(m_fares);
         register(Proration.BASE_AMOUNT, proration);

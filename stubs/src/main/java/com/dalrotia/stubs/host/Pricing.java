@@ -13,7 +13,8 @@ import java.util.regex.Pattern;
  * Part of the 1A host stand-in (see HostStandIn), replacing the host's booking and pricing engine
  * for cryptic entries. NM (names, "NM1DOE/JOHN MR 1DOE/LUCY MISS(CHD)") and SS (segments sold,
  * "SSAF1680Y20JANPARLON2") build the booking of the session; FXX/FXP price it from the fare table
- * (children 75 %, taxes YQ 10 % of the fare and FR 5.00 per segment): a summary panel for several
+ * (children 75 %, infants 10 %; taxes YQ 10 % of the fare, not for infants, and FR 5.00 per
+ * segment): a summary panel for several
  * passengers, the ticket image for one; "/P1,3-4" prices the selected passengers only, one line per
  * passenger type. FQQn, FQHn and FQNx-y (x-0 lists the fare components, "*16,5" selects rule
  * categories) show the ticket image, vertical fare ladder and fare rules of pricing line n. These
@@ -46,6 +47,8 @@ public class Pricing {
     private static final Pattern FARE_NOTES = Pattern.compile("FQN(\\d+)(?:-(\\d+))?(?:\\*([0-9,]+))?");
 
     private static final BigDecimal CHILD_PART = new BigDecimal("0.75");
+
+    private static final BigDecimal INFANT_PART = new BigDecimal("0.10");
 
     private static final BigDecimal YQ_PART = new BigDecimal("0.10");
 
@@ -275,15 +278,20 @@ public class Pricing {
                 return NO_COMBINATION;
             }
             line.currency = found.currency;
-            BigDecimal amount = "CHD".equals(line.type) ? found.amount.multiply(CHILD_PART).setScale(2, RoundingMode.HALF_UP) : found.amount;
+            BigDecimal amount = "CHD".equals(line.type) ? found.amount.multiply(CHILD_PART).setScale(2, RoundingMode.HALF_UP)
+                : "INF".equals(line.type) ? found.amount.multiply(INFANT_PART).setScale(2, RoundingMode.HALF_UP) : found.amount;
             line.fares.add(found);
             line.amounts.add(amount);
             line.base = line.base.add(amount);
         }
-        line.yq = line.base.multiply(YQ_PART).setScale(2, RoundingMode.HALF_UP);
+        line.yq = "INF".equals(line.type) ? null : line.base.multiply(YQ_PART).setScale(2, RoundingMode.HALF_UP);
         line.fr = FR_PER_SEGMENT.multiply(BigDecimal.valueOf(booking.segments.size()));
-        line.total = line.base.add(line.yq).add(line.fr);
+        line.total = line.base.add(taxes(line));
         return null;
+    }
+
+    private static BigDecimal taxes(Line line) {
+        return line.yq == null ? line.fr : line.yq.add(line.fr);
     }
 
     private static List<String> screen(String entry, String text) {
@@ -300,18 +308,18 @@ public class Pricing {
         int number = 1;
         int passengers = 0;
         BigDecimal base = BigDecimal.ZERO;
-        BigDecimal taxes = BigDecimal.ZERO;
+        BigDecimal taxTotal = BigDecimal.ZERO;
         BigDecimal total = BigDecimal.ZERO;
         for (Line line : pricing) {
             int count = line.passengers.size();
             lines.add(String.format("%02d %-17.17s %-7s%2d %11s %8s %10s", number++, line.title, line.type, count,
-                line.base, line.yq.add(line.fr), line.total));
+                line.base, taxes(line), line.total));
             passengers += count;
             base = base.add(line.base.multiply(BigDecimal.valueOf(count)));
-            taxes = taxes.add(line.yq.add(line.fr).multiply(BigDecimal.valueOf(count)));
+            taxTotal = taxTotal.add(taxes(line).multiply(BigDecimal.valueOf(count)));
             total = total.add(line.total.multiply(BigDecimal.valueOf(count)));
         }
-        lines.add(String.format("%21s%-7s%2d %11s %8s %10s", "", "TOTALS", passengers, base, taxes, total));
+        lines.add(String.format("%21s%-7s%2d %11s %8s %10s", "", "TOTALS", passengers, base, taxTotal, total));
         return lines;
     }
 
@@ -362,7 +370,9 @@ public class Pricing {
         for (String more : calculationLines.subList(1, calculationLines.size())) {
             lines.add(String.format("%18s%s", "", more));
         }
-        lines.add(String.format("%s%9sYQ", line.currency, line.yq));
+        if (line.yq != null) {
+            lines.add(String.format("%s%9sYQ", line.currency, line.yq));
+        }
         lines.add(String.format("%s%9sFR", line.currency, line.fr));
         lines.add(String.format("%s%9s", line.currency, line.total));
         lines.add("FARE TYPE RP");
@@ -404,7 +414,7 @@ public class Pricing {
         }
         lines.add(String.format("%23s%-25s%10s", "", "TOTAL FARE CALCULATION:", line.base));
         lines.add(String.format(" %-21s%-26s%10s", "ROE: 1.000000", "FARE " + line.currency, line.base));
-        lines.add(" TAX: YQ " + line.yq + " FR " + line.fr);
+        lines.add(" TAX: " + (line.yq == null ? "" : "YQ " + line.yq + " ") + "FR " + line.fr);
         lines.add(" TOTAL:  " + line.currency + "  " + line.total);
         return lines;
     }
@@ -435,7 +445,7 @@ public class Pricing {
             FareTable.Fare fare = line.fares.get(component - 1);
             Segment segment = booking.segments.get(component - 1);
             lines.add(String.format("FARE COMPONENT %d  %s-%s  %s  %s", component, segment.origin, segment.destination, fare.carrier, fare.fareBasis));
-            lines.add("PTC: " + line.type + "-" + ("CHD".equals(line.type) ? "CHILD" : "ADULT"));
+            lines.add("PTC: " + line.type + "-" + ("CHD".equals(line.type) ? "CHILD" : "INF".equals(line.type) ? "INFANT" : "ADULT"));
             lines.add(String.format("BK: %s   RULE: %s%02d   FCL: %s   TRF: 001", fare.bookingClass, fare.carrier,
                 m_fares.fares(fare.origin, fare.destination).indexOf(fare) + 1, fare.fareBasis));
             lines.add("FTC: " + ("FAPR".indexOf(fare.bookingClass) != -1 ? "FR" : "JCDIZ".indexOf(fare.bookingClass) != -1 ? "BR" : "ER"));

@@ -60,7 +60,8 @@ public class EnhancedCrypticResponse extends AbstractResponse {
                 EnhancedCrypticResponse nextPage = new EnhancedCrypticCommand().execute(() -> MOVE_DOWN_ENTRY, m_verbHandler);
                 String nextScreen = nextPage.getCrypticResponse();
                 if (nextScreen != null) {
-                    screen = screen + "\n" + nextScreen;
+                    boolean lineEnded = screen.endsWith("\n") || screen.endsWith("\r");
+                    screen = screen + (lineEnded ? "" : "\n") + nextScreen;
                 }
             } catch (CommandException e) {
                 addMessage(new Message(1, 0, "Unable to get the next page"));
