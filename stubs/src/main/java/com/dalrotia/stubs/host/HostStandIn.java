@@ -54,12 +54,16 @@ public class HostStandIn {
 
     private final Map<String, HostSession> m_sessions = new ConcurrentHashMap<String, HostSession>();
 
+    private final FareTable m_fares;
+
     private final Cryptic m_cryptic;
 
     private HttpServer m_server;
 
     public HostStandIn() {
-        m_cryptic = new Cryptic(FareTable.load());
+        m_fares = FareTable.load();
+        m_cryptic = new Cryptic(m_fares);
+        new Pricing(m_fares).register(m_cryptic);
         register(Cryptic.QUERY, m_cryptic);
         FareProrateReplies fareProrate = new FareProrateReplies();
         for (String root : new String[] {"Fare_GetFareFamilyDescription", "Fare_GetFareRules",
