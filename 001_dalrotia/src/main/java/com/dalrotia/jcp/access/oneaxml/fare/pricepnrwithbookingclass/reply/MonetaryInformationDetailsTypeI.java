@@ -7,128 +7,127 @@ import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
 /**
- * Same layout as the fare data detail classes, but here both typeQualifier and amount are
- * mandatory and only currency and location may be missing.
+ * Same shape as MonetaryInformationDetailsType223831C: fareDataQualifier is required, and
+ * fareAmount, fareCurrency and fareLocation are optional text.
  */
-public class MonetaryInformationDetailsTypeI implements Serializable {
-
+public class MonetaryInformationDetailsTypeI implements Serializable
+{
     /**
-     * Changing this value makes previously serialized instances unreadable.
+     * Fixed at 2L. Changing it makes instances serialized earlier fail Java deserialization.
      */
     private static final long serialVersionUID = 2L;
-
-    private String typeQualifier;
-
-    private String amount;
-
-    private String currency;
-
-    private String location;
-
-    public String getTypeQualifier() {
-        return typeQualifier;
+    private String fareDataQualifier;
+    private String fareAmount;
+    private String fareCurrency;
+    private String fareLocation;
+    public static final String JiBX_bindingList = "|com.dalrotia.jcp.access.oneaxml.fare.JiBX_bindings_fareFactory|";
+    
+    // 
+    // getters and setters for bound properties
+    // 
+    
+    public String getFareDataQualifier() {
+        return fareDataQualifier;
     }
-
-    public void setTypeQualifier(String typeQualifier) {
-        this.typeQualifier = typeQualifier;
+    
+    public void setFareDataQualifier(String fareDataQualifier) {
+        this.fareDataQualifier = fareDataQualifier;
     }
-
-    public String getAmount() {
-        return amount;
+    
+    public String getFareAmount() {
+        return fareAmount;
     }
-
-    public void setAmount(String amount) {
-        this.amount = amount;
+    
+    public void setFareAmount(String fareAmount) {
+        this.fareAmount = fareAmount;
     }
-
-    public String getCurrency() {
-        return currency;
+    
+    public String getFareCurrency() {
+        return fareCurrency;
     }
-
-    public void setCurrency(String currency) {
-        this.currency = currency;
+    
+    public void setFareCurrency(String fareCurrency) {
+        this.fareCurrency = fareCurrency;
     }
-
-    public String getLocation() {
-        return location;
+    
+    public String getFareLocation() {
+        return fareLocation;
     }
-
-    public void setLocation(String location) {
-        this.location = location;
+    
+    public void setFareLocation(String fareLocation) {
+        this.fareLocation = fareLocation;
     }
-
-    /**
-     * The JiBX runtime reads this field to locate the binding factory for this class.
-     */
-    public static final String JiBX_bindingList =
-        "|com.dalrotia.jcp.access.oneaxml.fare.JiBX_bindings_fareFactory|";
-
-    /**
-     * A non-null argument is returned as is, so its old field values are overwritten by unmarshal.
-     */
+    
+    // 
+    // static methods implementing unmarshal for class
+    // MonetaryInformationDetailsTypeI
+    // 
+    
     public static MonetaryInformationDetailsTypeI JiBX_bindings_fare_newinstance_1_0(
-        MonetaryInformationDetailsTypeI value,
-        UnmarshallingContext ictx) throws JiBXException {
-        if (value == null) {
-            value = new MonetaryInformationDetailsTypeI();
-        }
-        return value;
+    		MonetaryInformationDetailsTypeI inst,
+    		UnmarshallingContext ctx) throws JiBXException {
+    	
+    	// Reuses a supplied instance; only a null one is replaced by a new object.
+    	if (inst == null)
+    		inst = new MonetaryInformationDetailsTypeI();
+    	return inst;
     }
     
     public static MonetaryInformationDetailsTypeI JiBX_bindings_fare_unmarshal_1_0(
-        MonetaryInformationDetailsTypeI instance,
-        UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushTrackedObject(instance);
-        instance.setTypeQualifier(ctx.parseElementText("http://xml.dalrotia.com/TPCBRR_12_4_1A", "typeQualifier"));
-
-        // Unlike currency and location, amount is required. A reply without it throws
-        // JiBXException instead of leaving the field null.
-        instance.setAmount(ctx.parseElementText("http://xml.dalrotia.com/TPCBRR_12_4_1A", "amount"));
-
-        // Missing optional elements become null, even on a reused instance.
-        instance.setCurrency(ctx.parseElementText("http://xml.dalrotia.com/TPCBRR_12_4_1A", "currency", null));
-
-        instance.setLocation(ctx.parseElementText("http://xml.dalrotia.com/TPCBRR_12_4_1A", "location", null));
-
-        ctx.popObject();
-        return instance;
+    		MonetaryInformationDetailsTypeI inst,
+    		UnmarshallingContext ctx) throws JiBXException {
+    	
+    	// The push and the pop below must stay balanced around the four reads.
+    	ctx.pushTrackedObject(inst);
+    	// Read in sequence: fareDataQualifier, fareAmount, fareCurrency, fareLocation. The first
+    	// has no default, so its absence throws.
+    	inst.setFareDataQualifier(ctx.parseElementText("http://xml.dalrotia.com/TPCBRR_12_4_1A",
+    			"fareDataQualifier"));
+    	// The null defaults let the remaining three be absent, leaving them null.
+    	inst.setFareAmount(ctx.parseElementText("http://xml.dalrotia.com/TPCBRR_12_4_1A",
+    			"fareAmount", null));
+    	inst.setFareCurrency(ctx.parseElementText("http://xml.dalrotia.com/TPCBRR_12_4_1A",
+    			"fareCurrency", null));
+    	inst.setFareLocation(ctx.parseElementText("http://xml.dalrotia.com/TPCBRR_12_4_1A",
+    			"fareLocation", null));
+    	
+    	ctx.popObject();
+    	return inst;
     }
-
-    /**
-     * Marshalling code.
-     **/
+    
+    // 
+    // static methods implementing marshal for class
+    // MonetaryInformationDetailsTypeI
+    // 
+    
     public static void JiBX_bindings_fare_marshal_1_0(
-        MonetaryInformationDetailsTypeI instance,
-        MarshallingContext ctx) throws JiBXException {
-        ctx.pushObject(instance);
-        // typeQualifier and amount are written with no null check, matching the two required
-        // reads. Keep the same element order as unmarshal.
-        ctx.element(24, "typeQualifier", instance.getTypeQualifier());
-        ctx.element(24, "amount", instance.getAmount());
-        
-        if (instance.getCurrency()!=null){
-            ctx.element(24, "currency", instance.getCurrency());
-        }
-        
-        if (instance.getLocation() != null){
-            ctx.element(24, "location", instance.getLocation());
-        }
-        
-        ctx.popObject();
+    		MonetaryInformationDetailsTypeI inst,
+    		MarshallingContext ctx) throws JiBXException {
+    	
+    	ctx.pushObject(inst);
+    	
+    	// Output order matches the read order. fareDataQualifier is always written.
+    	MarshallingContext context = ctx.element(24, "fareDataQualifier", inst.getFareDataQualifier());
+    	// Null optional values produce no element.
+    	if (inst.getFareAmount() != null)
+    		context = context.element(24, "fareAmount", inst.getFareAmount());
+    	if (inst.getFareCurrency() != null)
+    		context = context.element(24, "fareCurrency", inst.getFareCurrency());
+    	if (inst.getFareLocation() != null)
+    		context.element(24, "fareLocation", inst.getFareLocation());
+    	
+    	ctx.popObject();
     }
-
-    /**
-     * Lookahead testing code.
-     **/
-    public static boolean JiBX_bindings_fare_test_1_0(
-        UnmarshallingContext ctx) throws JiBXException {
-        // True at any of the four elements. Content beginning at amount is accepted here but then
-        // fails, because typeQualifier is required.
-        return (ctx.isAt("http://xml.dalrotia.com/TPCBRR_12_4_1A", "typeQualifier")
-         || ctx.isAt("http://xml.dalrotia.com/TPCBRR_12_4_1A", "amount")
-         || ctx.isAt("http://xml.dalrotia.com/TPCBRR_12_4_1A", "currency")
-         || ctx.isAt("http://xml.dalrotia.com/TPCBRR_12_4_1A", "location"));
-
+    
+    // 
+    // presence test for the bound elements
+    // 
+    
+    public static boolean JiBX_bindings_fare_test_1_0(UnmarshallingContext ctx) throws JiBXException {
+    	// True when the parser is at any of the four elements.
+    	return ctx.isAt("http://xml.dalrotia.com/TPCBRR_12_4_1A", "fareDataQualifier")
+    			|| ctx.isAt("http://xml.dalrotia.com/TPCBRR_12_4_1A", "fareAmount")
+    			|| ctx.isAt("http://xml.dalrotia.com/TPCBRR_12_4_1A", "fareCurrency")
+    			|| ctx.isAt("http://xml.dalrotia.com/TPCBRR_12_4_1A", "fareLocation");
     }
-
 }

@@ -20,6 +20,12 @@ public class TravelProductInformationTypeI26322S implements Serializable {
     /** Off point. */
     private LocationTypeI offpointDetails;
 
+    /** Departure and arrival cities, airline and booking details of the segment. */
+    private LocationTypeI47688C departureCity;
+    private LocationTypeI47688C arrivalCity;
+    private CompanyIdentificationTypeI airlineDetail;
+    private ProductIdentificationDetailsTypeI segmentDetail;
+
     /** The binding factory list. */
     public static final String JiBX_bindingList = "|com.dalrotia.jcp.access.oneaxml.fare.JiBX_bindings_fareFactory|";
 
@@ -59,6 +65,38 @@ public class TravelProductInformationTypeI26322S implements Serializable {
      */
     public void setOffpointDetails(LocationTypeI offpointDetails) {
         this.offpointDetails = offpointDetails;
+    }
+
+    public LocationTypeI47688C getDepartureCity() {
+        return departureCity;
+    }
+
+    public void setDepartureCity(LocationTypeI47688C departureCity) {
+        this.departureCity = departureCity;
+    }
+
+    public LocationTypeI47688C getArrivalCity() {
+        return arrivalCity;
+    }
+
+    public void setArrivalCity(LocationTypeI47688C arrivalCity) {
+        this.arrivalCity = arrivalCity;
+    }
+
+    public CompanyIdentificationTypeI getAirlineDetail() {
+        return airlineDetail;
+    }
+
+    public void setAirlineDetail(CompanyIdentificationTypeI airlineDetail) {
+        this.airlineDetail = airlineDetail;
+    }
+
+    public ProductIdentificationDetailsTypeI getSegmentDetail() {
+        return segmentDetail;
+    }
+
+    public void setSegmentDetail(ProductIdentificationDetailsTypeI segmentDetail) {
+        this.segmentDetail = segmentDetail;
     }
 
     /**
@@ -123,6 +161,38 @@ public class TravelProductInformationTypeI26322S implements Serializable {
             a_target.setOffpointDetails((LocationTypeI) null);
         }
 
+        if (IUnmarshalCtx.isAt("http://xml.dalrotia.com/TPCBRR_12_4_1A", "departureCity")) {
+            IUnmarshalCtx.parsePastStartTag("http://xml.dalrotia.com/TPCBRR_12_4_1A", "departureCity");
+            a_target.setDepartureCity(LocationTypeI47688C.JiBX_bindings_fare_unmarshal_1_0(LocationTypeI47688C.JiBX_bindings_fare_newinstance_1_0(a_target.getDepartureCity(), IUnmarshalCtx), IUnmarshalCtx));
+            IUnmarshalCtx.parsePastCurrentEndTag("http://xml.dalrotia.com/TPCBRR_12_4_1A", "departureCity");
+        } else {
+            a_target.setDepartureCity((LocationTypeI47688C) null);
+        }
+
+        if (IUnmarshalCtx.isAt("http://xml.dalrotia.com/TPCBRR_12_4_1A", "arrivalCity")) {
+            IUnmarshalCtx.parsePastStartTag("http://xml.dalrotia.com/TPCBRR_12_4_1A", "arrivalCity");
+            a_target.setArrivalCity(LocationTypeI47688C.JiBX_bindings_fare_unmarshal_1_0(LocationTypeI47688C.JiBX_bindings_fare_newinstance_1_0(a_target.getArrivalCity(), IUnmarshalCtx), IUnmarshalCtx));
+            IUnmarshalCtx.parsePastCurrentEndTag("http://xml.dalrotia.com/TPCBRR_12_4_1A", "arrivalCity");
+        } else {
+            a_target.setArrivalCity((LocationTypeI47688C) null);
+        }
+
+        if (IUnmarshalCtx.isAt("http://xml.dalrotia.com/TPCBRR_12_4_1A", "airlineDetail")) {
+            IUnmarshalCtx.parsePastStartTag("http://xml.dalrotia.com/TPCBRR_12_4_1A", "airlineDetail");
+            a_target.setAirlineDetail(CompanyIdentificationTypeI.JiBX_bindings_fare_unmarshal_1_0(CompanyIdentificationTypeI.JiBX_bindings_fare_newinstance_1_0(a_target.getAirlineDetail(), IUnmarshalCtx), IUnmarshalCtx));
+            IUnmarshalCtx.parsePastCurrentEndTag("http://xml.dalrotia.com/TPCBRR_12_4_1A", "airlineDetail");
+        } else {
+            a_target.setAirlineDetail((CompanyIdentificationTypeI) null);
+        }
+
+        if (IUnmarshalCtx.isAt("http://xml.dalrotia.com/TPCBRR_12_4_1A", "segmentDetail")) {
+            IUnmarshalCtx.parsePastStartTag("http://xml.dalrotia.com/TPCBRR_12_4_1A", "segmentDetail");
+            a_target.setSegmentDetail(ProductIdentificationDetailsTypeI.JiBX_bindings_fare_unmarshal_1_0(ProductIdentificationDetailsTypeI.JiBX_bindings_fare_newinstance_1_0(a_target.getSegmentDetail(), IUnmarshalCtx), IUnmarshalCtx));
+            IUnmarshalCtx.parsePastCurrentEndTag("http://xml.dalrotia.com/TPCBRR_12_4_1A", "segmentDetail");
+        } else {
+            a_target.setSegmentDetail((ProductIdentificationDetailsTypeI) null);
+        }
+
         IUnmarshalCtx.popObject();
         return a_target;
     }
@@ -157,6 +227,30 @@ public class TravelProductInformationTypeI26322S implements Serializable {
             IMarshalCtx.endTag(24, "offpointDetails");
         }
 
+        if (a_target.getDepartureCity() != null) {
+            IMarshalCtx.startTag(24, "departureCity");
+            LocationTypeI47688C.JiBX_bindings_fare_marshal_1_0(a_target.getDepartureCity(), IMarshalCtx);
+            IMarshalCtx.endTag(24, "departureCity");
+        }
+
+        if (a_target.getArrivalCity() != null) {
+            IMarshalCtx.startTag(24, "arrivalCity");
+            LocationTypeI47688C.JiBX_bindings_fare_marshal_1_0(a_target.getArrivalCity(), IMarshalCtx);
+            IMarshalCtx.endTag(24, "arrivalCity");
+        }
+
+        if (a_target.getAirlineDetail() != null) {
+            IMarshalCtx.startTag(24, "airlineDetail");
+            CompanyIdentificationTypeI.JiBX_bindings_fare_marshal_1_0(a_target.getAirlineDetail(), IMarshalCtx);
+            IMarshalCtx.endTag(24, "airlineDetail");
+        }
+
+        if (a_target.getSegmentDetail() != null) {
+            IMarshalCtx.startTag(24, "segmentDetail");
+            ProductIdentificationDetailsTypeI.JiBX_bindings_fare_marshal_1_0(a_target.getSegmentDetail(), IMarshalCtx);
+            IMarshalCtx.endTag(24, "segmentDetail");
+        }
+
         IMarshalCtx.popObject();
     }
 
@@ -172,7 +266,9 @@ public class TravelProductInformationTypeI26322S implements Serializable {
     public static boolean JiBX_bindings_fare_test_1_0(UnmarshallingContext IUnmarshalCtx) throws JiBXException {
         // True if either optional child is at the current position. With both fields null nothing
         // is written, so this returns false on reading back.
-        return IUnmarshalCtx.isAt("http://xml.dalrotia.com/TPCBRR_12_4_1A", "boardPointDetails") || IUnmarshalCtx.isAt("http://xml.dalrotia.com/TPCBRR_12_4_1A", "offpointDetails");
+        return IUnmarshalCtx.isAt("http://xml.dalrotia.com/TPCBRR_12_4_1A", "boardPointDetails") || IUnmarshalCtx.isAt("http://xml.dalrotia.com/TPCBRR_12_4_1A", "offpointDetails")
+            || IUnmarshalCtx.isAt("http://xml.dalrotia.com/TPCBRR_12_4_1A", "departureCity") || IUnmarshalCtx.isAt("http://xml.dalrotia.com/TPCBRR_12_4_1A", "arrivalCity")
+            || IUnmarshalCtx.isAt("http://xml.dalrotia.com/TPCBRR_12_4_1A", "airlineDetail") || IUnmarshalCtx.isAt("http://xml.dalrotia.com/TPCBRR_12_4_1A", "segmentDetail");
     }
 
 }

@@ -8,14 +8,19 @@ import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
 /**
- * Same as TravelProductInformationType but without flightTypeDetails: two optional children in the
- * order boardPointDetails, offpointDetails.
+ * Same as TravelProductInformationType but without flightTypeDetails: optional children in the
+ * order boardPointDetails, offpointDetails, departureCity, arrivalCity, airlineDetail,
+ * segmentDetail.
  */
 public class TravelProductInformationTypeI26322S implements Serializable
 {
     private static final long serialVersionUID = 2L;
     private LocationTypeI boardPointDetails;
     private LocationTypeI offpointDetails;
+    private LocationTypeI47688C departureCity;
+    private LocationTypeI47688C arrivalCity;
+    private CompanyIdentificationTypeI airlineDetail;
+    private ProductIdentificationDetailsTypeI segmentDetail;
     public static final String JiBX_bindingList = "|com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.JiBX_bindings_pricingFactory|";
 
     public LocationTypeI getBoardPointDetails()
@@ -36,6 +41,46 @@ public class TravelProductInformationTypeI26322S implements Serializable
     public void setOffpointDetails(LocationTypeI offpointDetails)
     {
         this.offpointDetails = offpointDetails;
+    }
+
+    public LocationTypeI47688C getDepartureCity()
+    {
+        return departureCity;
+    }
+
+    public void setDepartureCity(LocationTypeI47688C departureCity)
+    {
+        this.departureCity = departureCity;
+    }
+
+    public LocationTypeI47688C getArrivalCity()
+    {
+        return arrivalCity;
+    }
+
+    public void setArrivalCity(LocationTypeI47688C arrivalCity)
+    {
+        this.arrivalCity = arrivalCity;
+    }
+
+    public CompanyIdentificationTypeI getAirlineDetail()
+    {
+        return airlineDetail;
+    }
+
+    public void setAirlineDetail(CompanyIdentificationTypeI airlineDetail)
+    {
+        this.airlineDetail = airlineDetail;
+    }
+
+    public ProductIdentificationDetailsTypeI getSegmentDetail()
+    {
+        return segmentDetail;
+    }
+
+    public void setSegmentDetail(ProductIdentificationDetailsTypeI segmentDetail)
+    {
+        this.segmentDetail = segmentDetail;
     }
 
     public static TravelProductInformationTypeI26322S JiBX_bindings_pricing_newinstance_1_0(TravelProductInformationTypeI26322S obj,
@@ -84,6 +129,50 @@ public class TravelProductInformationTypeI26322S implements Serializable
             obj.setOffpointDetails((LocationTypeI) null);
         }
 
+        if (ctx.isAt("http://xml.dalrotia.com/TPCBRR_13_2_1A", "departureCity"))
+        {
+            ctx.parsePastStartTag("http://xml.dalrotia.com/TPCBRR_13_2_1A", "departureCity");
+            obj.setDepartureCity(LocationTypeI47688C.JiBX_bindings_pricing_unmarshal_1_0(LocationTypeI47688C.JiBX_bindings_pricing_newinstance_1_0(obj.getDepartureCity(), ctx), ctx));
+            ctx.parsePastCurrentEndTag("http://xml.dalrotia.com/TPCBRR_13_2_1A", "departureCity");
+        }
+        else
+        {
+            obj.setDepartureCity((LocationTypeI47688C) null);
+        }
+
+        if (ctx.isAt("http://xml.dalrotia.com/TPCBRR_13_2_1A", "arrivalCity"))
+        {
+            ctx.parsePastStartTag("http://xml.dalrotia.com/TPCBRR_13_2_1A", "arrivalCity");
+            obj.setArrivalCity(LocationTypeI47688C.JiBX_bindings_pricing_unmarshal_1_0(LocationTypeI47688C.JiBX_bindings_pricing_newinstance_1_0(obj.getArrivalCity(), ctx), ctx));
+            ctx.parsePastCurrentEndTag("http://xml.dalrotia.com/TPCBRR_13_2_1A", "arrivalCity");
+        }
+        else
+        {
+            obj.setArrivalCity((LocationTypeI47688C) null);
+        }
+
+        if (ctx.isAt("http://xml.dalrotia.com/TPCBRR_13_2_1A", "airlineDetail"))
+        {
+            ctx.parsePastStartTag("http://xml.dalrotia.com/TPCBRR_13_2_1A", "airlineDetail");
+            obj.setAirlineDetail(CompanyIdentificationTypeI.JiBX_bindings_pricing_unmarshal_1_0(CompanyIdentificationTypeI.JiBX_bindings_pricing_newinstance_1_0(obj.getAirlineDetail(), ctx), ctx));
+            ctx.parsePastCurrentEndTag("http://xml.dalrotia.com/TPCBRR_13_2_1A", "airlineDetail");
+        }
+        else
+        {
+            obj.setAirlineDetail((CompanyIdentificationTypeI) null);
+        }
+
+        if (ctx.isAt("http://xml.dalrotia.com/TPCBRR_13_2_1A", "segmentDetail"))
+        {
+            ctx.parsePastStartTag("http://xml.dalrotia.com/TPCBRR_13_2_1A", "segmentDetail");
+            obj.setSegmentDetail(ProductIdentificationDetailsTypeI.JiBX_bindings_pricing_unmarshal_1_0(ProductIdentificationDetailsTypeI.JiBX_bindings_pricing_newinstance_1_0(obj.getSegmentDetail(), ctx), ctx));
+            ctx.parsePastCurrentEndTag("http://xml.dalrotia.com/TPCBRR_13_2_1A", "segmentDetail");
+        }
+        else
+        {
+            obj.setSegmentDetail((ProductIdentificationDetailsTypeI) null);
+        }
+
         ctx.popObject();
         return obj;
     }
@@ -110,6 +199,34 @@ public class TravelProductInformationTypeI26322S implements Serializable
             ctx.endTag(4, "offpointDetails");
         }
 
+        if (obj.getDepartureCity() != null)
+        {
+            ctx.startTag(4, "departureCity");
+            LocationTypeI47688C.JiBX_bindings_pricing_marshal_1_0(obj.getDepartureCity(), ctx);
+            ctx.endTag(4, "departureCity");
+        }
+
+        if (obj.getArrivalCity() != null)
+        {
+            ctx.startTag(4, "arrivalCity");
+            LocationTypeI47688C.JiBX_bindings_pricing_marshal_1_0(obj.getArrivalCity(), ctx);
+            ctx.endTag(4, "arrivalCity");
+        }
+
+        if (obj.getAirlineDetail() != null)
+        {
+            ctx.startTag(4, "airlineDetail");
+            CompanyIdentificationTypeI.JiBX_bindings_pricing_marshal_1_0(obj.getAirlineDetail(), ctx);
+            ctx.endTag(4, "airlineDetail");
+        }
+
+        if (obj.getSegmentDetail() != null)
+        {
+            ctx.startTag(4, "segmentDetail");
+            ProductIdentificationDetailsTypeI.JiBX_bindings_pricing_marshal_1_0(obj.getSegmentDetail(), ctx);
+            ctx.endTag(4, "segmentDetail");
+        }
+
         ctx.popObject();
     }
 
@@ -120,6 +237,8 @@ public class TravelProductInformationTypeI26322S implements Serializable
     public static boolean JiBX_bindings_pricing_test_1_0(UnmarshallingContext ctx) throws JiBXException
     {
         return (((IUnmarshallingContext) ctx).isAt("http://xml.dalrotia.com/TPCBRR_13_2_1A", "boardPointDetails"))
-                || (((IUnmarshallingContext) ctx).isAt("http://xml.dalrotia.com/TPCBRR_13_2_1A", "offpointDetails"));
+                || (((IUnmarshallingContext) ctx).isAt("http://xml.dalrotia.com/TPCBRR_13_2_1A", "offpointDetails"))
+                || ctx.isAt("http://xml.dalrotia.com/TPCBRR_13_2_1A", "departureCity") || ctx.isAt("http://xml.dalrotia.com/TPCBRR_13_2_1A", "arrivalCity")
+                || ctx.isAt("http://xml.dalrotia.com/TPCBRR_13_2_1A", "airlineDetail") || ctx.isAt("http://xml.dalrotia.com/TPCBRR_13_2_1A", "segmentDetail");
     }
 }

@@ -102,7 +102,7 @@ public class TicketForBookingClass implements TicketInterface {
             StructuredDateTime dateAndTime = tktDate.getDateTime();
             lastTicketingDate = Calendar.getInstance();
             lastTicketingDate.set(Calendar.YEAR, dateAndTime.getYear().intValue());
-            lastTicketingDate.set(Calendar.MONTH, Integer.valueOf(dateAndTime.getMonth()).intValue());
+            lastTicketingDate.set(Calendar.MONTH, Integer.valueOf(dateAndTime.getMonth()).intValue() - 1);
             lastTicketingDate.set(Calendar.DATE, Integer.valueOf(dateAndTime.getDay()).intValue());
             lastTicketingDate.set(Calendar.HOUR_OF_DAY, 0);
             lastTicketingDate.set(Calendar.MINUTE, 0);

@@ -145,7 +145,7 @@ class TicketForLowerFares implements TicketInterface
         // overwritten from the reply.
         Calendar cal = Calendar.getInstance();
         cal.set(Calendar.YEAR, dt.getYear().intValue());
-        cal.set(Calendar.MONTH, dt.getMonth().intValue());
+        cal.set(Calendar.MONTH, dt.getMonth().intValue() - 1);
         cal.set(Calendar.DAY_OF_MONTH, dt.getDay().intValue());
         // The time fields are zeroed so the result stands for the start of that day rather than
         // for the current time of day.

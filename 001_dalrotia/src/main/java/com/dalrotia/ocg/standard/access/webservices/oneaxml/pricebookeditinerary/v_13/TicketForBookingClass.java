@@ -208,7 +208,7 @@ class TicketForBookingClass implements TicketInterface {
             lastTicketingDate.set(Calendar.YEAR, dateAndTime.getYear().intValue());
 
             // month
-            lastTicketingDate.set(Calendar.MONTH, Integer.valueOf(dateAndTime.getMonth()).intValue());
+            lastTicketingDate.set(Calendar.MONTH, Integer.valueOf(dateAndTime.getMonth()).intValue() - 1);
 
             // day
             lastTicketingDate.set(Calendar.DAY_OF_MONTH, Integer.valueOf(dateAndTime.getDay()).intValue());

@@ -144,7 +144,7 @@ public class TicketForBookingClassRefactor extends Ticket<FarePricePNRWithBookin
 
             lastTicketingDate = Calendar.getInstance();
             lastTicketingDate.set(Calendar.YEAR, dateAndTime.getYear().intValue());
-            lastTicketingDate.set(Calendar.MONTH, Integer.valueOf(dateAndTime.getMonth()).intValue());
+            lastTicketingDate.set(Calendar.MONTH, Integer.valueOf(dateAndTime.getMonth()).intValue() - 1);
             lastTicketingDate.set(Calendar.DAY_OF_MONTH, Integer.valueOf(dateAndTime.getDay()).intValue());
 
             lastTicketingDate.set(Calendar.HOUR_OF_DAY, 0);

@@ -46,7 +46,7 @@ public class TicketForLowerFaresPricePerPassengerRefactor extends TicketForPrice
      */
     @Override
     public FeeInterface getFee(final int feeIndex, final int feeSubTypeIndex) {
-        return new TicketForFaresFee<FarePricePNRWithLowerFaresReply.FareList>(feeIndex, feeSubTypeIndex, m_ticket);
+        return new TicketForFaresFee<Object, FarePricePNRWithLowerFaresReply.FareList>(feeIndex, feeSubTypeIndex, m_ticket);
     }    
    
     /**

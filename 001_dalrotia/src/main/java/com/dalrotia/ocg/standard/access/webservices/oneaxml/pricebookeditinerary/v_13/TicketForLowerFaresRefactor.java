@@ -46,7 +46,7 @@ public class TicketForLowerFaresRefactor extends Ticket <FarePricePNRWithLowerFa
 				// then cleared so the result is midnight of the given day.
 				cal = Calendar.getInstance();
 				cal.set(Calendar.YEAR, dt.getYear().intValue());
-				cal.set(Calendar.MONTH, dt.getMonth().intValue());
+				cal.set(Calendar.MONTH, dt.getMonth().intValue() - 1);
 				cal.set(Calendar.DAY_OF_MONTH, dt.getDay().intValue());
 				cal.set(Calendar.HOUR_OF_DAY, 0);
 				cal.set(Calendar.MINUTE, 0);

@@ -34,7 +34,7 @@ public class TicketForUpsellPricePerPassengerRefactor extends TicketForPricePerP
 	@Override
 	public FeeInterface getFee(int feeIndex, int feeSubTypeIndex)
 	{
-		return new TicketForFaresFee<FarePriceUpsellPNRReply.FareList>(feeIndex, feeSubTypeIndex, m_ticket);
+		return new TicketForFaresFee<Object, FarePriceUpsellPNRReply.FareList>(feeIndex, feeSubTypeIndex, m_ticket);
 	}
 	
 	@Override

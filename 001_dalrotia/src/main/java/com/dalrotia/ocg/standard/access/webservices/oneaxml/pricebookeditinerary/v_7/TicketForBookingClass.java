@@ -111,7 +111,7 @@ class TicketForBookingClass implements TicketInterface {
         // only the date is kept.
         Calendar cal = Calendar.getInstance();
         cal.set(Calendar.YEAR, dt.getYear().intValue());
-        cal.set(Calendar.MONTH, dt.getMonth().intValue());
+        cal.set(Calendar.MONTH, dt.getMonth().intValue() - 1);
         cal.set(Calendar.DAY_OF_MONTH, dt.getDay().intValue());
         cal.set(Calendar.HOUR_OF_DAY, 0);
         cal.set(Calendar.MINUTE, 0);
