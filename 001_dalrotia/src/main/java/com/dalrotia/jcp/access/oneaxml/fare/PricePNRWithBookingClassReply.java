@@ -9411,8 +9411,8 @@ public class PricePNRWithBookingClassReply implements Serializable, IUnmarshalla
 
 			
 			// Write the start tag
-			MarshallingContext mctx = ctx.startTagNamespaces(16, "applicationErrorInfo", mappings, prefixes).closeStartContent();
-			mctx = ctx.startTagNamespaces(16, "applicationErrorDetail", mappings, prefixes).closeStartContent();
+			MarshallingContext mctx = ctx.startTagNamespaces(16, "applicationErrorInfo", mappings.clone(), prefixes).closeStartContent();
+			mctx = ctx.startTagNamespaces(16, "applicationErrorDetail", mappings.clone(), prefixes).closeStartContent();
 			// applicationErrorCode is always written because the reader requires it. The two
 			// code-list fields are written only when non-null, which mirrors their null defaults
 			// on read.

@@ -19,6 +19,8 @@ import org.jibx.runtime.impl.UnmarshallingContext;
  */
 public abstract class JiBX_bindings_upsellMungeAdapter
 {
+    // The context marks the namespaces it has already declared by overwriting their entries in the
+    // index array it is given, so every start tag gets its own copy of the index array.
     private static final int[] FARE_NAMESPACES = new int[] {3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28};
     private static final String[] FARE_PREFIXES = new String[] {"fqq", "ns13", "ns8", "ns14", "ns15", "ns6", "ns16", "ns11", "ns17", "ns18", "ns7", "ns2", "ns4", "ns9", "", "ns19", "ns1", "ns20", "ns10", "ns3", "ns21", "ns22", "ns23", "ns12", "ns5", "ns24"};
 
@@ -386,7 +388,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.ReferencingDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.ReferencingDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(3, "refDetails", UPSELL_NAMESPACES, UPSELL_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "refDetails", UPSELL_NAMESPACES.clone(), UPSELL_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.ReferencingDetailsTypeI.JiBX_bindings_upsell_marshal_1_0(item, ctx);
             ctx.endTag(3, "refDetails");
         }
@@ -398,7 +400,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.MonetaryInformationDetailsType223831C item = (com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.MonetaryInformationDetailsType223831C)iter.next();
-            ctx.startTagNamespaces(3, "fareDataSupInformation", UPSELL_NAMESPACES, UPSELL_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "fareDataSupInformation", UPSELL_NAMESPACES.clone(), UPSELL_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.MonetaryInformationDetailsType223831C.JiBX_bindings_upsell_marshal_1_0(item, ctx);
             ctx.endTag(3, "fareDataSupInformation");
         }
@@ -410,7 +412,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.MonetaryInformationDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.MonetaryInformationDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(3, "fareDataSupInformation", UPSELL_NAMESPACES, UPSELL_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "fareDataSupInformation", UPSELL_NAMESPACES.clone(), UPSELL_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.MonetaryInformationDetailsTypeI.JiBX_bindings_upsell_marshal_1_0(item, ctx);
             ctx.endTag(3, "fareDataSupInformation");
         }
@@ -422,7 +424,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.RebookAndCreateTSTReply.FareList.TaxInformation item = (com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.RebookAndCreateTSTReply.FareList.TaxInformation)iter.next();
-            ctx.startTagNamespaces(3, "taxInformation", UPSELL_NAMESPACES, UPSELL_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "taxInformation", UPSELL_NAMESPACES.clone(), UPSELL_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.RebookAndCreateTSTReply.FareList.TaxInformation.JiBX_bindings_upsell_marshal_1_0(item, ctx);
             ctx.endTag(3, "taxInformation");
         }
@@ -434,7 +436,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.DiscountPenaltyMonetaryInformationTypeI item = (com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.DiscountPenaltyMonetaryInformationTypeI)iter.next();
-            ctx.startTagNamespaces(3, "penDisData", UPSELL_NAMESPACES, UPSELL_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "penDisData", UPSELL_NAMESPACES.clone(), UPSELL_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.DiscountPenaltyMonetaryInformationTypeI.JiBX_bindings_upsell_marshal_1_0(item, ctx);
             ctx.endTag(3, "penDisData");
         }
@@ -446,7 +448,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.RebookAndCreateTSTReply.FareList.PassengerInformation item = (com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.RebookAndCreateTSTReply.FareList.PassengerInformation)iter.next();
-            ctx.startTagNamespaces(3, "passengerInformation", UPSELL_NAMESPACES, UPSELL_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "passengerInformation", UPSELL_NAMESPACES.clone(), UPSELL_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.RebookAndCreateTSTReply.FareList.PassengerInformation.JiBX_bindings_upsell_marshal_1_0(item, ctx);
             ctx.endTag(3, "passengerInformation");
         }
@@ -468,7 +470,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.StructuredDateTimeInformation item = (com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.StructuredDateTimeInformation)iter.next();
-            ctx.startTagNamespaces(3, "validityInformation", UPSELL_NAMESPACES, UPSELL_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "validityInformation", UPSELL_NAMESPACES.clone(), UPSELL_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.StructuredDateTimeInformation.JiBX_bindings_upsell_marshal_1_0(item, ctx);
             ctx.endTag(3, "validityInformation");
         }
@@ -480,7 +482,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.RebookAndCreateTSTReply.FareList.SegmentInformation item = (com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.RebookAndCreateTSTReply.FareList.SegmentInformation)iter.next();
-            ctx.startTagNamespaces(3, "segmentInformation", UPSELL_NAMESPACES, UPSELL_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "segmentInformation", UPSELL_NAMESPACES.clone(), UPSELL_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.RebookAndCreateTSTReply.FareList.SegmentInformation.JiBX_bindings_upsell_marshal_1_0(item, ctx);
             ctx.endTag(3, "segmentInformation");
         }
@@ -492,7 +494,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.CodedAttributeInformation item = (com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.CodedAttributeInformation)iter.next();
-            ctx.startTagNamespaces(3, "attributeDetails", UPSELL_NAMESPACES, UPSELL_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "attributeDetails", UPSELL_NAMESPACES.clone(), UPSELL_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.CodedAttributeInformation.JiBX_bindings_upsell_marshal_1_0(item, ctx);
             ctx.endTag(3, "attributeDetails");
         }
@@ -504,7 +506,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.CodedAttribute item = (com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.CodedAttribute)iter.next();
-            ctx.startTagNamespaces(3, "otherPricingInfo", UPSELL_NAMESPACES, UPSELL_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "otherPricingInfo", UPSELL_NAMESPACES.clone(), UPSELL_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.CodedAttribute.JiBX_bindings_upsell_marshal_1_0(item, ctx);
             ctx.endTag(3, "otherPricingInfo");
         }
@@ -516,7 +518,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.RebookAndCreateTSTReply.FareList.WarningInformation item = (com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.RebookAndCreateTSTReply.FareList.WarningInformation)iter.next();
-            ctx.startTagNamespaces(3, "warningInformation", UPSELL_NAMESPACES, UPSELL_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "warningInformation", UPSELL_NAMESPACES.clone(), UPSELL_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.RebookAndCreateTSTReply.FareList.WarningInformation.JiBX_bindings_upsell_marshal_1_0(item, ctx);
             ctx.endTag(3, "warningInformation");
         }
@@ -538,7 +540,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.CorporateFareIdentifiersTypeI item = (com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.CorporateFareIdentifiersTypeI)iter.next();
-            ctx.startTagNamespaces(3, "corporateFareIdentifiers", UPSELL_NAMESPACES, UPSELL_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "corporateFareIdentifiers", UPSELL_NAMESPACES.clone(), UPSELL_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.CorporateFareIdentifiersTypeI.JiBX_bindings_upsell_marshal_1_0(item, ctx);
             ctx.endTag(3, "corporateFareIdentifiers");
         }
@@ -550,7 +552,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.DataInformationTypeI item = (com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.DataInformationTypeI)iter.next();
-            ctx.startTagNamespaces(3, "dataInformation", UPSELL_NAMESPACES, UPSELL_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "dataInformation", UPSELL_NAMESPACES.clone(), UPSELL_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.DataInformationTypeI.JiBX_bindings_upsell_marshal_1_0(item, ctx);
             ctx.endTag(3, "dataInformation");
         }
@@ -562,7 +564,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.MonetaryInformationDetailsTypeI63727C item = (com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.MonetaryInformationDetailsTypeI63727C)iter.next();
-            ctx.startTagNamespaces(3, "monetaryDetails", UPSELL_NAMESPACES, UPSELL_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "monetaryDetails", UPSELL_NAMESPACES.clone(), UPSELL_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.MonetaryInformationDetailsTypeI63727C.JiBX_bindings_upsell_marshal_1_0(item, ctx);
             ctx.endTag(3, "monetaryDetails");
         }
@@ -574,7 +576,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.TaxDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.TaxDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(3, "taxDetails", UPSELL_NAMESPACES, UPSELL_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "taxDetails", UPSELL_NAMESPACES.clone(), UPSELL_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.TaxDetailsTypeI.JiBX_bindings_upsell_marshal_1_0(item, ctx);
             ctx.endTag(3, "taxDetails");
         }
@@ -586,7 +588,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.TaxTypeI item = (com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.TaxTypeI)iter.next();
-            ctx.startTagNamespaces(3, "feeTaxes", UPSELL_NAMESPACES, UPSELL_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "feeTaxes", UPSELL_NAMESPACES.clone(), UPSELL_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.TaxTypeI.JiBX_bindings_upsell_marshal_1_0(item, ctx);
             ctx.endTag(3, "feeTaxes");
         }
@@ -598,7 +600,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.RebookAndCreateTSTReply.FareList.FeeBreakdown.FeeDetails item = (com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.RebookAndCreateTSTReply.FareList.FeeBreakdown.FeeDetails)iter.next();
-            ctx.startTagNamespaces(3, "feeDetails", UPSELL_NAMESPACES, UPSELL_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "feeDetails", UPSELL_NAMESPACES.clone(), UPSELL_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.RebookAndCreateTSTReply.FareList.FeeBreakdown.FeeDetails.JiBX_bindings_upsell_marshal_1_0(item, ctx);
             ctx.endTag(3, "feeDetails");
         }
@@ -610,7 +612,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.RebookAndCreateTSTReply.FareList.FeeBreakdown item = (com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.RebookAndCreateTSTReply.FareList.FeeBreakdown)iter.next();
-            ctx.startTagNamespaces(3, "feeBreakdown", UPSELL_NAMESPACES, UPSELL_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "feeBreakdown", UPSELL_NAMESPACES.clone(), UPSELL_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.RebookAndCreateTSTReply.FareList.FeeBreakdown.JiBX_bindings_upsell_marshal_1_0(item, ctx);
             ctx.endTag(3, "feeBreakdown");
         }
@@ -622,7 +624,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.ItemNumberIdentification item = (com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.ItemNumberIdentification)iter.next();
-            ctx.startTagNamespaces(3, "itemNumberDetails", UPSELL_NAMESPACES, UPSELL_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "itemNumberDetails", UPSELL_NAMESPACES.clone(), UPSELL_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.ItemNumberIdentification.JiBX_bindings_upsell_marshal_1_0(item, ctx);
             ctx.endTag(3, "itemNumberDetails");
         }
@@ -634,7 +636,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.MonetaryInformationDetails item = (com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.MonetaryInformationDetails)iter.next();
-            ctx.startTagNamespaces(3, "otherMonetaryDetails", UPSELL_NAMESPACES, UPSELL_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "otherMonetaryDetails", UPSELL_NAMESPACES.clone(), UPSELL_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.MonetaryInformationDetails.JiBX_bindings_upsell_marshal_1_0(item, ctx);
             ctx.endTag(3, "otherMonetaryDetails");
         }
@@ -646,7 +648,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.DiscountPenaltyInformation item = (com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.DiscountPenaltyInformation)iter.next();
-            ctx.startTagNamespaces(3, "discountDetails", UPSELL_NAMESPACES, UPSELL_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "discountDetails", UPSELL_NAMESPACES.clone(), UPSELL_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.DiscountPenaltyInformation.JiBX_bindings_upsell_marshal_1_0(item, ctx);
             ctx.endTag(3, "discountDetails");
         }
@@ -658,7 +660,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.FareFamilyDetails item = (com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.FareFamilyDetails)iter.next();
-            ctx.startTagNamespaces(3, "commercialFamilyDetails", UPSELL_NAMESPACES, UPSELL_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "commercialFamilyDetails", UPSELL_NAMESPACES.clone(), UPSELL_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.FareFamilyDetails.JiBX_bindings_upsell_marshal_1_0(item, ctx);
             ctx.endTag(3, "commercialFamilyDetails");
         }
@@ -670,7 +672,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.CouponDetails item = (com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.CouponDetails)iter.next();
-            ctx.startTagNamespaces(3, "couponDetails", UPSELL_NAMESPACES, UPSELL_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "couponDetails", UPSELL_NAMESPACES.clone(), UPSELL_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.CouponDetails.JiBX_bindings_upsell_marshal_1_0(item, ctx);
             ctx.endTag(3, "couponDetails");
         }
@@ -682,7 +684,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.FareComponentDetails item = (com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.FareComponentDetails)iter.next();
-            ctx.startTagNamespaces(3, "fareComponentDetails", UPSELL_NAMESPACES, UPSELL_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "fareComponentDetails", UPSELL_NAMESPACES.clone(), UPSELL_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.FareComponentDetails.JiBX_bindings_upsell_marshal_1_0(item, ctx);
             ctx.endTag(3, "fareComponentDetails");
         }
@@ -694,7 +696,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.RebookAndCreateTSTReply.FareList item = (com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.RebookAndCreateTSTReply.FareList)iter.next();
-            ctx.startTagNamespaces(3, "fareList", UPSELL_NAMESPACES, UPSELL_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "fareList", UPSELL_NAMESPACES.clone(), UPSELL_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.upsell.V13.reply.RebookAndCreateTSTReply.FareList.JiBX_bindings_upsell_marshal_1_0(item, ctx);
             ctx.endTag(3, "fareList");
         }
@@ -718,7 +720,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.upsell.V13.query.ItemReferencesAndVersions item = (com.dalrotia.jcp.access.oneaxml.upsell.V13.query.ItemReferencesAndVersions)iter.next();
-            ctx.startTagNamespaces(4, "fareReference", UPSELL_NAMESPACES, UPSELL_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "fareReference", UPSELL_NAMESPACES.clone(), UPSELL_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.upsell.V13.query.ItemReferencesAndVersions.JiBX_bindings_upsell_marshal_1_0(item, ctx);
             ctx.endTag(4, "fareReference");
         }
@@ -878,7 +880,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v06.AutomaticUpdate.CouponInfoFirst.OtherCouponDetails item = (com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v06.AutomaticUpdate.CouponInfoFirst.OtherCouponDetails)iter.next();
-            ctx.startTagNamespaces(3, "otherCouponDetails", TICKETING_NAMESPACES, TICKETING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "otherCouponDetails", TICKETING_NAMESPACES.clone(), TICKETING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v06.AutomaticUpdate.CouponInfoFirst.OtherCouponDetails.JiBX_bindings_ticketing_marshal_1_0(item, ctx);
             ctx.endTag(3, "otherCouponDetails");
         }
@@ -902,7 +904,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v06.AutomaticUpdate.PaperInformation.OtherCouponDetails item = (com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v06.AutomaticUpdate.PaperInformation.OtherCouponDetails)iter.next();
-            ctx.startTagNamespaces(3, "otherCouponDetails", TICKETING_NAMESPACES, TICKETING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "otherCouponDetails", TICKETING_NAMESPACES.clone(), TICKETING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v06.AutomaticUpdate.PaperInformation.OtherCouponDetails.JiBX_bindings_ticketing_marshal_1_0(item, ctx);
             ctx.endTag(3, "otherCouponDetails");
         }
@@ -914,7 +916,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v06.AutomaticUpdate.PasSegSelection.ReferenceDetails item = (com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v06.AutomaticUpdate.PasSegSelection.ReferenceDetails)iter.next();
-            ctx.startTagNamespaces(3, "referenceDetails", TICKETING_NAMESPACES, TICKETING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "referenceDetails", TICKETING_NAMESPACES.clone(), TICKETING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v06.AutomaticUpdate.PasSegSelection.ReferenceDetails.JiBX_bindings_ticketing_marshal_1_0(item, ctx);
             ctx.endTag(3, "referenceDetails");
         }
@@ -926,7 +928,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v06.AutomaticUpdate.ReissuelPricingOptions.AttributeDetails item = (com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v06.AutomaticUpdate.ReissuelPricingOptions.AttributeDetails)iter.next();
-            ctx.startTagNamespaces(3, "attributeDetails", TICKETING_NAMESPACES, TICKETING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "attributeDetails", TICKETING_NAMESPACES.clone(), TICKETING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v06.AutomaticUpdate.ReissuelPricingOptions.AttributeDetails.JiBX_bindings_ticketing_marshal_1_0(item, ctx);
             ctx.endTag(3, "attributeDetails");
         }
@@ -938,7 +940,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v06.AutomaticUpdate.ReissuelPricingOptions.CityOverride.CityDetail item = (com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v06.AutomaticUpdate.ReissuelPricingOptions.CityOverride.CityDetail)iter.next();
-            ctx.startTagNamespaces(3, "cityDetail", TICKETING_NAMESPACES, TICKETING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "cityDetail", TICKETING_NAMESPACES.clone(), TICKETING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v06.AutomaticUpdate.ReissuelPricingOptions.CityOverride.CityDetail.JiBX_bindings_ticketing_marshal_1_0(item, ctx);
             ctx.endTag(3, "cityDetail");
         }
@@ -950,7 +952,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v06.AutomaticUpdate.ReissuelPricingOptions.DiscountInformation.PenDisData item = (com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v06.AutomaticUpdate.ReissuelPricingOptions.DiscountInformation.PenDisData)iter.next();
-            ctx.startTagNamespaces(3, "penDisData", TICKETING_NAMESPACES, TICKETING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "penDisData", TICKETING_NAMESPACES.clone(), TICKETING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v06.AutomaticUpdate.ReissuelPricingOptions.DiscountInformation.PenDisData.JiBX_bindings_ticketing_marshal_1_0(item, ctx);
             ctx.endTag(3, "penDisData");
         }
@@ -962,7 +964,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v06.AutomaticUpdate.ReissuelPricingOptions.DiscountInformation.ReferenceQualifier.RefDetails item = (com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v06.AutomaticUpdate.ReissuelPricingOptions.DiscountInformation.ReferenceQualifier.RefDetails)iter.next();
-            ctx.startTagNamespaces(3, "refDetails", TICKETING_NAMESPACES, TICKETING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "refDetails", TICKETING_NAMESPACES.clone(), TICKETING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v06.AutomaticUpdate.ReissuelPricingOptions.DiscountInformation.ReferenceQualifier.RefDetails.JiBX_bindings_ticketing_marshal_1_0(item, ctx);
             ctx.endTag(3, "refDetails");
         }
@@ -974,7 +976,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v06.AutomaticUpdate.ReissuelPricingOptions.DiscountInformation item = (com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v06.AutomaticUpdate.ReissuelPricingOptions.DiscountInformation)iter.next();
-            ctx.startTagNamespaces(3, "discountInformation", TICKETING_NAMESPACES, TICKETING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "discountInformation", TICKETING_NAMESPACES.clone(), TICKETING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v06.AutomaticUpdate.ReissuelPricingOptions.DiscountInformation.JiBX_bindings_ticketing_marshal_1_0(item, ctx);
             ctx.endTag(3, "discountInformation");
         }
@@ -998,7 +1000,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.ticket.reissueconfirmedpricing.query.CouponInformationDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.ticket.reissueconfirmedpricing.query.CouponInformationDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(4, "otherCouponDetails", TICKETING_NAMESPACES, TICKETING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "otherCouponDetails", TICKETING_NAMESPACES.clone(), TICKETING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.ticket.reissueconfirmedpricing.query.CouponInformationDetailsTypeI.JiBX_bindings_ticketing_marshal_1_0(item, ctx);
             ctx.endTag(4, "otherCouponDetails");
         }
@@ -1022,7 +1024,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.ticket.reissueconfirmedpricing.query.ReissueConfirmedPricing.TicketInfo item = (com.dalrotia.jcp.access.oneaxml.ticket.reissueconfirmedpricing.query.ReissueConfirmedPricing.TicketInfo)iter.next();
-            ctx.startTagNamespaces(4, "ticketInfo", TICKETING_NAMESPACES, TICKETING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "ticketInfo", TICKETING_NAMESPACES.clone(), TICKETING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.ticket.reissueconfirmedpricing.query.ReissueConfirmedPricing.TicketInfo.JiBX_bindings_ticketing_marshal_1_0(item, ctx);
             ctx.endTag(4, "ticketInfo");
         }
@@ -1102,7 +1104,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v06.AutomaticUpdateReply.TicketInfo.OtherCouponDetails item = (com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v06.AutomaticUpdateReply.TicketInfo.OtherCouponDetails)iter.next();
-            ctx.startTagNamespaces(5, "otherCouponDetails", TICKETING_NAMESPACES, TICKETING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "otherCouponDetails", TICKETING_NAMESPACES.clone(), TICKETING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v06.AutomaticUpdateReply.TicketInfo.OtherCouponDetails.JiBX_bindings_ticketing_marshal_1_0(item, ctx);
             ctx.endTag(5, "otherCouponDetails");
         }
@@ -1114,7 +1116,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v06.AutomaticUpdateReply.TicketInfo.PaperCouponLast.OtherCouponDetails item = (com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v06.AutomaticUpdateReply.TicketInfo.PaperCouponLast.OtherCouponDetails)iter.next();
-            ctx.startTagNamespaces(5, "otherCouponDetails", TICKETING_NAMESPACES, TICKETING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "otherCouponDetails", TICKETING_NAMESPACES.clone(), TICKETING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v06.AutomaticUpdateReply.TicketInfo.PaperCouponLast.OtherCouponDetails.JiBX_bindings_ticketing_marshal_1_0(item, ctx);
             ctx.endTag(5, "otherCouponDetails");
         }
@@ -1126,7 +1128,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v06.AutomaticUpdateReply.TstInformation.RefDetails item = (com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v06.AutomaticUpdateReply.TstInformation.RefDetails)iter.next();
-            ctx.startTagNamespaces(5, "refDetails", TICKETING_NAMESPACES, TICKETING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "refDetails", TICKETING_NAMESPACES.clone(), TICKETING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v06.AutomaticUpdateReply.TstInformation.RefDetails.JiBX_bindings_ticketing_marshal_1_0(item, ctx);
             ctx.endTag(5, "refDetails");
         }
@@ -1138,7 +1140,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v06.AutomaticUpdateReply.TstInformation.RefDetails1 item = (com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v06.AutomaticUpdateReply.TstInformation.RefDetails1)iter.next();
-            ctx.startTagNamespaces(5, "refDetail1", TICKETING_NAMESPACES, TICKETING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "refDetail1", TICKETING_NAMESPACES.clone(), TICKETING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v06.AutomaticUpdateReply.TstInformation.RefDetails1.JiBX_bindings_ticketing_marshal_1_0(item, ctx);
             ctx.endTag(5, "refDetail1");
         }
@@ -1162,7 +1164,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.ticket.CreateTSTFromPricingReply.TstList.PaxInformation.RefDetails item = (com.dalrotia.jcp.access.oneaxml.ticket.CreateTSTFromPricingReply.TstList.PaxInformation.RefDetails)iter.next();
-            ctx.startTagNamespaces(6, "refDetails", TICKETING_NAMESPACES, TICKETING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(6, "refDetails", TICKETING_NAMESPACES.clone(), TICKETING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.ticket.CreateTSTFromPricingReply.TstList.PaxInformation.RefDetails.JiBX_bindings_ticketing_marshal_1_0(item, ctx);
             ctx.endTag(6, "refDetails");
         }
@@ -1186,7 +1188,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.ticket.CreateTSTFromPricingReply.TstList item = (com.dalrotia.jcp.access.oneaxml.ticket.CreateTSTFromPricingReply.TstList)iter.next();
-            ctx.startTagNamespaces(6, "tstList", TICKETING_NAMESPACES, TICKETING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(6, "tstList", TICKETING_NAMESPACES.clone(), TICKETING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.ticket.CreateTSTFromPricingReply.TstList.JiBX_bindings_ticketing_marshal_1_0(item, ctx);
             ctx.endTag(6, "tstList");
         }
@@ -1300,7 +1302,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v12.reply.ItemNumberIdentification item = (com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v12.reply.ItemNumberIdentification)iter.next();
-            ctx.startTagNamespaces(7, "itemNumberDetails", TICKETING_NAMESPACES, TICKETING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(7, "itemNumberDetails", TICKETING_NAMESPACES.clone(), TICKETING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v12.reply.ItemNumberIdentification.JiBX_bindings_ticketing_marshal_1_0(item, ctx);
             ctx.endTag(7, "itemNumberDetails");
         }
@@ -1312,7 +1314,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v12.reply.CouponInformation item = (com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v12.reply.CouponInformation)iter.next();
-            ctx.startTagNamespaces(7, "couponInfo", TICKETING_NAMESPACES, TICKETING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(7, "couponInfo", TICKETING_NAMESPACES.clone(), TICKETING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v12.reply.CouponInformation.JiBX_bindings_ticketing_marshal_1_0(item, ctx);
             ctx.endTag(7, "couponInfo");
         }
@@ -1334,7 +1336,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v12.reply.ReferencingDetails item = (com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v12.reply.ReferencingDetails)iter.next();
-            ctx.startTagNamespaces(7, "referenceDetails", TICKETING_NAMESPACES, TICKETING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(7, "referenceDetails", TICKETING_NAMESPACES.clone(), TICKETING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v12.reply.ReferencingDetails.JiBX_bindings_ticketing_marshal_1_0(item, ctx);
             ctx.endTag(7, "referenceDetails");
         }
@@ -1346,7 +1348,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v12.reply.UniqueIdDescription item = (com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v12.reply.UniqueIdDescription)iter.next();
-            ctx.startTagNamespaces(7, "idSection", TICKETING_NAMESPACES, TICKETING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(7, "idSection", TICKETING_NAMESPACES.clone(), TICKETING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v12.reply.UniqueIdDescription.JiBX_bindings_ticketing_marshal_1_0(item, ctx);
             ctx.endTag(7, "idSection");
         }
@@ -1358,7 +1360,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v12.reply.CodedAttributeInformation item = (com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v12.reply.CodedAttributeInformation)iter.next();
-            ctx.startTagNamespaces(7, "attributeDetails", TICKETING_NAMESPACES, TICKETING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(7, "attributeDetails", TICKETING_NAMESPACES.clone(), TICKETING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v12.reply.CodedAttributeInformation.JiBX_bindings_ticketing_marshal_1_0(item, ctx);
             ctx.endTag(7, "attributeDetails");
         }
@@ -1370,7 +1372,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v12.reply.AutomaticUpdateReply.ExchangeInformation item = (com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v12.reply.AutomaticUpdateReply.ExchangeInformation)iter.next();
-            ctx.startTagNamespaces(7, "exchangeInformation", TICKETING_NAMESPACES, TICKETING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(7, "exchangeInformation", TICKETING_NAMESPACES.clone(), TICKETING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v12.reply.AutomaticUpdateReply.ExchangeInformation.JiBX_bindings_ticketing_marshal_1_0(item, ctx);
             ctx.endTag(7, "exchangeInformation");
         }
@@ -1452,7 +1454,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v12.query.ItemNumberIdentification item = (com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v12.query.ItemNumberIdentification)iter.next();
-            ctx.startTagNamespaces(8, "itemNumberDetails", TICKETING_NAMESPACES, TICKETING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(8, "itemNumberDetails", TICKETING_NAMESPACES.clone(), TICKETING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v12.query.ItemNumberIdentification.JiBX_bindings_ticketing_marshal_1_0(item, ctx);
             ctx.endTag(8, "itemNumberDetails");
         }
@@ -1476,7 +1478,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v12.query.CouponInformation item = (com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v12.query.CouponInformation)iter.next();
-            ctx.startTagNamespaces(8, "couponInfo", TICKETING_NAMESPACES, TICKETING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(8, "couponInfo", TICKETING_NAMESPACES.clone(), TICKETING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v12.query.CouponInformation.JiBX_bindings_ticketing_marshal_1_0(item, ctx);
             ctx.endTag(8, "couponInfo");
         }
@@ -1498,7 +1500,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v12.query.ReferencingDetails item = (com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v12.query.ReferencingDetails)iter.next();
-            ctx.startTagNamespaces(8, "referenceDetails", TICKETING_NAMESPACES, TICKETING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(8, "referenceDetails", TICKETING_NAMESPACES.clone(), TICKETING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v12.query.ReferencingDetails.JiBX_bindings_ticketing_marshal_1_0(item, ctx);
             ctx.endTag(8, "referenceDetails");
         }
@@ -1510,7 +1512,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v12.query.AutomaticUpdate.ExchangeInformation item = (com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v12.query.AutomaticUpdate.ExchangeInformation)iter.next();
-            ctx.startTagNamespaces(8, "exchangeInformation", TICKETING_NAMESPACES, TICKETING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(8, "exchangeInformation", TICKETING_NAMESPACES.clone(), TICKETING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v12.query.AutomaticUpdate.ExchangeInformation.JiBX_bindings_ticketing_marshal_1_0(item, ctx);
             ctx.endTag(8, "exchangeInformation");
         }
@@ -1522,7 +1524,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v12.query.StatusDetails item = (com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v12.query.StatusDetails)iter.next();
-            ctx.startTagNamespaces(8, "statusInformation", TICKETING_NAMESPACES, TICKETING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(8, "statusInformation", TICKETING_NAMESPACES.clone(), TICKETING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v12.query.StatusDetails.JiBX_bindings_ticketing_marshal_1_0(item, ctx);
             ctx.endTag(8, "statusInformation");
         }
@@ -1534,7 +1536,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v12.query.CodedAttributeInformation item = (com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v12.query.CodedAttributeInformation)iter.next();
-            ctx.startTagNamespaces(8, "attributeDetails", TICKETING_NAMESPACES, TICKETING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(8, "attributeDetails", TICKETING_NAMESPACES.clone(), TICKETING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.ticket.automaticupdate.v12.query.CodedAttributeInformation.JiBX_bindings_ticketing_marshal_1_0(item, ctx);
             ctx.endTag(8, "attributeDetails");
         }
@@ -1614,7 +1616,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.ticket.reissueconfirmedpricing.reply.CouponInformationDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.ticket.reissueconfirmedpricing.reply.CouponInformationDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(9, "otherCouponDetails", TICKETING_NAMESPACES, TICKETING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(9, "otherCouponDetails", TICKETING_NAMESPACES.clone(), TICKETING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.ticket.reissueconfirmedpricing.reply.CouponInformationDetailsTypeI.JiBX_bindings_ticketing_marshal_1_0(item, ctx);
             ctx.endTag(9, "otherCouponDetails");
         }
@@ -1626,7 +1628,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.ticket.reissueconfirmedpricing.reply.ReissueConfirmedPricingReply.TicketInfo item = (com.dalrotia.jcp.access.oneaxml.ticket.reissueconfirmedpricing.reply.ReissueConfirmedPricingReply.TicketInfo)iter.next();
-            ctx.startTagNamespaces(9, "ticketInfo", TICKETING_NAMESPACES, TICKETING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(9, "ticketInfo", TICKETING_NAMESPACES.clone(), TICKETING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.ticket.reissueconfirmedpricing.reply.ReissueConfirmedPricingReply.TicketInfo.JiBX_bindings_ticketing_marshal_1_0(item, ctx);
             ctx.endTag(9, "ticketInfo");
         }
@@ -1638,7 +1640,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.ticket.reissueconfirmedpricing.reply.ReferencingDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.ticket.reissueconfirmedpricing.reply.ReferencingDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(9, "refDetails", TICKETING_NAMESPACES, TICKETING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(9, "refDetails", TICKETING_NAMESPACES.clone(), TICKETING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.ticket.reissueconfirmedpricing.reply.ReferencingDetailsTypeI.JiBX_bindings_ticketing_marshal_1_0(item, ctx);
             ctx.endTag(9, "refDetails");
         }
@@ -1650,7 +1652,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.ticket.reissueconfirmedpricing.reply.ReissueConfirmedPricingReply.TstInformation item = (com.dalrotia.jcp.access.oneaxml.ticket.reissueconfirmedpricing.reply.ReissueConfirmedPricingReply.TstInformation)iter.next();
-            ctx.startTagNamespaces(9, "tstInformation", TICKETING_NAMESPACES, TICKETING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(9, "tstInformation", TICKETING_NAMESPACES.clone(), TICKETING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.ticket.reissueconfirmedpricing.reply.ReissueConfirmedPricingReply.TstInformation.JiBX_bindings_ticketing_marshal_1_0(item, ctx);
             ctx.endTag(9, "tstInformation");
         }
@@ -1694,7 +1696,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.ticket.reply.GetPricingOptionsReply.DocumentInformation item = (com.dalrotia.jcp.access.oneaxml.ticket.reply.GetPricingOptionsReply.DocumentInformation)iter.next();
-            ctx.startTagNamespaces(10, "documentInformation", TICKETING_NAMESPACES, TICKETING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "documentInformation", TICKETING_NAMESPACES.clone(), TICKETING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.ticket.reply.GetPricingOptionsReply.DocumentInformation.JiBX_bindings_ticketing_marshal_1_0(item, ctx);
             ctx.endTag(10, "documentInformation");
         }
@@ -1776,7 +1778,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.ticket.nameupdate.query.ItemNumberIdentification item = (com.dalrotia.jcp.access.oneaxml.ticket.nameupdate.query.ItemNumberIdentification)iter.next();
-            ctx.startTagNamespaces(11, "itemNumberDetails", TICKETING_NAMESPACES, TICKETING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(11, "itemNumberDetails", TICKETING_NAMESPACES.clone(), TICKETING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.ticket.nameupdate.query.ItemNumberIdentification.JiBX_bindings_ticketing_marshal_1_0(item, ctx);
             ctx.endTag(11, "itemNumberDetails");
         }
@@ -1800,7 +1802,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.ticket.nameupdate.query.CouponInformation item = (com.dalrotia.jcp.access.oneaxml.ticket.nameupdate.query.CouponInformation)iter.next();
-            ctx.startTagNamespaces(11, "couponInfo", TICKETING_NAMESPACES, TICKETING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(11, "couponInfo", TICKETING_NAMESPACES.clone(), TICKETING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.ticket.nameupdate.query.CouponInformation.JiBX_bindings_ticketing_marshal_1_0(item, ctx);
             ctx.endTag(11, "couponInfo");
         }
@@ -1822,7 +1824,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.ticket.nameupdate.query.ReferencingDetails item = (com.dalrotia.jcp.access.oneaxml.ticket.nameupdate.query.ReferencingDetails)iter.next();
-            ctx.startTagNamespaces(11, "referenceDetails", TICKETING_NAMESPACES, TICKETING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(11, "referenceDetails", TICKETING_NAMESPACES.clone(), TICKETING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.ticket.nameupdate.query.ReferencingDetails.JiBX_bindings_ticketing_marshal_1_0(item, ctx);
             ctx.endTag(11, "referenceDetails");
         }
@@ -1834,7 +1836,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.ticket.nameupdate.query.AutomaticNameUpdate.ExchangeInformation item = (com.dalrotia.jcp.access.oneaxml.ticket.nameupdate.query.AutomaticNameUpdate.ExchangeInformation)iter.next();
-            ctx.startTagNamespaces(11, "exchangeInformation", TICKETING_NAMESPACES, TICKETING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(11, "exchangeInformation", TICKETING_NAMESPACES.clone(), TICKETING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.ticket.nameupdate.query.AutomaticNameUpdate.ExchangeInformation.JiBX_bindings_ticketing_marshal_1_0(item, ctx);
             ctx.endTag(11, "exchangeInformation");
         }
@@ -1846,7 +1848,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.ticket.nameupdate.query.StatusDetails item = (com.dalrotia.jcp.access.oneaxml.ticket.nameupdate.query.StatusDetails)iter.next();
-            ctx.startTagNamespaces(11, "statusInformation", TICKETING_NAMESPACES, TICKETING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(11, "statusInformation", TICKETING_NAMESPACES.clone(), TICKETING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.ticket.nameupdate.query.StatusDetails.JiBX_bindings_ticketing_marshal_1_0(item, ctx);
             ctx.endTag(11, "statusInformation");
         }
@@ -1858,7 +1860,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.ticket.nameupdate.query.CodedAttributeInformation item = (com.dalrotia.jcp.access.oneaxml.ticket.nameupdate.query.CodedAttributeInformation)iter.next();
-            ctx.startTagNamespaces(11, "attributeDetails", TICKETING_NAMESPACES, TICKETING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(11, "attributeDetails", TICKETING_NAMESPACES.clone(), TICKETING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.ticket.nameupdate.query.CodedAttributeInformation.JiBX_bindings_ticketing_marshal_1_0(item, ctx);
             ctx.endTag(11, "attributeDetails");
         }
@@ -1882,7 +1884,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.ticket.query.ItemReferencesAndVersions item = (com.dalrotia.jcp.access.oneaxml.ticket.query.ItemReferencesAndVersions)iter.next();
-            ctx.startTagNamespaces(12, "documentSelection", TICKETING_NAMESPACES, TICKETING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(12, "documentSelection", TICKETING_NAMESPACES.clone(), TICKETING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.ticket.query.ItemReferencesAndVersions.JiBX_bindings_ticketing_marshal_1_0(item, ctx);
             ctx.endTag(12, "documentSelection");
         }
@@ -1964,7 +1966,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.ticket.nameupdate.reply.CouponInformation item = (com.dalrotia.jcp.access.oneaxml.ticket.nameupdate.reply.CouponInformation)iter.next();
-            ctx.startTagNamespaces(13, "couponInfo", TICKETING_NAMESPACES, TICKETING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(13, "couponInfo", TICKETING_NAMESPACES.clone(), TICKETING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.ticket.nameupdate.reply.CouponInformation.JiBX_bindings_ticketing_marshal_1_0(item, ctx);
             ctx.endTag(13, "couponInfo");
         }
@@ -1986,7 +1988,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.ticket.nameupdate.reply.ReferencingDetails item = (com.dalrotia.jcp.access.oneaxml.ticket.nameupdate.reply.ReferencingDetails)iter.next();
-            ctx.startTagNamespaces(13, "referenceDetails", TICKETING_NAMESPACES, TICKETING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(13, "referenceDetails", TICKETING_NAMESPACES.clone(), TICKETING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.ticket.nameupdate.reply.ReferencingDetails.JiBX_bindings_ticketing_marshal_1_0(item, ctx);
             ctx.endTag(13, "referenceDetails");
         }
@@ -1998,7 +2000,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.ticket.nameupdate.reply.UniqueIdDescription item = (com.dalrotia.jcp.access.oneaxml.ticket.nameupdate.reply.UniqueIdDescription)iter.next();
-            ctx.startTagNamespaces(13, "idSection", TICKETING_NAMESPACES, TICKETING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(13, "idSection", TICKETING_NAMESPACES.clone(), TICKETING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.ticket.nameupdate.reply.UniqueIdDescription.JiBX_bindings_ticketing_marshal_1_0(item, ctx);
             ctx.endTag(13, "idSection");
         }
@@ -2010,7 +2012,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.ticket.nameupdate.reply.CodedAttributeInformation item = (com.dalrotia.jcp.access.oneaxml.ticket.nameupdate.reply.CodedAttributeInformation)iter.next();
-            ctx.startTagNamespaces(13, "attributeDetails", TICKETING_NAMESPACES, TICKETING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(13, "attributeDetails", TICKETING_NAMESPACES.clone(), TICKETING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.ticket.nameupdate.reply.CodedAttributeInformation.JiBX_bindings_ticketing_marshal_1_0(item, ctx);
             ctx.endTag(13, "attributeDetails");
         }
@@ -2022,7 +2024,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.ticket.nameupdate.reply.AutomaticNameUpdateReply.ExchangeInformation item = (com.dalrotia.jcp.access.oneaxml.ticket.nameupdate.reply.AutomaticNameUpdateReply.ExchangeInformation)iter.next();
-            ctx.startTagNamespaces(13, "exchangeInformation", TICKETING_NAMESPACES, TICKETING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(13, "exchangeInformation", TICKETING_NAMESPACES.clone(), TICKETING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.ticket.nameupdate.reply.AutomaticNameUpdateReply.ExchangeInformation.JiBX_bindings_ticketing_marshal_1_0(item, ctx);
             ctx.endTag(13, "exchangeInformation");
         }
@@ -2046,7 +2048,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.ticket.CreateTSTFromPricing.PsaList.PaxReference.RefDetails item = (com.dalrotia.jcp.access.oneaxml.ticket.CreateTSTFromPricing.PsaList.PaxReference.RefDetails)iter.next();
-            ctx.startTagNamespaces(14, "refDetails", TICKETING_NAMESPACES, TICKETING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(14, "refDetails", TICKETING_NAMESPACES.clone(), TICKETING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.ticket.CreateTSTFromPricing.PsaList.PaxReference.RefDetails.JiBX_bindings_ticketing_marshal_1_0(item, ctx);
             ctx.endTag(14, "refDetails");
         }
@@ -2070,7 +2072,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.ticket.CreateTSTFromPricing.PsaList item = (com.dalrotia.jcp.access.oneaxml.ticket.CreateTSTFromPricing.PsaList)iter.next();
-            ctx.startTagNamespaces(14, "psaList", TICKETING_NAMESPACES, TICKETING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(14, "psaList", TICKETING_NAMESPACES.clone(), TICKETING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.ticket.CreateTSTFromPricing.PsaList.JiBX_bindings_ticketing_marshal_1_0(item, ctx);
             ctx.endTag(14, "psaList");
         }
@@ -2176,7 +2178,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.prorate.reply.RetrieveProratedAmountReply.GlobalProrationResults.SegmentProrationInfo item = (com.dalrotia.jcp.access.oneaxml.prorate.reply.RetrieveProratedAmountReply.GlobalProrationResults.SegmentProrationInfo)iter.next();
-            ctx.startTagNamespaces(3, "segmentProrationInfo", PRORATION_NAMESPACES, PRORATION_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "segmentProrationInfo", PRORATION_NAMESPACES.clone(), PRORATION_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.prorate.reply.RetrieveProratedAmountReply.GlobalProrationResults.SegmentProrationInfo.JiBX_bindings_proration_marshal_1_0(item, ctx);
             ctx.endTag(3, "segmentProrationInfo");
         }
@@ -2244,7 +2246,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.prorate.reply.RetrieveBaseAmountReply.SegmentDetails.Airline.BaseAmountDetails item = (com.dalrotia.jcp.access.oneaxml.prorate.reply.RetrieveBaseAmountReply.SegmentDetails.Airline.BaseAmountDetails)iter.next();
-            ctx.startTagNamespaces(4, "baseAmountDetails", PRORATION_NAMESPACES, PRORATION_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "baseAmountDetails", PRORATION_NAMESPACES.clone(), PRORATION_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.prorate.reply.RetrieveBaseAmountReply.SegmentDetails.Airline.BaseAmountDetails.JiBX_bindings_proration_marshal_1_0(item, ctx);
             ctx.endTag(4, "baseAmountDetails");
         }
@@ -2256,7 +2258,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.prorate.reply.RetrieveBaseAmountReply.SegmentDetails.Airline item = (com.dalrotia.jcp.access.oneaxml.prorate.reply.RetrieveBaseAmountReply.SegmentDetails.Airline)iter.next();
-            ctx.startTagNamespaces(4, "airline", PRORATION_NAMESPACES, PRORATION_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "airline", PRORATION_NAMESPACES.clone(), PRORATION_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.prorate.reply.RetrieveBaseAmountReply.SegmentDetails.Airline.JiBX_bindings_proration_marshal_1_0(item, ctx);
             ctx.endTag(4, "airline");
         }
@@ -2280,7 +2282,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.prorate.query.RetrieveProratedAmount.SegmentDetails item = (com.dalrotia.jcp.access.oneaxml.prorate.query.RetrieveProratedAmount.SegmentDetails)iter.next();
-            ctx.startTagNamespaces(6, "segmentDetails", PRORATION_NAMESPACES, PRORATION_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(6, "segmentDetails", PRORATION_NAMESPACES.clone(), PRORATION_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.prorate.query.RetrieveProratedAmount.SegmentDetails.JiBX_bindings_proration_marshal_1_0(item, ctx);
             ctx.endTag(6, "segmentDetails");
         }
@@ -3694,7 +3696,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.ConversionRateDetailsType80711C item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.ConversionRateDetailsType80711C)iter.next();
-            ctx.startTagNamespaces(3, "conversionRateDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "conversionRateDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.ConversionRateDetailsType80711C.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "conversionRateDetails");
         }
@@ -3706,7 +3708,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.DiscountPenaltyMonetaryInformationTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.DiscountPenaltyMonetaryInformationTypeI)iter.next();
-            ctx.startTagNamespaces(3, "discountPenaltyDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "discountPenaltyDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.DiscountPenaltyMonetaryInformationTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "discountPenaltyDetails");
         }
@@ -3738,7 +3740,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.TaxDetails item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.TaxDetails)iter.next();
-            ctx.startTagNamespaces(3, "taxDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "taxDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.TaxDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "taxDetails");
         }
@@ -3770,7 +3772,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.DiscountPenaltyInformation item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.DiscountPenaltyInformation)iter.next();
-            ctx.startTagNamespaces(3, "discountDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "discountDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.DiscountPenaltyInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "discountDetails");
         }
@@ -3782,7 +3784,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.TaxOptionsInfo item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.TaxOptionsInfo)iter.next();
-            ctx.startTagNamespaces(3, "taxOptionsInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "taxOptionsInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.TaxOptionsInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "taxOptionsInfo");
         }
@@ -3794,7 +3796,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.FormOfPaymentDetails item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.FormOfPaymentDetails)iter.next();
-            ctx.startTagNamespaces(3, "formOfPaymentDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "formOfPaymentDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.FormOfPaymentDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "formOfPaymentDetails");
         }
@@ -3806,7 +3808,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.SegmentRepetitionControlDetails item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.SegmentRepetitionControlDetails)iter.next();
-            ctx.startTagNamespaces(3, "segmentControlDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "segmentControlDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.SegmentRepetitionControlDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "segmentControlDetails");
         }
@@ -3818,7 +3820,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.SpecificTravellerDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.SpecificTravellerDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(3, "travellerDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "travellerDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.SpecificTravellerDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "travellerDetails");
         }
@@ -3830,7 +3832,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.DateAndTimeDetails item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.DateAndTimeDetails)iter.next();
-            ctx.startTagNamespaces(3, "dateAndTimeDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "dateAndTimeDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.DateAndTimeDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "dateAndTimeDetails");
         }
@@ -3862,7 +3864,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.PassengerInfo.Passenger item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.PassengerInfo.Passenger)iter.next();
-            ctx.startTagNamespaces(3, "passenger", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "passenger", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.PassengerInfo.Passenger.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "passenger");
         }
@@ -3874,7 +3876,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.CorporateFareInformation item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.CorporateFareInformation)iter.next();
-            ctx.startTagNamespaces(3, "corporateInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "corporateInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.CorporateFareInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "corporateInfo");
         }
@@ -3886,7 +3888,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuantityDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuantityDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(3, "otherQuantityDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "otherQuantityDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuantityDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "otherQuantityDetails");
         }
@@ -3908,7 +3910,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.ProductIdentificationDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.ProductIdentificationDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(3, "productIdentificationDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "productIdentificationDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.ProductIdentificationDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "productIdentificationDetails");
         }
@@ -3920,7 +3922,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.ItemNumberIdentification item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.ItemNumberIdentification)iter.next();
-            ctx.startTagNamespaces(3, "itemNumberDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "itemNumberDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.ItemNumberIdentification.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "itemNumberDetails");
         }
@@ -3932,7 +3934,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.FrequentTravellerIdentificationType194581C item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.FrequentTravellerIdentificationType194581C)iter.next();
-            ctx.startTagNamespaces(3, "otherFrequentTravellerDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "otherFrequentTravellerDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.FrequentTravellerIdentificationType194581C.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "otherFrequentTravellerDetails");
         }
@@ -3944,7 +3946,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.Range item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.Range)iter.next();
-            ctx.startTagNamespaces(3, "rangeDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "rangeDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.Range.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "rangeDetails");
         }
@@ -3956,7 +3958,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.PassengerInfo.FrequentFlyerInfo item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.PassengerInfo.FrequentFlyerInfo)iter.next();
-            ctx.startTagNamespaces(3, "frequentFlyerInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "frequentFlyerInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.PassengerInfo.FrequentFlyerInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "frequentFlyerInfo");
         }
@@ -3968,7 +3970,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.PassengerInfo item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.PassengerInfo)iter.next();
-            ctx.startTagNamespaces(3, "passengerInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "passengerInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.PassengerInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "passengerInfo");
         }
@@ -3990,7 +3992,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.TravellerDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.TravellerDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(3, "otherPaxDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "otherPaxDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.TravellerDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "otherPaxDetails");
         }
@@ -4002,7 +4004,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.TravellerInformationTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.TravellerInformationTypeI)iter.next();
-            ctx.startTagNamespaces(3, "travellerInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "travellerInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.TravellerInformationTypeI.JiBX_bindings_fare_marshal_1_1(item, ctx);
             ctx.endTag(3, "travellerInfo");
         }
@@ -4024,7 +4026,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.ProductDetails item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.ProductDetails)iter.next();
-            ctx.startTagNamespaces(3, "bookingClassDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "bookingClassDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.ProductDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "bookingClassDetails");
         }
@@ -4056,7 +4058,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.BookingClassInfo item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.BookingClassInfo)iter.next();
-            ctx.startTagNamespaces(3, "bookingClassInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "bookingClassInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.BookingClassInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "bookingClassInfo");
         }
@@ -4078,7 +4080,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.ProductLocationDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.ProductLocationDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(3, "routingDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "routingDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.ProductLocationDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "routingDetails");
         }
@@ -4090,7 +4092,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.MonetaryInformationDetails item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.MonetaryInformationDetails)iter.next();
-            ctx.startTagNamespaces(3, "monetaryDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "monetaryDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.MonetaryInformationDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "monetaryDetails");
         }
@@ -4102,7 +4104,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.PricingTktOption item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.PricingTktOption)iter.next();
-            ctx.startTagNamespaces(3, "pricingTktOption", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "pricingTktOption", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.PricingTktOption.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "pricingTktOption");
         }
@@ -4114,7 +4116,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.SelectionDetailsInformationType209575C item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.SelectionDetailsInformationType209575C)iter.next();
-            ctx.startTagNamespaces(3, "selectionDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "selectionDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.SelectionDetailsInformationType209575C.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "selectionDetails");
         }
@@ -4136,7 +4138,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.MonetaryInformationDetailsType138588C item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.MonetaryInformationDetailsType138588C)iter.next();
-            ctx.startTagNamespaces(3, "monetaryDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "monetaryDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.MonetaryInformationDetailsType138588C.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "monetaryDetails");
         }
@@ -4148,7 +4150,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.DataInformation item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.DataInformation)iter.next();
-            ctx.startTagNamespaces(3, "dataInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "dataInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.DataInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "dataInformation");
         }
@@ -4170,7 +4172,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.SpecialRequirementsDataDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.SpecialRequirementsDataDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(3, "seatDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "seatDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.SpecialRequirementsDataDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "seatDetails");
         }
@@ -4182,7 +4184,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.AttributeInformation item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.AttributeInformation)iter.next();
-            ctx.startTagNamespaces(3, "attributeDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "attributeDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.AttributeInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "attributeDetails");
         }
@@ -4194,7 +4196,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuantityDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuantityDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(3, "quantityDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "quantityDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuantityDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "quantityDetails");
         }
@@ -4206,7 +4208,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.MonetaryInformationDetailsType80721C item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.MonetaryInformationDetailsType80721C)iter.next();
-            ctx.startTagNamespaces(3, "monetaryDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "monetaryDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.MonetaryInformationDetailsType80721C.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "monetaryDetails");
         }
@@ -4228,7 +4230,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.NumberOfUnitDetails item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.NumberOfUnitDetails)iter.next();
-            ctx.startTagNamespaces(3, "quantityDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "quantityDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.NumberOfUnitDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "quantityDetails");
         }
@@ -4240,7 +4242,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.ReferencingDetails item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.ReferencingDetails)iter.next();
-            ctx.startTagNamespaces(3, "referenceDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "referenceDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.ReferencingDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "referenceDetails");
         }
@@ -4272,7 +4274,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.SpecialRequirementsDataDetails item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.SpecialRequirementsDataDetails)iter.next();
-            ctx.startTagNamespaces(3, "specialRequirementsDataDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "specialRequirementsDataDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.SpecialRequirementsDataDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "specialRequirementsDataDetails");
         }
@@ -4284,7 +4286,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.ProductDetailsType203604C item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.ProductDetailsType203604C)iter.next();
-            ctx.startTagNamespaces(3, "bookingClassDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "bookingClassDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.ProductDetailsType203604C.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "bookingClassDetails");
         }
@@ -4296,7 +4298,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.NumberOfUnitDetailsType154918C item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.NumberOfUnitDetailsType154918C)iter.next();
-            ctx.startTagNamespaces(3, "quantityDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "quantityDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.NumberOfUnitDetailsType154918C.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "quantityDetails");
         }
@@ -4308,7 +4310,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.AttributeInformationTypeU item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.AttributeInformationTypeU)iter.next();
-            ctx.startTagNamespaces(3, "criteriaDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "criteriaDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.AttributeInformationTypeU.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "criteriaDetails");
         }
@@ -4320,7 +4322,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.FeeOptionsEncapInfo.FeeOptionInfo.FeeDetailsInfo.PassengerServiceRequest.FlightServiceRequest.ServiceRequestDetails item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.FeeOptionsEncapInfo.FeeOptionInfo.FeeDetailsInfo.PassengerServiceRequest.FlightServiceRequest.ServiceRequestDetails)iter.next();
-            ctx.startTagNamespaces(3, "serviceRequestDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "serviceRequestDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.FeeOptionsEncapInfo.FeeOptionInfo.FeeDetailsInfo.PassengerServiceRequest.FlightServiceRequest.ServiceRequestDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "serviceRequestDetails");
         }
@@ -4332,7 +4334,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.FeeOptionsEncapInfo.FeeOptionInfo.FeeDetailsInfo.PassengerServiceRequest.FlightServiceRequest item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.FeeOptionsEncapInfo.FeeOptionInfo.FeeDetailsInfo.PassengerServiceRequest.FlightServiceRequest)iter.next();
-            ctx.startTagNamespaces(3, "flightServiceRequest", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "flightServiceRequest", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.FeeOptionsEncapInfo.FeeOptionInfo.FeeDetailsInfo.PassengerServiceRequest.FlightServiceRequest.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "flightServiceRequest");
         }
@@ -4344,7 +4346,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.FeeOptionsEncapInfo.FeeOptionInfo.FeeDetailsInfo.PassengerServiceRequest item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.FeeOptionsEncapInfo.FeeOptionInfo.FeeDetailsInfo.PassengerServiceRequest)iter.next();
-            ctx.startTagNamespaces(3, "passengerServiceRequest", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "passengerServiceRequest", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.FeeOptionsEncapInfo.FeeOptionInfo.FeeDetailsInfo.PassengerServiceRequest.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "passengerServiceRequest");
         }
@@ -4356,7 +4358,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.FeeOptionsEncapInfo.FeeOptionInfo.FeeDetailsInfo item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.FeeOptionsEncapInfo.FeeOptionInfo.FeeDetailsInfo)iter.next();
-            ctx.startTagNamespaces(3, "feeDetailsInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "feeDetailsInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.FeeOptionsEncapInfo.FeeOptionInfo.FeeDetailsInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "feeDetailsInfo");
         }
@@ -4368,7 +4370,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.FeeOptionsEncapInfo.FeeOptionInfo item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.FeeOptionsEncapInfo.FeeOptionInfo)iter.next();
-            ctx.startTagNamespaces(3, "feeOptionInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "feeOptionInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.FeeOptionsEncapInfo.FeeOptionInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "feeOptionInfo");
         }
@@ -4380,7 +4382,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.DiscountPenaltyInformationType190126C item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.DiscountPenaltyInformationType190126C)iter.next();
-            ctx.startTagNamespaces(3, "discountDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "discountDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.DiscountPenaltyInformationType190126C.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "discountDetails");
         }
@@ -4392,7 +4394,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.RangeDetailsType140986S item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.RangeDetailsType140986S)iter.next();
-            ctx.startTagNamespaces(3, "segment", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "segment", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.RangeDetailsType140986S.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "segment");
         }
@@ -4404,7 +4406,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.RequestedSegmentInfo.PricingInfoGrp item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.RequestedSegmentInfo.PricingInfoGrp)iter.next();
-            ctx.startTagNamespaces(3, "pricingInfoGrp", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "pricingInfoGrp", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.RequestedSegmentInfo.PricingInfoGrp.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "pricingInfoGrp");
         }
@@ -4426,7 +4428,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.MarriageControlDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.MarriageControlDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(3, "marriageDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "marriageDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.MarriageControlDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "marriageDetails");
         }
@@ -4468,7 +4470,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.ProductFacilitiesTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.ProductFacilitiesTypeI)iter.next();
-            ctx.startTagNamespaces(3, "facilitiesInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "facilitiesInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.ProductFacilitiesTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "facilitiesInformation");
         }
@@ -4480,7 +4482,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.FareQualifierDetailsType47653S item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.FareQualifierDetailsType47653S)iter.next();
-            ctx.startTagNamespaces(3, "fareQualifierDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "fareQualifierDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.FareQualifierDetailsType47653S.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "fareQualifierDetails");
         }
@@ -4492,7 +4494,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.DiscountAndPenaltyInformation item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.DiscountAndPenaltyInformation)iter.next();
-            ctx.startTagNamespaces(3, "discountAndPenaltyInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "discountAndPenaltyInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.DiscountAndPenaltyInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "discountAndPenaltyInfo");
         }
@@ -4504,7 +4506,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.NumberOfUnitDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.NumberOfUnitDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(3, "otherQuantityDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "otherQuantityDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.NumberOfUnitDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "otherQuantityDetails");
         }
@@ -4516,7 +4518,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.DateAndTimeDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.DateAndTimeDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(3, "dateAndTimeDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "dateAndTimeDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.DateAndTimeDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "dateAndTimeDetails");
         }
@@ -4528,7 +4530,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.ReferencingDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.ReferencingDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(3, "referenceDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "referenceDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.ReferencingDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "referenceDetails");
         }
@@ -4550,7 +4552,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.DateAndTimeDetailsTypeI78920C item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.DateAndTimeDetailsTypeI78920C)iter.next();
-            ctx.startTagNamespaces(3, "dateAndTimeDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "dateAndTimeDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.DateAndTimeDetailsTypeI78920C.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "dateAndTimeDetails");
         }
@@ -4562,7 +4564,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.RequestedSegmentInfo.FlightSegmentInfo.SegmentPricingInfo.RoutingInfo item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.RequestedSegmentInfo.FlightSegmentInfo.SegmentPricingInfo.RoutingInfo)iter.next();
-            ctx.startTagNamespaces(3, "routingInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "routingInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.RequestedSegmentInfo.FlightSegmentInfo.SegmentPricingInfo.RoutingInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "routingInfo");
         }
@@ -4574,7 +4576,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.RequestedSegmentInfo.FlightSegmentInfo.SegmentPricingInfo item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.RequestedSegmentInfo.FlightSegmentInfo.SegmentPricingInfo)iter.next();
-            ctx.startTagNamespaces(3, "segmentPricingInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "segmentPricingInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.RequestedSegmentInfo.FlightSegmentInfo.SegmentPricingInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "segmentPricingInfo");
         }
@@ -4586,7 +4588,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.ProductInformationType141350S item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.ProductInformationType141350S)iter.next();
-            ctx.startTagNamespaces(3, "productInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "productInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.ProductInformationType141350S.JiBX_bindings_fare_marshal_1_1(item, ctx);
             ctx.endTag(3, "productInfo");
         }
@@ -4598,7 +4600,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.SelectionDetailsType74230S item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.SelectionDetailsType74230S)iter.next();
-            ctx.startTagNamespaces(3, "additionalProductInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "additionalProductInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.SelectionDetailsType74230S.JiBX_bindings_fare_marshal_1_1(item, ctx);
             ctx.endTag(3, "additionalProductInfo");
         }
@@ -4610,7 +4612,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.RequestedSegmentInfo.FlightSegmentInfo.PricePsgByFareBasisInfo item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.RequestedSegmentInfo.FlightSegmentInfo.PricePsgByFareBasisInfo)iter.next();
-            ctx.startTagNamespaces(3, "pricePsgByFareBasisInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "pricePsgByFareBasisInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.RequestedSegmentInfo.FlightSegmentInfo.PricePsgByFareBasisInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "pricePsgByFareBasisInfo");
         }
@@ -4622,7 +4624,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.CompanyRoleIdentification item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.CompanyRoleIdentification)iter.next();
-            ctx.startTagNamespaces(3, "otherCodeshareDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "otherCodeshareDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.CompanyRoleIdentification.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "otherCodeshareDetails");
         }
@@ -4634,7 +4636,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.ReferencingDetailsType193845C item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.ReferencingDetailsType193845C)iter.next();
-            ctx.startTagNamespaces(3, "referenceDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "referenceDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.ReferencingDetailsType193845C.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "referenceDetails");
         }
@@ -4646,7 +4648,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.RequestedSegmentInfo.FlightSegmentInfo.CodeshareGrp item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.RequestedSegmentInfo.FlightSegmentInfo.CodeshareGrp)iter.next();
-            ctx.startTagNamespaces(3, "codeshareGrp", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "codeshareGrp", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.RequestedSegmentInfo.FlightSegmentInfo.CodeshareGrp.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "codeshareGrp");
         }
@@ -4658,7 +4660,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.RequestedSegmentInfo.FlightSegmentInfo item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.RequestedSegmentInfo.FlightSegmentInfo)iter.next();
-            ctx.startTagNamespaces(3, "flightSegmentInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "flightSegmentInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.RequestedSegmentInfo.FlightSegmentInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "flightSegmentInfo");
         }
@@ -4670,7 +4672,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.RequestedSegmentInfo item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.RequestedSegmentInfo)iter.next();
-            ctx.startTagNamespaces(3, "requestedSegmentInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "requestedSegmentInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.RequestedSegmentInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "requestedSegmentInfo");
         }
@@ -4682,7 +4684,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.StatusDetails item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.StatusDetails)iter.next();
-            ctx.startTagNamespaces(3, "statusDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "statusDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.StatusDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "statusDetails");
         }
@@ -4694,7 +4696,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.TaxDetailsType158545C item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.TaxDetailsType158545C)iter.next();
-            ctx.startTagNamespaces(3, "taxDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "taxDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.TaxDetailsType158545C.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "taxDetails");
         }
@@ -4706,7 +4708,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.MonetaryInformation item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.MonetaryInformation)iter.next();
-            ctx.startTagNamespaces(3, "monetaryInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "monetaryInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.MonetaryInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "monetaryInfo");
         }
@@ -4718,7 +4720,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.ConversionRateDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.ConversionRateDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(3, "conversionRateDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "conversionRateDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.ConversionRateDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "conversionRateDetails");
         }
@@ -4730,7 +4732,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.TaxDetailsType106771S item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.TaxDetailsType106771S)iter.next();
-            ctx.startTagNamespaces(3, "taxesDetailsInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "taxesDetailsInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.TaxDetailsType106771S.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "taxesDetailsInfo");
         }
@@ -4742,7 +4744,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.TravelProductInformation item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.TravelProductInformation)iter.next();
-            ctx.startTagNamespaces(3, "ticketSegmentInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "ticketSegmentInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.TravelProductInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "ticketSegmentInfo");
         }
@@ -4754,7 +4756,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.ProductDetailsType193737C item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.ProductDetailsType193737C)iter.next();
-            ctx.startTagNamespaces(3, "bookingClassDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "bookingClassDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.ProductDetailsType193737C.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "bookingClassDetails");
         }
@@ -4766,7 +4768,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.DataInformationType80140C item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.DataInformationType80140C)iter.next();
-            ctx.startTagNamespaces(3, "dataInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "dataInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.DataInformationType80140C.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "dataInformation");
         }
@@ -4778,7 +4780,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.FareCalculationCodeDetails item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.FareCalculationCodeDetails)iter.next();
-            ctx.startTagNamespaces(3, "issueSegSurchargeInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "issueSegSurchargeInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.FareCalculationCodeDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "issueSegSurchargeInfo");
         }
@@ -4790,7 +4792,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.BagtagDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.BagtagDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(3, "bagTagDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "bagTagDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.BagtagDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "bagTagDetails");
         }
@@ -4802,7 +4804,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.CouponInformationDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.CouponInformationDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(3, "otherCouponDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "otherCouponDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.CouponInformationDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "otherCouponDetails");
         }
@@ -4814,7 +4816,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.AllFaresInfo.FaresInfoPerPassenger.TicketInfo item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.AllFaresInfo.FaresInfoPerPassenger.TicketInfo)iter.next();
-            ctx.startTagNamespaces(3, "ticketInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "ticketInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.AllFaresInfo.FaresInfoPerPassenger.TicketInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "ticketInfo");
         }
@@ -4826,7 +4828,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.MonetaryInformationDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.MonetaryInformationDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(3, "monetaryDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "monetaryDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.MonetaryInformationDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "monetaryDetails");
         }
@@ -4838,7 +4840,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.TaxDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.TaxDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(3, "taxDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "taxDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.TaxDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "taxDetails");
         }
@@ -4850,7 +4852,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.AllFaresInfo.FaresInfoPerPassenger.IssueFeeBreakInfo.FeeDetailsInfo item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.AllFaresInfo.FaresInfoPerPassenger.IssueFeeBreakInfo.FeeDetailsInfo)iter.next();
-            ctx.startTagNamespaces(3, "feeDetailsInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "feeDetailsInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.AllFaresInfo.FaresInfoPerPassenger.IssueFeeBreakInfo.FeeDetailsInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "feeDetailsInfo");
         }
@@ -4862,7 +4864,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.AllFaresInfo.FaresInfoPerPassenger item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.AllFaresInfo.FaresInfoPerPassenger)iter.next();
-            ctx.startTagNamespaces(3, "faresInfoPerPassenger", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "faresInfoPerPassenger", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.AllFaresInfo.FaresInfoPerPassenger.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "faresInfoPerPassenger");
         }
@@ -4874,7 +4876,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.AllFaresInfo.FlightInfo.AdditionalFlightInfo item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.AllFaresInfo.FlightInfo.AdditionalFlightInfo)iter.next();
-            ctx.startTagNamespaces(3, "additionalFlightInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "additionalFlightInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.AllFaresInfo.FlightInfo.AdditionalFlightInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "additionalFlightInfo");
         }
@@ -4886,7 +4888,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.ProductDetailsType89761C item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.ProductDetailsType89761C)iter.next();
-            ctx.startTagNamespaces(3, "bookingClassDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "bookingClassDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.ProductDetailsType89761C.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "bookingClassDetails");
         }
@@ -4898,7 +4900,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.AllFaresInfo.FlightInfo.PsgInfoPerFlight item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.AllFaresInfo.FlightInfo.PsgInfoPerFlight)iter.next();
-            ctx.startTagNamespaces(3, "psgInfoPerFlight", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "psgInfoPerFlight", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.AllFaresInfo.FlightInfo.PsgInfoPerFlight.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "psgInfoPerFlight");
         }
@@ -4910,7 +4912,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.AllFaresInfo.FlightInfo item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.AllFaresInfo.FlightInfo)iter.next();
-            ctx.startTagNamespaces(3, "flightInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "flightInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.AllFaresInfo.FlightInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "flightInfo");
         }
@@ -4922,7 +4924,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.MarriageControlDetails item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.MarriageControlDetails)iter.next();
-            ctx.startTagNamespaces(3, "marriageDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "marriageDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.MarriageControlDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "marriageDetails");
         }
@@ -4934,7 +4936,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.AssociatedChargesInformation item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.AssociatedChargesInformation)iter.next();
-            ctx.startTagNamespaces(3, "chargeDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "chargeDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.AssociatedChargesInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "chargeDetails");
         }
@@ -4946,7 +4948,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareComponentsInfo.PricingUnitInfo.FareComponentInfo.SubItineraryInfo item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareComponentsInfo.PricingUnitInfo.FareComponentInfo.SubItineraryInfo)iter.next();
-            ctx.startTagNamespaces(3, "subItineraryInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "subItineraryInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareComponentsInfo.PricingUnitInfo.FareComponentInfo.SubItineraryInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "subItineraryInfo");
         }
@@ -4968,7 +4970,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareComponentsInfo.PricingUnitInfo.FareComponentInfo item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareComponentsInfo.PricingUnitInfo.FareComponentInfo)iter.next();
-            ctx.startTagNamespaces(3, "fareComponentInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "fareComponentInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareComponentsInfo.PricingUnitInfo.FareComponentInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "fareComponentInfo");
         }
@@ -4990,7 +4992,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.TaxDetailsType80436C item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.TaxDetailsType80436C)iter.next();
-            ctx.startTagNamespaces(3, "taxDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "taxDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.TaxDetailsType80436C.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "taxDetails");
         }
@@ -5002,7 +5004,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.TaxDetailsType48768S item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.TaxDetailsType48768S)iter.next();
-            ctx.startTagNamespaces(3, "taxDetailsListInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "taxDetailsListInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.TaxDetailsType48768S.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "taxDetailsListInfo");
         }
@@ -5014,7 +5016,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareComponentsInfo.PricingUnitInfo item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareComponentsInfo.PricingUnitInfo)iter.next();
-            ctx.startTagNamespaces(3, "pricingUnitInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "pricingUnitInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareComponentsInfo.PricingUnitInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "pricingUnitInfo");
         }
@@ -5026,7 +5028,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.AllFaresInfo.FareProductInfo.PassengerTypeInfo item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.AllFaresInfo.FareProductInfo.PassengerTypeInfo)iter.next();
-            ctx.startTagNamespaces(3, "passengerTypeInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "passengerTypeInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.AllFaresInfo.FareProductInfo.PassengerTypeInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "passengerTypeInfo");
         }
@@ -5038,7 +5040,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.AllFaresInfo item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.AllFaresInfo)iter.next();
-            ctx.startTagNamespaces(3, "allFaresInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "allFaresInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.AllFaresInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "allFaresInfo");
         }
@@ -5050,7 +5052,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.DateAndTimeDetailsType66632C item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.DateAndTimeDetailsType66632C)iter.next();
-            ctx.startTagNamespaces(3, "dateAndTimeDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "dateAndTimeDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.DateAndTimeDetailsType66632C.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "dateAndTimeDetails");
         }
@@ -5062,7 +5064,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.SelectionDetailsInformationTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.SelectionDetailsInformationTypeI)iter.next();
-            ctx.startTagNamespaces(3, "selectionDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "selectionDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.SelectionDetailsInformationTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "selectionDetails");
         }
@@ -5074,7 +5076,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.CurrencyConversionGroup.ConversionDetails item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.CurrencyConversionGroup.ConversionDetails)iter.next();
-            ctx.startTagNamespaces(3, "conversionDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "conversionDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.CurrencyConversionGroup.ConversionDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "conversionDetails");
         }
@@ -6176,7 +6178,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.StatusDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.StatusDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(4, "otherDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "otherDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.StatusDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "otherDetails");
         }
@@ -6198,7 +6200,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.InteractiveFreeTextType72826S item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.InteractiveFreeTextType72826S)iter.next();
-            ctx.startTagNamespaces(4, "infoText", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "infoText", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.InteractiveFreeTextType72826S.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "infoText");
         }
@@ -6210,7 +6212,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.InteractiveFreeText item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.InteractiveFreeText)iter.next();
-            ctx.startTagNamespaces(4, "fareRuleText", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "fareRuleText", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.InteractiveFreeText.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "fareRuleText");
         }
@@ -6222,7 +6224,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.CodedAttributeInformation item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.CodedAttributeInformation)iter.next();
-            ctx.startTagNamespaces(4, "attributeDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "attributeDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.CodedAttributeInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "attributeDetails");
         }
@@ -6234,7 +6236,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.TariffInfo item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.TariffInfo)iter.next();
-            ctx.startTagNamespaces(4, "tariffInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "tariffInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.TariffInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "tariffInfo");
         }
@@ -6246,7 +6248,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.SegmentRepetitionControlDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.SegmentRepetitionControlDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(4, "segmentControlDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "segmentControlDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.SegmentRepetitionControlDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "segmentControlDetails");
         }
@@ -6258,7 +6260,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.SelectionDetailsInformation item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.SelectionDetailsInformation)iter.next();
-            ctx.startTagNamespaces(4, "selectionDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "selectionDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.SelectionDetailsInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "selectionDetails");
         }
@@ -6270,7 +6272,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.ConversionRateDetails item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.ConversionRateDetails)iter.next();
-            ctx.startTagNamespaces(4, "otherConversionRateDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "otherConversionRateDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.ConversionRateDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "otherConversionRateDetails");
         }
@@ -6282,7 +6284,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.QuantityDetails item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.QuantityDetails)iter.next();
-            ctx.startTagNamespaces(4, "quantityDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "quantityDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.QuantityDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "quantityDetails");
         }
@@ -6324,7 +6326,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.DiscountPenaltyInformation item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.DiscountPenaltyInformation)iter.next();
-            ctx.startTagNamespaces(4, "discountDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "discountDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.DiscountPenaltyInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "discountDetails");
         }
@@ -6336,7 +6338,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.FareQualifierDetails item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.FareQualifierDetails)iter.next();
-            ctx.startTagNamespaces(4, "qualificationFareDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "qualificationFareDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.FareQualifierDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "qualificationFareDetails");
         }
@@ -6348,7 +6350,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.ProductIdentificationDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.ProductIdentificationDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(4, "productIdentificationDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "productIdentificationDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.ProductIdentificationDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "productIdentificationDetails");
         }
@@ -6360,7 +6362,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.TransportIdentifierTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.TransportIdentifierTypeI)iter.next();
-            ctx.startTagNamespaces(4, "transportService", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "transportService", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.TransportIdentifierTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "transportService");
         }
@@ -6372,7 +6374,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.InteractiveFreeText item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.InteractiveFreeText)iter.next();
-            ctx.startTagNamespaces(4, "flightErrorCode", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "flightErrorCode", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.InteractiveFreeText.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "flightErrorCode");
         }
@@ -6384,7 +6386,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.ProductDetailsType94518C item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.ProductDetailsType94518C)iter.next();
-            ctx.startTagNamespaces(4, "bookingClassDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "bookingClassDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.ProductDetailsType94518C.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "bookingClassDetails");
         }
@@ -6396,7 +6398,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.InteractiveFreeTextTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.InteractiveFreeTextTypeI)iter.next();
-            ctx.startTagNamespaces(4, "productErrorCode", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "productErrorCode", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.InteractiveFreeTextTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "productErrorCode");
         }
@@ -6408,7 +6410,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.FlightDetails.ProductInfo item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.FlightDetails.ProductInfo)iter.next();
-            ctx.startTagNamespaces(4, "productInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "productInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.FlightDetails.ProductInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "productInfo");
         }
@@ -6420,7 +6422,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.MonetaryInformationDetails item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.MonetaryInformationDetails)iter.next();
-            ctx.startTagNamespaces(4, "monetaryDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "monetaryDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.MonetaryInformationDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "monetaryDetails");
         }
@@ -6442,7 +6444,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.TaxDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.TaxDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(4, "taxDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "taxDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.TaxDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "taxDetails");
         }
@@ -6454,7 +6456,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.DateAndTimeDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.DateAndTimeDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(4, "dateAndTimeDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "dateAndTimeDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.DateAndTimeDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "dateAndTimeDetails");
         }
@@ -6466,7 +6468,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.ConversionRateDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.ConversionRateDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(4, "otherConversionRateDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "otherConversionRateDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.ConversionRateDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "otherConversionRateDetails");
         }
@@ -6478,7 +6480,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.FlightDetails.PriceInfo.FareTypeInfo item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.FlightDetails.PriceInfo.FareTypeInfo)iter.next();
-            ctx.startTagNamespaces(4, "fareTypeInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "fareTypeInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.FlightDetails.PriceInfo.FareTypeInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "fareTypeInfo");
         }
@@ -6490,7 +6492,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.FlightDetails.PriceInfo item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.FlightDetails.PriceInfo)iter.next();
-            ctx.startTagNamespaces(4, "priceInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "priceInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.FlightDetails.PriceInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "priceInfo");
         }
@@ -6502,7 +6504,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.NumberOfUnitDetails item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.NumberOfUnitDetails)iter.next();
-            ctx.startTagNamespaces(4, "quantityDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "quantityDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.NumberOfUnitDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "quantityDetails");
         }
@@ -6524,7 +6526,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.FlightDetails.FareDetailInfo item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.FlightDetails.FareDetailInfo)iter.next();
-            ctx.startTagNamespaces(4, "fareDetailInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "fareDetailInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.FlightDetails.FareDetailInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "fareDetailInfo");
         }
@@ -6536,7 +6538,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.DateAndTimeInformationTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.DateAndTimeInformationTypeI)iter.next();
-            ctx.startTagNamespaces(4, "flightDateAndTime", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "flightDateAndTime", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.DateAndTimeInformationTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "flightDateAndTime");
         }
@@ -6548,7 +6550,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.PricingTicketingDetailsType58723S item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.PricingTicketingDetailsType58723S)iter.next();
-            ctx.startTagNamespaces(4, "exceptionsInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "exceptionsInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.PricingTicketingDetailsType58723S.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "exceptionsInfo");
         }
@@ -6560,7 +6562,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.InteractiveFreeText item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.InteractiveFreeText)iter.next();
-            ctx.startTagNamespaces(4, "flightErrorText", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "flightErrorText", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.InteractiveFreeText.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "flightErrorText");
         }
@@ -6572,7 +6574,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.FlightDetails.OdiGrp.MonGrp.FareDetailGrp item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.FlightDetails.OdiGrp.MonGrp.FareDetailGrp)iter.next();
-            ctx.startTagNamespaces(4, "fareDetailGrp", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "fareDetailGrp", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.FlightDetails.OdiGrp.MonGrp.FareDetailGrp.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "fareDetailGrp");
         }
@@ -6584,7 +6586,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.FlightDetails.OdiGrp.MonGrp item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.FlightDetails.OdiGrp.MonGrp)iter.next();
-            ctx.startTagNamespaces(4, "monGrp", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "monGrp", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.FlightDetails.OdiGrp.MonGrp.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "monGrp");
         }
@@ -6606,7 +6608,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.ProductLocationDetails item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.ProductLocationDetails)iter.next();
-            ctx.startTagNamespaces(4, "routingDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "routingDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.ProductLocationDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "routingDetails");
         }
@@ -6618,7 +6620,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.TransportIdentifierTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.TransportIdentifierTypeI)iter.next();
-            ctx.startTagNamespaces(4, "serviceTransport", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "serviceTransport", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.TransportIdentifierTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "serviceTransport");
         }
@@ -6630,7 +6632,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.FareQualifierDetails item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.FareQualifierDetails)iter.next();
-            ctx.startTagNamespaces(4, "qualificationOfFare", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "qualificationOfFare", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.FareQualifierDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "qualificationOfFare");
         }
@@ -6642,7 +6644,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.DateAndTimeDetailsType92451C item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.DateAndTimeDetailsType92451C)iter.next();
-            ctx.startTagNamespaces(4, "dateAndTimeDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "dateAndTimeDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.DateAndTimeDetailsType92451C.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "dateAndTimeDetails");
         }
@@ -6664,7 +6666,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.RangeTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.RangeTypeI)iter.next();
-            ctx.startTagNamespaces(4, "rangeDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "rangeDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.RangeTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "rangeDetails");
         }
@@ -6676,7 +6678,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.FlightDetails.OdiGrp.RoutingGrp item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.FlightDetails.OdiGrp.RoutingGrp)iter.next();
-            ctx.startTagNamespaces(4, "routingGrp", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "routingGrp", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.FlightDetails.OdiGrp.RoutingGrp.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "routingGrp");
         }
@@ -6708,7 +6710,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.ProductIdentificationDetails item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.ProductIdentificationDetails)iter.next();
-            ctx.startTagNamespaces(4, "productIdentificationDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "productIdentificationDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.ProductIdentificationDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "productIdentificationDetails");
         }
@@ -6720,7 +6722,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.TransportIdentifier item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.TransportIdentifier)iter.next();
-            ctx.startTagNamespaces(4, "transportServiceChange", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "transportServiceChange", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.TransportIdentifier.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "transportServiceChange");
         }
@@ -6732,7 +6734,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.FlightDetails.OdiGrp.TravelProductGrp.RoutingGrp item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.FlightDetails.OdiGrp.TravelProductGrp.RoutingGrp)iter.next();
-            ctx.startTagNamespaces(4, "routingGrp", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "routingGrp", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.FlightDetails.OdiGrp.TravelProductGrp.RoutingGrp.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "routingGrp");
         }
@@ -6744,7 +6746,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.FlightDetails.OdiGrp.TravelProductGrp item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.FlightDetails.OdiGrp.TravelProductGrp)iter.next();
-            ctx.startTagNamespaces(4, "travelProductGrp", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "travelProductGrp", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.FlightDetails.OdiGrp.TravelProductGrp.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "travelProductGrp");
         }
@@ -6756,7 +6758,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.FlightDetails.OdiGrp item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.FlightDetails.OdiGrp)iter.next();
-            ctx.startTagNamespaces(4, "odiGrp", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "odiGrp", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.FlightDetails.OdiGrp.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "odiGrp");
         }
@@ -6768,7 +6770,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.ReferencingDetails item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.ReferencingDetails)iter.next();
-            ctx.startTagNamespaces(4, "referenceDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "referenceDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.ReferencingDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "referenceDetails");
         }
@@ -6780,7 +6782,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.FlightDetails.TravellerGrp item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.FlightDetails.TravellerGrp)iter.next();
-            ctx.startTagNamespaces(4, "travellerGrp", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "travellerGrp", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.FlightDetails.TravellerGrp.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "travellerGrp");
         }
@@ -6792,7 +6794,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.ProductLocationDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.ProductLocationDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(4, "routingDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "routingDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.ProductLocationDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "routingDetails");
         }
@@ -6804,7 +6806,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.FlightDetails.FareRouteGrp.JourneyGrp.JourneyProductGrp.JourneyRoutingGrp item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.FlightDetails.FareRouteGrp.JourneyGrp.JourneyProductGrp.JourneyRoutingGrp)iter.next();
-            ctx.startTagNamespaces(4, "journeyRoutingGrp", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "journeyRoutingGrp", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.FlightDetails.FareRouteGrp.JourneyGrp.JourneyProductGrp.JourneyRoutingGrp.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "journeyRoutingGrp");
         }
@@ -6816,7 +6818,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.FlightDetails.FareRouteGrp.JourneyGrp.JourneyProductGrp item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.FlightDetails.FareRouteGrp.JourneyGrp.JourneyProductGrp)iter.next();
-            ctx.startTagNamespaces(4, "journeyProductGrp", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "journeyProductGrp", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.FlightDetails.FareRouteGrp.JourneyGrp.JourneyProductGrp.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "journeyProductGrp");
         }
@@ -6828,7 +6830,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.FlightDetails.FareRouteGrp.JourneyGrp item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.FlightDetails.FareRouteGrp.JourneyGrp)iter.next();
-            ctx.startTagNamespaces(4, "journeyGrp", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "journeyGrp", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.FlightDetails.FareRouteGrp.JourneyGrp.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "journeyGrp");
         }
@@ -6840,7 +6842,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.FlightDetails.FareRouteGrp item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.FlightDetails.FareRouteGrp)iter.next();
-            ctx.startTagNamespaces(4, "fareRouteGrp", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "fareRouteGrp", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.FlightDetails.FareRouteGrp.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "fareRouteGrp");
         }
@@ -6852,7 +6854,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.ItemNumberIdentification item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.ItemNumberIdentification)iter.next();
-            ctx.startTagNamespaces(4, "itemNumberDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "itemNumberDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.ItemNumberIdentification.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "itemNumberDetails");
         }
@@ -6874,7 +6876,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.ProductDetails item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.ProductDetails)iter.next();
-            ctx.startTagNamespaces(4, "bookingClassDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "bookingClassDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.ProductDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "bookingClassDetails");
         }
@@ -6886,7 +6888,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.TransportIdentifierType59383S item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.TransportIdentifierType59383S)iter.next();
-            ctx.startTagNamespaces(4, "transportServiceItem", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "transportServiceItem", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.TransportIdentifierType59383S.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "transportServiceItem");
         }
@@ -6898,7 +6900,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.InteractiveFreeTextTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.InteractiveFreeTextTypeI)iter.next();
-            ctx.startTagNamespaces(4, "freeTextItem", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "freeTextItem", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.InteractiveFreeTextTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "freeTextItem");
         }
@@ -6910,7 +6912,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.FareQualifierDetailsType74901S item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.FareQualifierDetailsType74901S)iter.next();
-            ctx.startTagNamespaces(4, "fareQualifItem", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "fareQualifItem", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.FareQualifierDetailsType74901S.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "fareQualifItem");
         }
@@ -6922,7 +6924,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.PlaceLocationIdentificationType59392S item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.PlaceLocationIdentificationType59392S)iter.next();
-            ctx.startTagNamespaces(4, "locationInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "locationInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.PlaceLocationIdentificationType59392S.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "locationInfo");
         }
@@ -6944,7 +6946,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.FlightDetails.ItemGrp.OriginDestinationGrp item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.FlightDetails.ItemGrp.OriginDestinationGrp)iter.next();
-            ctx.startTagNamespaces(4, "originDestinationGrp", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "originDestinationGrp", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.FlightDetails.ItemGrp.OriginDestinationGrp.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "originDestinationGrp");
         }
@@ -6956,7 +6958,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.FlightDetails.ItemGrp.UnitGrp item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.FlightDetails.ItemGrp.UnitGrp)iter.next();
-            ctx.startTagNamespaces(4, "unitGrp", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "unitGrp", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.FlightDetails.ItemGrp.UnitGrp.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "unitGrp");
         }
@@ -6968,7 +6970,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.MonetaryInformationDetailsType94535C item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.MonetaryInformationDetailsType94535C)iter.next();
-            ctx.startTagNamespaces(4, "monetaryDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "monetaryDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.MonetaryInformationDetailsType94535C.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "monetaryDetails");
         }
@@ -6980,7 +6982,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.DateAndTimeDetails item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.DateAndTimeDetails)iter.next();
-            ctx.startTagNamespaces(4, "dateAndTimeDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "dateAndTimeDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.DateAndTimeDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "dateAndTimeDetails");
         }
@@ -6992,7 +6994,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.FlightDetails.ItemGrp.MonetaryGrp.QualifGrp item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.FlightDetails.ItemGrp.MonetaryGrp.QualifGrp)iter.next();
-            ctx.startTagNamespaces(4, "qualifGrp", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "qualifGrp", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.FlightDetails.ItemGrp.MonetaryGrp.QualifGrp.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "qualifGrp");
         }
@@ -7004,7 +7006,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.FlightDetails.ItemGrp.MonetaryGrp item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.FlightDetails.ItemGrp.MonetaryGrp)iter.next();
-            ctx.startTagNamespaces(4, "monetaryGrp", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "monetaryGrp", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.FlightDetails.ItemGrp.MonetaryGrp.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "monetaryGrp");
         }
@@ -7016,7 +7018,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.TransportIdentifierTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.TransportIdentifierTypeI)iter.next();
-            ctx.startTagNamespaces(4, "farerouteTransportService", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "farerouteTransportService", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.TransportIdentifierTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "farerouteTransportService");
         }
@@ -7028,7 +7030,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.FlightDetails.ItemGrp.FarerouteGrp.FinalOdiGrp item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.FlightDetails.ItemGrp.FarerouteGrp.FinalOdiGrp)iter.next();
-            ctx.startTagNamespaces(4, "finalOdiGrp", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "finalOdiGrp", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.FlightDetails.ItemGrp.FarerouteGrp.FinalOdiGrp.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "finalOdiGrp");
         }
@@ -7040,7 +7042,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.FlightDetails.ItemGrp.FarerouteGrp item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.FlightDetails.ItemGrp.FarerouteGrp)iter.next();
-            ctx.startTagNamespaces(4, "farerouteGrp", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "farerouteGrp", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.FlightDetails.ItemGrp.FarerouteGrp.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "farerouteGrp");
         }
@@ -7052,7 +7054,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.FlightDetails.ItemGrp item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.FlightDetails.ItemGrp)iter.next();
-            ctx.startTagNamespaces(4, "itemGrp", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "itemGrp", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.FlightDetails.ItemGrp.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "itemGrp");
         }
@@ -7064,7 +7066,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.FlightDetails item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.FlightDetails)iter.next();
-            ctx.startTagNamespaces(4, "flightDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "flightDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.FlightDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "flightDetails");
         }
@@ -7086,7 +7088,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.CorporateFareIdentifiers item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.CorporateFareIdentifiers)iter.next();
-            ctx.startTagNamespaces(4, "corporateId", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "corporateId", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.CorporateFareIdentifiers.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "corporateId");
         }
@@ -7098,7 +7100,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.CorporateFareInformation item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.CorporateFareInformation)iter.next();
-            ctx.startTagNamespaces(4, "corporateInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "corporateInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.CorporateFareInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "corporateInfo");
         }
@@ -7120,7 +7122,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.ProductIdentificationDetailsTypeI78956C item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.ProductIdentificationDetailsTypeI78956C)iter.next();
-            ctx.startTagNamespaces(4, "productIdentificationDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "productIdentificationDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.ProductIdentificationDetailsTypeI78956C.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "productIdentificationDetails");
         }
@@ -7132,7 +7134,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.DateAndTimeDetailsType93933C item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.DateAndTimeDetailsType93933C)iter.next();
-            ctx.startTagNamespaces(4, "dateAndTimeDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "dateAndTimeDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.DateAndTimeDetailsType93933C.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "dateAndTimeDetails");
         }
@@ -7164,7 +7166,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.DiscountPenaltyInformationType93938C item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.DiscountPenaltyInformationType93938C)iter.next();
-            ctx.startTagNamespaces(4, "discountDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "discountDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.DiscountPenaltyInformationType93938C.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "discountDetails");
         }
@@ -7176,7 +7178,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.InteractiveFreeText item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.InteractiveFreeText)iter.next();
-            ctx.startTagNamespaces(4, "dealFreeText", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "dealFreeText", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.InteractiveFreeText.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "dealFreeText");
         }
@@ -7188,7 +7190,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.DiscountPenaltyMonetaryInformation item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.DiscountPenaltyMonetaryInformation)iter.next();
-            ctx.startTagNamespaces(4, "discountPenaltyDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "discountPenaltyDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.DiscountPenaltyMonetaryInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "discountPenaltyDetails");
         }
@@ -7200,7 +7202,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.DiscountContractsInfoGrp.DealDiscountDetailsGrp item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.DiscountContractsInfoGrp.DealDiscountDetailsGrp)iter.next();
-            ctx.startTagNamespaces(4, "dealDiscountDetailsGrp", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "dealDiscountDetailsGrp", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.DiscountContractsInfoGrp.DealDiscountDetailsGrp.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "dealDiscountDetailsGrp");
         }
@@ -7212,7 +7214,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.DiscountContractsInfoGrp.RuleCategoryOverride item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.DiscountContractsInfoGrp.RuleCategoryOverride)iter.next();
-            ctx.startTagNamespaces(4, "ruleCategoryOverride", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "ruleCategoryOverride", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.DiscountContractsInfoGrp.RuleCategoryOverride.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "ruleCategoryOverride");
         }
@@ -7224,7 +7226,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.DiscountContractsInfoGrp item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.DiscountContractsInfoGrp)iter.next();
-            ctx.startTagNamespaces(4, "discountContractsInfoGrp", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "discountContractsInfoGrp", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.reply.GetFareRulesReply.DiscountContractsInfoGrp.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(4, "discountContractsInfoGrp");
         }
@@ -7616,7 +7618,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.RefDetails item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.RefDetails)iter.next();
-            ctx.startTagNamespaces(5, "refDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "refDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.RefDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(5, "refDetails");
         }
@@ -7640,7 +7642,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.FareDataSupInformation item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.FareDataSupInformation)iter.next();
-            ctx.startTagNamespaces(5, "fareDataSupInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "fareDataSupInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.FareDataSupInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(5, "fareDataSupInformation");
         }
@@ -7652,7 +7654,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.TaxInformation.AmountDetails.FareDataSupInformation item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.TaxInformation.AmountDetails.FareDataSupInformation)iter.next();
-            ctx.startTagNamespaces(5, "fareDataSupInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "fareDataSupInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.TaxInformation.AmountDetails.FareDataSupInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(5, "fareDataSupInformation");
         }
@@ -7664,7 +7666,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.TaxInformation item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.TaxInformation)iter.next();
-            ctx.startTagNamespaces(5, "taxInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "taxInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.TaxInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(5, "taxInformation");
         }
@@ -7676,7 +7678,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.PassengerInformation.PenDisData item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.PassengerInformation.PenDisData)iter.next();
-            ctx.startTagNamespaces(5, "penDisData", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "penDisData", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.PassengerInformation.PenDisData.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(5, "penDisData");
         }
@@ -7688,7 +7690,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.PassengerInformation.PassengerReference.RefDetails item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.PassengerInformation.PassengerReference.RefDetails)iter.next();
-            ctx.startTagNamespaces(5, "refDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "refDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.PassengerInformation.PassengerReference.RefDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(5, "refDetails");
         }
@@ -7700,7 +7702,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.PassengerInformation item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.PassengerInformation)iter.next();
-            ctx.startTagNamespaces(5, "passengerInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "passengerInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.PassengerInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(5, "passengerInformation");
         }
@@ -7722,7 +7724,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.SegmentInformation.ValidityInformation item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.SegmentInformation.ValidityInformation)iter.next();
-            ctx.startTagNamespaces(5, "validityInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "validityInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.SegmentInformation.ValidityInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(5, "validityInformation");
         }
@@ -7734,7 +7736,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.SegmentInformation.SegmentReference.RefDetails item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.SegmentInformation.SegmentReference.RefDetails)iter.next();
-            ctx.startTagNamespaces(5, "refDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "refDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.SegmentInformation.SegmentReference.RefDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(5, "refDetails");
         }
@@ -7746,7 +7748,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.SegmentInformation item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.SegmentInformation)iter.next();
-            ctx.startTagNamespaces(5, "segmentInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "segmentInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.SegmentInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(5, "segmentInformation");
         }
@@ -7758,7 +7760,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.OtherPricingInfo.AttributeDetails item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.OtherPricingInfo.AttributeDetails)iter.next();
-            ctx.startTagNamespaces(5, "attributeDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "attributeDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.OtherPricingInfo.AttributeDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(5, "attributeDetails");
         }
@@ -7770,7 +7772,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.OtherPricingInfo item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.OtherPricingInfo)iter.next();
-            ctx.startTagNamespaces(5, "otherPricingInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "otherPricingInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.OtherPricingInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(5, "otherPricingInfo");
         }
@@ -7782,7 +7784,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.WarningInformation item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.WarningInformation)iter.next();
-            ctx.startTagNamespaces(5, "warningInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "warningInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.WarningInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(5, "warningInformation");
         }
@@ -7794,7 +7796,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.AutomaticReissueInfo.OtherCouponDetails item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.AutomaticReissueInfo.OtherCouponDetails)iter.next();
-            ctx.startTagNamespaces(5, "otherCouponDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "otherCouponDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.AutomaticReissueInfo.OtherCouponDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(5, "otherCouponDetails");
         }
@@ -7806,7 +7808,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.AutomaticReissueInfo.PaperCouponRange.OtherCouponDetails item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.AutomaticReissueInfo.PaperCouponRange.OtherCouponDetails)iter.next();
-            ctx.startTagNamespaces(5, "otherCouponDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "otherCouponDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.AutomaticReissueInfo.PaperCouponRange.OtherCouponDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(5, "otherCouponDetails");
         }
@@ -7818,7 +7820,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.AutomaticReissueInfo.OtherMonetaryDetails item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.AutomaticReissueInfo.OtherMonetaryDetails)iter.next();
-            ctx.startTagNamespaces(5, "otherMonetaryDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "otherMonetaryDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.AutomaticReissueInfo.OtherMonetaryDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(5, "otherMonetaryDetails");
         }
@@ -7830,7 +7832,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.AutomaticReissueInfo.OtherMonetaryDetails1 item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.AutomaticReissueInfo.OtherMonetaryDetails1)iter.next();
-            ctx.startTagNamespaces(5, "otherMonetaryDetail1", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "otherMonetaryDetail1", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.AutomaticReissueInfo.OtherMonetaryDetails1.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(5, "otherMonetaryDetail1");
         }
@@ -7842,7 +7844,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.AutomaticReissueInfo.OtherMonetaryDetails2 item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.AutomaticReissueInfo.OtherMonetaryDetails2)iter.next();
-            ctx.startTagNamespaces(5, "otherMonetaryDetail2", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "otherMonetaryDetail2", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.AutomaticReissueInfo.OtherMonetaryDetails2.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(5, "otherMonetaryDetail2");
         }
@@ -7854,7 +7856,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.AutomaticReissueInfo.OtherMonetaryDetails3 item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.AutomaticReissueInfo.OtherMonetaryDetails3)iter.next();
-            ctx.startTagNamespaces(5, "otherMonetaryDetail3", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "otherMonetaryDetail3", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.AutomaticReissueInfo.OtherMonetaryDetails3.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(5, "otherMonetaryDetail3");
         }
@@ -7866,7 +7868,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.AutomaticReissueInfo.OtherMonetaryDetails4 item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.AutomaticReissueInfo.OtherMonetaryDetails4)iter.next();
-            ctx.startTagNamespaces(5, "otherMonetaryDetail4", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "otherMonetaryDetail4", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.AutomaticReissueInfo.OtherMonetaryDetails4.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(5, "otherMonetaryDetail4");
         }
@@ -7878,7 +7880,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.AutomaticReissueInfo.OtherMonetaryDetails5 item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.AutomaticReissueInfo.OtherMonetaryDetails5)iter.next();
-            ctx.startTagNamespaces(5, "otherMonetaryDetail5", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "otherMonetaryDetail5", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.AutomaticReissueInfo.OtherMonetaryDetails5.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(5, "otherMonetaryDetail5");
         }
@@ -7890,7 +7892,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.AutomaticReissueInfo.OtherMonetaryDetails6 item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.AutomaticReissueInfo.OtherMonetaryDetails6)iter.next();
-            ctx.startTagNamespaces(5, "otherMonetaryDetail6", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "otherMonetaryDetail6", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.AutomaticReissueInfo.OtherMonetaryDetails6.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(5, "otherMonetaryDetail6");
         }
@@ -7902,7 +7904,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.AutomaticReissueInfo.Reissue.AttributeDetails item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.AutomaticReissueInfo.Reissue.AttributeDetails)iter.next();
-            ctx.startTagNamespaces(5, "attributeDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "attributeDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.AutomaticReissueInfo.Reissue.AttributeDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(5, "attributeDetails");
         }
@@ -7924,7 +7926,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.CorporateInfo.CorporateFareIdentifiers item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.CorporateInfo.CorporateFareIdentifiers)iter.next();
-            ctx.startTagNamespaces(5, "corporateFareIdentifiers", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "corporateFareIdentifiers", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.CorporateInfo.CorporateFareIdentifiers.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(5, "corporateFareIdentifiers");
         }
@@ -7936,7 +7938,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.FeeBreakdown.FeeDetails.DataInformation item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.FeeBreakdown.FeeDetails.DataInformation)iter.next();
-            ctx.startTagNamespaces(5, "dataInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "dataInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.FeeBreakdown.FeeDetails.DataInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(5, "dataInformation");
         }
@@ -7948,7 +7950,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.FeeBreakdown.FeeDetails.FeeAmounts.MonetaryDetails item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.FeeBreakdown.FeeDetails.FeeAmounts.MonetaryDetails)iter.next();
-            ctx.startTagNamespaces(5, "monetaryDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "monetaryDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.FeeBreakdown.FeeDetails.FeeAmounts.MonetaryDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(5, "monetaryDetails");
         }
@@ -7960,7 +7962,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.FeeBreakdown.FeeDetails.FeeTaxes.TaxDetails item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.FeeBreakdown.FeeDetails.FeeTaxes.TaxDetails)iter.next();
-            ctx.startTagNamespaces(5, "taxDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "taxDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.FeeBreakdown.FeeDetails.FeeTaxes.TaxDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(5, "taxDetails");
         }
@@ -7972,7 +7974,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.FeeBreakdown.FeeDetails.FeeTaxes item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.FeeBreakdown.FeeDetails.FeeTaxes)iter.next();
-            ctx.startTagNamespaces(5, "feeTaxes", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "feeTaxes", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.FeeBreakdown.FeeDetails.FeeTaxes.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(5, "feeTaxes");
         }
@@ -7984,7 +7986,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.FeeBreakdown.FeeDetails item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.FeeBreakdown.FeeDetails)iter.next();
-            ctx.startTagNamespaces(5, "feeDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "feeDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.FeeBreakdown.FeeDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(5, "feeDetails");
         }
@@ -7996,7 +7998,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.FeeBreakdown item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.FeeBreakdown)iter.next();
-            ctx.startTagNamespaces(5, "feeBreakdown", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "feeBreakdown", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.FeeBreakdown.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(5, "feeBreakdown");
         }
@@ -8008,7 +8010,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList)iter.next();
-            ctx.startTagNamespaces(5, "fareList", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "fareList", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFaresReply.FareList.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(5, "fareList");
         }
@@ -8384,7 +8386,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.ReferencingDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.ReferencingDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(6, "refDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(6, "refDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.ReferencingDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(6, "refDetails");
         }
@@ -8396,7 +8398,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.MonetaryInformationDetailsType209991C item = (com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.MonetaryInformationDetailsType209991C)iter.next();
-            ctx.startTagNamespaces(6, "fareDataSupInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(6, "fareDataSupInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.MonetaryInformationDetailsType209991C.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(6, "fareDataSupInformation");
         }
@@ -8408,7 +8410,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.MonetaryInformationDetailsTypeI66151C item = (com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.MonetaryInformationDetailsTypeI66151C)iter.next();
-            ctx.startTagNamespaces(6, "fareDataSupInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(6, "fareDataSupInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.MonetaryInformationDetailsTypeI66151C.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(6, "fareDataSupInformation");
         }
@@ -8420,7 +8422,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.RepricePNRReply.FareList.TaxInformation item = (com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.RepricePNRReply.FareList.TaxInformation)iter.next();
-            ctx.startTagNamespaces(6, "taxInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(6, "taxInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.RepricePNRReply.FareList.TaxInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(6, "taxInformation");
         }
@@ -8432,7 +8434,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.DiscountPenaltyMonetaryInformationTypeI142216C item = (com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.DiscountPenaltyMonetaryInformationTypeI142216C)iter.next();
-            ctx.startTagNamespaces(6, "penDisData", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(6, "penDisData", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.DiscountPenaltyMonetaryInformationTypeI142216C.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(6, "penDisData");
         }
@@ -8444,7 +8446,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.RepricePNRReply.FareList.PassengerInformation item = (com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.RepricePNRReply.FareList.PassengerInformation)iter.next();
-            ctx.startTagNamespaces(6, "passengerInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(6, "passengerInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.RepricePNRReply.FareList.PassengerInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(6, "passengerInformation");
         }
@@ -8466,7 +8468,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.StructuredDateTimeInformation item = (com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.StructuredDateTimeInformation)iter.next();
-            ctx.startTagNamespaces(6, "validityInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(6, "validityInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.StructuredDateTimeInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(6, "validityInformation");
         }
@@ -8478,7 +8480,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.RepricePNRReply.FareList.SegmentInformation item = (com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.RepricePNRReply.FareList.SegmentInformation)iter.next();
-            ctx.startTagNamespaces(6, "segmentInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(6, "segmentInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.RepricePNRReply.FareList.SegmentInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(6, "segmentInformation");
         }
@@ -8490,7 +8492,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.CodedAttributeInformation item = (com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.CodedAttributeInformation)iter.next();
-            ctx.startTagNamespaces(6, "attributeDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(6, "attributeDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.CodedAttributeInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(6, "attributeDetails");
         }
@@ -8502,7 +8504,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.CodedAttribute item = (com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.CodedAttribute)iter.next();
-            ctx.startTagNamespaces(6, "otherPricingInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(6, "otherPricingInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.CodedAttribute.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(6, "otherPricingInfo");
         }
@@ -8514,7 +8516,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.RepricePNRReply.FareList.WarningInformation item = (com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.RepricePNRReply.FareList.WarningInformation)iter.next();
-            ctx.startTagNamespaces(6, "warningInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(6, "warningInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.RepricePNRReply.FareList.WarningInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(6, "warningInformation");
         }
@@ -8526,7 +8528,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.CouponInformationDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.CouponInformationDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(6, "otherCouponDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(6, "otherCouponDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.CouponInformationDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(6, "otherCouponDetails");
         }
@@ -8538,7 +8540,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.MonetaryInformationDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.MonetaryInformationDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(6, "otherMonetaryDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(6, "otherMonetaryDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.MonetaryInformationDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(6, "otherMonetaryDetails");
         }
@@ -8550,7 +8552,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.CodedAttributeInformationType66172C item = (com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.CodedAttributeInformationType66172C)iter.next();
-            ctx.startTagNamespaces(6, "attributeDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(6, "attributeDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.CodedAttributeInformationType66172C.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(6, "attributeDetails");
         }
@@ -8572,7 +8574,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.CorporateFareIdentifiersTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.CorporateFareIdentifiersTypeI)iter.next();
-            ctx.startTagNamespaces(6, "corporateFareIdentifiers", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(6, "corporateFareIdentifiers", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.CorporateFareIdentifiersTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(6, "corporateFareIdentifiers");
         }
@@ -8584,7 +8586,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.DataInformationTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.DataInformationTypeI)iter.next();
-            ctx.startTagNamespaces(6, "dataInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(6, "dataInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.DataInformationTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(6, "dataInformation");
         }
@@ -8596,7 +8598,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.MonetaryInformationDetailsTypeI63727C item = (com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.MonetaryInformationDetailsTypeI63727C)iter.next();
-            ctx.startTagNamespaces(6, "monetaryDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(6, "monetaryDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.MonetaryInformationDetailsTypeI63727C.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(6, "monetaryDetails");
         }
@@ -8608,7 +8610,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.TaxDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.TaxDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(6, "taxDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(6, "taxDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.TaxDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(6, "taxDetails");
         }
@@ -8620,7 +8622,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.TaxTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.TaxTypeI)iter.next();
-            ctx.startTagNamespaces(6, "feeTaxes", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(6, "feeTaxes", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.TaxTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(6, "feeTaxes");
         }
@@ -8632,7 +8634,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.RepricePNRReply.FareList.FeeBreakdown.FeeDetails item = (com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.RepricePNRReply.FareList.FeeBreakdown.FeeDetails)iter.next();
-            ctx.startTagNamespaces(6, "feeDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(6, "feeDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.RepricePNRReply.FareList.FeeBreakdown.FeeDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(6, "feeDetails");
         }
@@ -8644,7 +8646,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.RepricePNRReply.FareList.FeeBreakdown item = (com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.RepricePNRReply.FareList.FeeBreakdown)iter.next();
-            ctx.startTagNamespaces(6, "feeBreakdown", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(6, "feeBreakdown", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.RepricePNRReply.FareList.FeeBreakdown.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(6, "feeBreakdown");
         }
@@ -8656,7 +8658,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.ItemNumberIdentification item = (com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.ItemNumberIdentification)iter.next();
-            ctx.startTagNamespaces(6, "itemNumberDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(6, "itemNumberDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.ItemNumberIdentification.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(6, "itemNumberDetails");
         }
@@ -8668,7 +8670,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.MonetaryInformationDetails item = (com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.MonetaryInformationDetails)iter.next();
-            ctx.startTagNamespaces(6, "otherMonetaryDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(6, "otherMonetaryDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.MonetaryInformationDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(6, "otherMonetaryDetails");
         }
@@ -8680,7 +8682,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.DiscountPenaltyInformation item = (com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.DiscountPenaltyInformation)iter.next();
-            ctx.startTagNamespaces(6, "discountDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(6, "discountDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.DiscountPenaltyInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(6, "discountDetails");
         }
@@ -8692,7 +8694,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.CouponDetails item = (com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.CouponDetails)iter.next();
-            ctx.startTagNamespaces(6, "couponDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(6, "couponDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.CouponDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(6, "couponDetails");
         }
@@ -8704,7 +8706,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.FareComponentDetails item = (com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.FareComponentDetails)iter.next();
-            ctx.startTagNamespaces(6, "fareComponentDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(6, "fareComponentDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.FareComponentDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(6, "fareComponentDetails");
         }
@@ -8716,7 +8718,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.RepricePNRReply.FareList item = (com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.RepricePNRReply.FareList)iter.next();
-            ctx.startTagNamespaces(6, "fareList", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(6, "fareList", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.reply.RepricePNRReply.FareList.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(6, "fareList");
         }
@@ -8740,7 +8742,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.query.ReferencingDetails item = (com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.query.ReferencingDetails)iter.next();
-            ctx.startTagNamespaces(7, "referenceDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(7, "referenceDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.query.ReferencingDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(7, "referenceDetails");
         }
@@ -8764,7 +8766,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.query.CodedAttributeInformation item = (com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.query.CodedAttributeInformation)iter.next();
-            ctx.startTagNamespaces(7, "attributeDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(7, "attributeDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.backendrepricepnr.query.CodedAttributeInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(7, "attributeDetails");
         }
@@ -9214,7 +9216,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.AvailCabinConf.BookingClassDetails item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.AvailCabinConf.BookingClassDetails)iter.next();
-            ctx.startTagNamespaces(8, "bookingClassDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(8, "bookingClassDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.AvailCabinConf.BookingClassDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(8, "bookingClassDetails");
         }
@@ -9226,7 +9228,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.ConversionRate.ConversionRateDetails item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.ConversionRate.ConversionRateDetails)iter.next();
-            ctx.startTagNamespaces(8, "conversionRateDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(8, "conversionRateDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.ConversionRate.ConversionRateDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(8, "conversionRateDetails");
         }
@@ -9258,7 +9260,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.MultiCorporate.CorporateId item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.MultiCorporate.CorporateId)iter.next();
-            ctx.startTagNamespaces(8, "corporateId", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(8, "corporateId", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.MultiCorporate.CorporateId.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(8, "corporateId");
         }
@@ -9270,7 +9272,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.ItemNumber.ItemNumberDetails item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.ItemNumber.ItemNumberDetails)iter.next();
-            ctx.startTagNamespaces(8, "itemNumberDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(8, "itemNumberDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.ItemNumber.ItemNumberDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(8, "itemNumberDetails");
         }
@@ -9282,7 +9284,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.DateOfFlight.DateAndTimeDetails item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.DateOfFlight.DateAndTimeDetails)iter.next();
-            ctx.startTagNamespaces(8, "dateAndTimeDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(8, "dateAndTimeDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.DateOfFlight.DateAndTimeDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(8, "dateAndTimeDetails");
         }
@@ -9314,7 +9316,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.FlightQualification.FareOptionDetails item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.FlightQualification.FareOptionDetails)iter.next();
-            ctx.startTagNamespaces(8, "fareOptionDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(8, "fareOptionDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.FlightQualification.FareOptionDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(8, "fareOptionDetails");
         }
@@ -9326,7 +9328,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.FlightQualification item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.FlightQualification)iter.next();
-            ctx.startTagNamespaces(8, "flightQualification", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(8, "flightQualification", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.FlightQualification.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(8, "flightQualification");
         }
@@ -9338,7 +9340,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.FrequentFlyerInfo.FrequentTravellerDetails item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.FrequentFlyerInfo.FrequentTravellerDetails)iter.next();
-            ctx.startTagNamespaces(8, "frequentTravellerDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(8, "frequentTravellerDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.FrequentFlyerInfo.FrequentTravellerDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(8, "frequentTravellerDetails");
         }
@@ -9360,7 +9362,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.TransportInformation.ProductIdentificationDetails item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.TransportInformation.ProductIdentificationDetails)iter.next();
-            ctx.startTagNamespaces(8, "productIdentificationDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(8, "productIdentificationDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.TransportInformation.ProductIdentificationDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(8, "productIdentificationDetails");
         }
@@ -9372,7 +9374,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.TransportInformation.AvailCabinConf.BookingClassDetails item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.TransportInformation.AvailCabinConf.BookingClassDetails)iter.next();
-            ctx.startTagNamespaces(8, "bookingClassDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(8, "bookingClassDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.TransportInformation.AvailCabinConf.BookingClassDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(8, "bookingClassDetails");
         }
@@ -9384,7 +9386,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.TransportInformation.RoutingInfo.RoutingDetails item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.TransportInformation.RoutingInfo.RoutingDetails)iter.next();
-            ctx.startTagNamespaces(8, "routingDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(8, "routingDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.TransportInformation.RoutingInfo.RoutingDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(8, "routingDetails");
         }
@@ -9396,7 +9398,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.TransportInformation.SelectionDetail.SelectionDetailsTwo item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.TransportInformation.SelectionDetail.SelectionDetailsTwo)iter.next();
-            ctx.startTagNamespaces(8, "selectionDetailsTwo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(8, "selectionDetailsTwo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.TransportInformation.SelectionDetail.SelectionDetailsTwo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(8, "selectionDetailsTwo");
         }
@@ -9408,7 +9410,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.TransportInformation item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.TransportInformation)iter.next();
-            ctx.startTagNamespaces(8, "transportInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(8, "transportInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.TransportInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(8, "transportInformation");
         }
@@ -9420,7 +9422,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.TripDescription.DateFlightMovement.DateAndTimeDetails item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.TripDescription.DateFlightMovement.DateAndTimeDetails)iter.next();
-            ctx.startTagNamespaces(8, "dateAndTimeDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(8, "dateAndTimeDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.TripDescription.DateFlightMovement.DateAndTimeDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(8, "dateAndTimeDetails");
         }
@@ -9432,7 +9434,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.TripDescription.Routing.RoutingDetails item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.TripDescription.Routing.RoutingDetails)iter.next();
-            ctx.startTagNamespaces(8, "routingDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(8, "routingDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.TripDescription.Routing.RoutingDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(8, "routingDetails");
         }
@@ -9444,7 +9446,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.TripDescription.Routing.TransportService.ProductIdentificationDetails item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.TripDescription.Routing.TransportService.ProductIdentificationDetails)iter.next();
-            ctx.startTagNamespaces(8, "productIdentificationDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(8, "productIdentificationDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.TripDescription.Routing.TransportService.ProductIdentificationDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(8, "productIdentificationDetails");
         }
@@ -9456,7 +9458,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.TripDescription.Routing.SegFareDetails.DiscountDetails item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.TripDescription.Routing.SegFareDetails.DiscountDetails)iter.next();
-            ctx.startTagNamespaces(8, "discountDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(8, "discountDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.TripDescription.Routing.SegFareDetails.DiscountDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(8, "discountDetails");
         }
@@ -9468,7 +9470,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.TripDescription.Routing.PertinentQuantity.OtherQuantityDetails item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.TripDescription.Routing.PertinentQuantity.OtherQuantityDetails)iter.next();
-            ctx.startTagNamespaces(8, "otherQuantityDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(8, "otherQuantityDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.TripDescription.Routing.PertinentQuantity.OtherQuantityDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(8, "otherQuantityDetails");
         }
@@ -9480,7 +9482,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.TripDescription.Routing.SelectionMakingDetails.SelectionDetailsTwo item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.TripDescription.Routing.SelectionMakingDetails.SelectionDetailsTwo)iter.next();
-            ctx.startTagNamespaces(8, "selectionDetailsTwo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(8, "selectionDetailsTwo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.TripDescription.Routing.SelectionMakingDetails.SelectionDetailsTwo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(8, "selectionDetailsTwo");
         }
@@ -9492,7 +9494,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.TripDescription.Routing item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.TripDescription.Routing)iter.next();
-            ctx.startTagNamespaces(8, "routing", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(8, "routing", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.TripDescription.Routing.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(8, "routing");
         }
@@ -9504,7 +9506,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.TripDescription item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.TripDescription)iter.next();
-            ctx.startTagNamespaces(8, "tripDescription", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(8, "tripDescription", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.TripDescription.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(8, "tripDescription");
         }
@@ -9516,7 +9518,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.PricingInfo.OtherQuantityDetails item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.PricingInfo.OtherQuantityDetails)iter.next();
-            ctx.startTagNamespaces(8, "otherQuantityDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(8, "otherQuantityDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.PricingInfo.OtherQuantityDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(8, "otherQuantityDetails");
         }
@@ -9528,7 +9530,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.PricingInfo.TicketPricingDate item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.PricingInfo.TicketPricingDate)iter.next();
-            ctx.startTagNamespaces(8, "ticketPricingDate", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(8, "ticketPricingDate", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.PricingInfo.TicketPricingDate.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(8, "ticketPricingDate");
         }
@@ -9550,7 +9552,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.PricingInfo.Fare.FareQualificationDetails.DiscountDetails item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.PricingInfo.Fare.FareQualificationDetails.DiscountDetails)iter.next();
-            ctx.startTagNamespaces(8, "discountDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(8, "discountDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.PricingInfo.Fare.FareQualificationDetails.DiscountDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(8, "discountDetails");
         }
@@ -9562,7 +9564,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.PricingInfo.Fare.FareQualificationDetails item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.PricingInfo.Fare.FareQualificationDetails)iter.next();
-            ctx.startTagNamespaces(8, "fareQualificationDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(8, "fareQualificationDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.PricingInfo.Fare.FareQualificationDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(8, "fareQualificationDetails");
         }
@@ -9574,7 +9576,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.PricingInfo.Fare item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.PricingInfo.Fare)iter.next();
-            ctx.startTagNamespaces(8, "fare", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(8, "fare", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.PricingInfo.Fare.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(8, "fare");
         }
@@ -9586,7 +9588,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.PricingInfo item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.PricingInfo)iter.next();
-            ctx.startTagNamespaces(8, "pricingInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(8, "pricingInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.PricingInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(8, "pricingInfo");
         }
@@ -9608,7 +9610,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.FareRule.TravellerIdentification.ReferenceDetails item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.FareRule.TravellerIdentification.ReferenceDetails)iter.next();
-            ctx.startTagNamespaces(8, "referenceDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(8, "referenceDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.FareRule.TravellerIdentification.ReferenceDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(8, "referenceDetails");
         }
@@ -9620,7 +9622,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.FareRule.TravellerDate.DateAndTimeDetails item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.FareRule.TravellerDate.DateAndTimeDetails)iter.next();
-            ctx.startTagNamespaces(8, "dateAndTimeDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(8, "dateAndTimeDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPair.FareRule.TravellerDate.DateAndTimeDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(8, "dateAndTimeDetails");
         }
@@ -10054,7 +10056,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.ProductDetails item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.ProductDetails)iter.next();
-            ctx.startTagNamespaces(9, "bookingClassDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(9, "bookingClassDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.ProductDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(9, "bookingClassDetails");
         }
@@ -10066,7 +10068,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.ConversionRateDetails item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.ConversionRateDetails)iter.next();
-            ctx.startTagNamespaces(9, "conversionRateDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(9, "conversionRateDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.ConversionRateDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(9, "conversionRateDetails");
         }
@@ -10098,7 +10100,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.CorporateIdentity item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.CorporateIdentity)iter.next();
-            ctx.startTagNamespaces(9, "corporateId", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(9, "corporateId", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.CorporateIdentity.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(9, "corporateId");
         }
@@ -10110,7 +10112,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.CorporateFareIdentifiers item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.CorporateFareIdentifiers)iter.next();
-            ctx.startTagNamespaces(9, "corporateId", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(9, "corporateId", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.CorporateFareIdentifiers.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(9, "corporateId");
         }
@@ -10122,7 +10124,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.MonetaryInformationDetails item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.MonetaryInformationDetails)iter.next();
-            ctx.startTagNamespaces(9, "otherMonetaryDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(9, "otherMonetaryDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.MonetaryInformationDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(9, "otherMonetaryDetails");
         }
@@ -10134,7 +10136,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.ItemNumberIdentification item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.ItemNumberIdentification)iter.next();
-            ctx.startTagNamespaces(9, "itemNumberDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(9, "itemNumberDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.ItemNumberIdentification.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(9, "itemNumberDetails");
         }
@@ -10146,7 +10148,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.DateAndTimeDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.DateAndTimeDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(9, "dateAndTimeDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(9, "dateAndTimeDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.DateAndTimeDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(9, "dateAndTimeDetails");
         }
@@ -10178,7 +10180,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.DiscountPenaltyInformation item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.DiscountPenaltyInformation)iter.next();
-            ctx.startTagNamespaces(9, "fareOptionDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(9, "fareOptionDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.DiscountPenaltyInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(9, "fareOptionDetails");
         }
@@ -10190,7 +10192,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.FareQualifierDetails item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.FareQualifierDetails)iter.next();
-            ctx.startTagNamespaces(9, "flightQualification", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(9, "flightQualification", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.FareQualifierDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(9, "flightQualification");
         }
@@ -10202,7 +10204,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.FrequentTravellerIdentification item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.FrequentTravellerIdentification)iter.next();
-            ctx.startTagNamespaces(9, "frequentTravellerDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(9, "frequentTravellerDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.FrequentTravellerIdentification.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(9, "frequentTravellerDetails");
         }
@@ -10224,7 +10226,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.ProductIdentificationDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.ProductIdentificationDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(9, "productIdentificationDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(9, "productIdentificationDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.ProductIdentificationDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(9, "productIdentificationDetails");
         }
@@ -10236,7 +10238,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.ProductLocationDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.ProductLocationDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(9, "routingDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(9, "routingDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.ProductLocationDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(9, "routingDetails");
         }
@@ -10248,7 +10250,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.SelectionDetailsInformationTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.SelectionDetailsInformationTypeI)iter.next();
-            ctx.startTagNamespaces(9, "selectionDetailsTwo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(9, "selectionDetailsTwo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.SelectionDetailsInformationTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(9, "selectionDetailsTwo");
         }
@@ -10260,7 +10262,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.DisplayFaresForCityPair.TransportInformation item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.DisplayFaresForCityPair.TransportInformation)iter.next();
-            ctx.startTagNamespaces(9, "transportInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(9, "transportInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.DisplayFaresForCityPair.TransportInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(9, "transportInformation");
         }
@@ -10272,7 +10274,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.DateAndTimeDetails item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.DateAndTimeDetails)iter.next();
-            ctx.startTagNamespaces(9, "dateAndTimeDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(9, "dateAndTimeDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.DateAndTimeDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(9, "dateAndTimeDetails");
         }
@@ -10284,7 +10286,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.ProductLocationDetails item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.ProductLocationDetails)iter.next();
-            ctx.startTagNamespaces(9, "routingDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(9, "routingDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.ProductLocationDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(9, "routingDetails");
         }
@@ -10296,7 +10298,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.DiscountPenaltyInformationTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.DiscountPenaltyInformationTypeI)iter.next();
-            ctx.startTagNamespaces(9, "discountDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(9, "discountDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.DiscountPenaltyInformationTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(9, "discountDetails");
         }
@@ -10308,7 +10310,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.QuantityDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.QuantityDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(9, "otherQuantityDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(9, "otherQuantityDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.QuantityDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(9, "otherQuantityDetails");
         }
@@ -10320,7 +10322,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.DisplayFaresForCityPair.TripDescription.Routing item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.DisplayFaresForCityPair.TripDescription.Routing)iter.next();
-            ctx.startTagNamespaces(9, "routing", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(9, "routing", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.DisplayFaresForCityPair.TripDescription.Routing.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(9, "routing");
         }
@@ -10332,7 +10334,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.DisplayFaresForCityPair.TripDescription item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.DisplayFaresForCityPair.TripDescription)iter.next();
-            ctx.startTagNamespaces(9, "tripDescription", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(9, "tripDescription", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.DisplayFaresForCityPair.TripDescription.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(9, "tripDescription");
         }
@@ -10344,7 +10346,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.NumberOfUnitDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.NumberOfUnitDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(9, "otherQuantityDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(9, "otherQuantityDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.NumberOfUnitDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(9, "otherQuantityDetails");
         }
@@ -10356,7 +10358,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.PricingTicketingDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.PricingTicketingDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(9, "ticketPricingDate", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(9, "ticketPricingDate", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.PricingTicketingDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(9, "ticketPricingDate");
         }
@@ -10378,7 +10380,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.FareQualifierDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.FareQualifierDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(9, "fareQualificationDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(9, "fareQualificationDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.FareQualifierDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(9, "fareQualificationDetails");
         }
@@ -10390,7 +10392,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.DisplayFaresForCityPair.PricingInfo.Fare item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.DisplayFaresForCityPair.PricingInfo.Fare)iter.next();
-            ctx.startTagNamespaces(9, "fare", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(9, "fare", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.DisplayFaresForCityPair.PricingInfo.Fare.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(9, "fare");
         }
@@ -10402,7 +10404,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.DisplayFaresForCityPair.PricingInfo item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.DisplayFaresForCityPair.PricingInfo)iter.next();
-            ctx.startTagNamespaces(9, "pricingInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(9, "pricingInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.DisplayFaresForCityPair.PricingInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(9, "pricingInfo");
         }
@@ -10424,7 +10426,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.ReferencingDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.ReferencingDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(9, "referenceDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(9, "referenceDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.query.ReferencingDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(9, "referenceDetails");
         }
@@ -11498,7 +11500,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.StatusInfo.OtherDetails item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.StatusInfo.OtherDetails)iter.next();
-            ctx.startTagNamespaces(10, "otherDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "otherDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.StatusInfo.OtherDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "otherDetails");
         }
@@ -11532,7 +11534,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.InfoText item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.InfoText)iter.next();
-            ctx.startTagNamespaces(10, "infoText", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "infoText", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.InfoText.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "infoText");
         }
@@ -11544,7 +11546,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.TariffInfo.FareRuleText item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.TariffInfo.FareRuleText)iter.next();
-            ctx.startTagNamespaces(10, "fareRuleText", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "fareRuleText", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.TariffInfo.FareRuleText.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "fareRuleText");
         }
@@ -11556,7 +11558,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.TariffInfo item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.TariffInfo)iter.next();
-            ctx.startTagNamespaces(10, "tariffInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "tariffInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.TariffInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "tariffInfo");
         }
@@ -11568,7 +11570,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.SegmentControlDetails item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.SegmentControlDetails)iter.next();
-            ctx.startTagNamespaces(10, "segmentControlDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "segmentControlDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.SegmentControlDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "segmentControlDetails");
         }
@@ -11580,7 +11582,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.AmountConversion.OtherConversionRateDetails item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.AmountConversion.OtherConversionRateDetails)iter.next();
-            ctx.startTagNamespaces(10, "otherConversionRateDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "otherConversionRateDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.AmountConversion.OtherConversionRateDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "otherConversionRateDetails");
         }
@@ -11592,7 +11594,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.QuantityValue.QuantityDetails item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.QuantityValue.QuantityDetails)iter.next();
-            ctx.startTagNamespaces(10, "quantityDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "quantityDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.QuantityValue.QuantityDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "quantityDetails");
         }
@@ -11624,7 +11626,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.QualificationFareDetails.DiscountDetails item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.QualificationFareDetails.DiscountDetails)iter.next();
-            ctx.startTagNamespaces(10, "discountDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "discountDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.QualificationFareDetails.DiscountDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "discountDetails");
         }
@@ -11636,7 +11638,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.QualificationFareDetails item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.QualificationFareDetails)iter.next();
-            ctx.startTagNamespaces(10, "qualificationFareDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "qualificationFareDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.QualificationFareDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "qualificationFareDetails");
         }
@@ -11648,7 +11650,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.TransportService.ProductIdentificationDetails item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.TransportService.ProductIdentificationDetails)iter.next();
-            ctx.startTagNamespaces(10, "productIdentificationDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "productIdentificationDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.TransportService.ProductIdentificationDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "productIdentificationDetails");
         }
@@ -11660,7 +11662,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.TransportService item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.TransportService)iter.next();
-            ctx.startTagNamespaces(10, "transportService", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "transportService", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.TransportService.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "transportService");
         }
@@ -11672,7 +11674,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.FlightErrorCode item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.FlightErrorCode)iter.next();
-            ctx.startTagNamespaces(10, "flightErrorCode", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "flightErrorCode", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.FlightErrorCode.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "flightErrorCode");
         }
@@ -11694,7 +11696,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ProductInfo.BookingClassDetails item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ProductInfo.BookingClassDetails)iter.next();
-            ctx.startTagNamespaces(10, "bookingClassDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "bookingClassDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ProductInfo.BookingClassDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "bookingClassDetails");
         }
@@ -11706,7 +11708,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ProductInfo.ProductErrorCode item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ProductInfo.ProductErrorCode)iter.next();
-            ctx.startTagNamespaces(10, "productErrorCode", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "productErrorCode", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ProductInfo.ProductErrorCode.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "productErrorCode");
         }
@@ -11718,7 +11720,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ProductInfo item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ProductInfo)iter.next();
-            ctx.startTagNamespaces(10, "productInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "productInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ProductInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "productInfo");
         }
@@ -11730,7 +11732,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.PriceInfo.MonetaryDetails item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.PriceInfo.MonetaryDetails)iter.next();
-            ctx.startTagNamespaces(10, "monetaryDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "monetaryDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.PriceInfo.MonetaryDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "monetaryDetails");
         }
@@ -11752,7 +11754,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.PriceInfo.TaxAmount.TaxDetails item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.PriceInfo.TaxAmount.TaxDetails)iter.next();
-            ctx.startTagNamespaces(10, "taxDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "taxDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.PriceInfo.TaxAmount.TaxDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "taxDetails");
         }
@@ -11764,7 +11766,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.PriceInfo.FareTypeInfo.DiscountDetails item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.PriceInfo.FareTypeInfo.DiscountDetails)iter.next();
-            ctx.startTagNamespaces(10, "discountDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "discountDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.PriceInfo.FareTypeInfo.DiscountDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "discountDetails");
         }
@@ -11776,7 +11778,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.PriceInfo.FareTypeInfo.FlightMovementDate.DateAndTimeDetails item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.PriceInfo.FareTypeInfo.FlightMovementDate.DateAndTimeDetails)iter.next();
-            ctx.startTagNamespaces(10, "dateAndTimeDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "dateAndTimeDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.PriceInfo.FareTypeInfo.FlightMovementDate.DateAndTimeDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "dateAndTimeDetails");
         }
@@ -11788,7 +11790,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.PriceInfo.FareTypeInfo.SelectionMakingDetails.SelectionDetails item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.PriceInfo.FareTypeInfo.SelectionMakingDetails.SelectionDetails)iter.next();
-            ctx.startTagNamespaces(10, "selectionDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "selectionDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.PriceInfo.FareTypeInfo.SelectionMakingDetails.SelectionDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "selectionDetails");
         }
@@ -11800,7 +11802,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.PriceInfo.FareTypeInfo.AmountConvDetails.OtherConversionRateDetails item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.PriceInfo.FareTypeInfo.AmountConvDetails.OtherConversionRateDetails)iter.next();
-            ctx.startTagNamespaces(10, "otherConversionRateDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "otherConversionRateDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.PriceInfo.FareTypeInfo.AmountConvDetails.OtherConversionRateDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "otherConversionRateDetails");
         }
@@ -11812,7 +11814,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.PriceInfo.FareTypeInfo item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.PriceInfo.FareTypeInfo)iter.next();
-            ctx.startTagNamespaces(10, "fareTypeInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "fareTypeInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.PriceInfo.FareTypeInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "fareTypeInfo");
         }
@@ -11824,7 +11826,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.PriceInfo item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.PriceInfo)iter.next();
-            ctx.startTagNamespaces(10, "priceInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "priceInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.PriceInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "priceInfo");
         }
@@ -11836,7 +11838,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.FareDetailInfo.QuantityDetails item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.FareDetailInfo.QuantityDetails)iter.next();
-            ctx.startTagNamespaces(10, "quantityDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "quantityDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.FareDetailInfo.QuantityDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "quantityDetails");
         }
@@ -11858,7 +11860,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.FareDetailInfo item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.FareDetailInfo)iter.next();
-            ctx.startTagNamespaces(10, "fareDetailInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "fareDetailInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.FareDetailInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "fareDetailInfo");
         }
@@ -11870,7 +11872,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.OdiGrp.FlightDateAndTime.DateAndTimeDetails item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.OdiGrp.FlightDateAndTime.DateAndTimeDetails)iter.next();
-            ctx.startTagNamespaces(10, "dateAndTimeDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "dateAndTimeDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.OdiGrp.FlightDateAndTime.DateAndTimeDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "dateAndTimeDetails");
         }
@@ -11882,7 +11884,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.OdiGrp.FlightDateAndTime item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.OdiGrp.FlightDateAndTime)iter.next();
-            ctx.startTagNamespaces(10, "flightDateAndTime", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "flightDateAndTime", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.OdiGrp.FlightDateAndTime.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "flightDateAndTime");
         }
@@ -11894,7 +11896,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.OdiGrp.MonGrp.MonetaryDetails item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.OdiGrp.MonGrp.MonetaryDetails)iter.next();
-            ctx.startTagNamespaces(10, "monetaryDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "monetaryDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.OdiGrp.MonGrp.MonetaryDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "monetaryDetails");
         }
@@ -11906,7 +11908,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.OdiGrp.MonGrp.FareDetailGrp.DiscountDetails item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.OdiGrp.MonGrp.FareDetailGrp.DiscountDetails)iter.next();
-            ctx.startTagNamespaces(10, "discountDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "discountDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.OdiGrp.MonGrp.FareDetailGrp.DiscountDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "discountDetails");
         }
@@ -11918,7 +11920,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.OdiGrp.MonGrp.FareDetailGrp.AmountCvtRate.OtherConversionRateDetails item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.OdiGrp.MonGrp.FareDetailGrp.AmountCvtRate.OtherConversionRateDetails)iter.next();
-            ctx.startTagNamespaces(10, "otherConversionRateDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "otherConversionRateDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.OdiGrp.MonGrp.FareDetailGrp.AmountCvtRate.OtherConversionRateDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "otherConversionRateDetails");
         }
@@ -11930,7 +11932,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.OdiGrp.MonGrp.FareDetailGrp item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.OdiGrp.MonGrp.FareDetailGrp)iter.next();
-            ctx.startTagNamespaces(10, "fareDetailGrp", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "fareDetailGrp", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.OdiGrp.MonGrp.FareDetailGrp.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "fareDetailGrp");
         }
@@ -11942,7 +11944,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.OdiGrp.MonGrp item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.OdiGrp.MonGrp)iter.next();
-            ctx.startTagNamespaces(10, "monGrp", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "monGrp", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.OdiGrp.MonGrp.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "monGrp");
         }
@@ -11954,7 +11956,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.OdiGrp.RoutingGrp.RoutingDetails item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.OdiGrp.RoutingGrp.RoutingDetails)iter.next();
-            ctx.startTagNamespaces(10, "routingDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "routingDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.OdiGrp.RoutingGrp.RoutingDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "routingDetails");
         }
@@ -11966,7 +11968,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.OdiGrp.RoutingGrp.ServiceTransport.ProductIdentificationDetails item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.OdiGrp.RoutingGrp.ServiceTransport.ProductIdentificationDetails)iter.next();
-            ctx.startTagNamespaces(10, "productIdentificationDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "productIdentificationDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.OdiGrp.RoutingGrp.ServiceTransport.ProductIdentificationDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "productIdentificationDetails");
         }
@@ -11978,7 +11980,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.OdiGrp.RoutingGrp.QualificationOfFare.DiscountDetails item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.OdiGrp.RoutingGrp.QualificationOfFare.DiscountDetails)iter.next();
-            ctx.startTagNamespaces(10, "discountDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "discountDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.OdiGrp.RoutingGrp.QualificationOfFare.DiscountDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "discountDetails");
         }
@@ -11990,7 +11992,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.OdiGrp.RoutingGrp.PertinentQuantity.QuantityDetails item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.OdiGrp.RoutingGrp.PertinentQuantity.QuantityDetails)iter.next();
-            ctx.startTagNamespaces(10, "quantityDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "quantityDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.OdiGrp.RoutingGrp.PertinentQuantity.QuantityDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "quantityDetails");
         }
@@ -12002,7 +12004,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.OdiGrp.RoutingGrp item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.OdiGrp.RoutingGrp)iter.next();
-            ctx.startTagNamespaces(10, "routingGrp", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "routingGrp", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.OdiGrp.RoutingGrp.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "routingGrp");
         }
@@ -12024,7 +12026,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.OdiGrp.TravelProductGrp.RoutingGrp.RoutingDetails item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.OdiGrp.TravelProductGrp.RoutingGrp.RoutingDetails)iter.next();
-            ctx.startTagNamespaces(10, "routingDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "routingDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.OdiGrp.TravelProductGrp.RoutingGrp.RoutingDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "routingDetails");
         }
@@ -12036,7 +12038,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.OdiGrp.TravelProductGrp.RoutingGrp.TransportServiceChange.ProductIdentificationDetails item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.OdiGrp.TravelProductGrp.RoutingGrp.TransportServiceChange.ProductIdentificationDetails)iter.next();
-            ctx.startTagNamespaces(10, "productIdentificationDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "productIdentificationDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.OdiGrp.TravelProductGrp.RoutingGrp.TransportServiceChange.ProductIdentificationDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "productIdentificationDetails");
         }
@@ -12048,7 +12050,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.OdiGrp.TravelProductGrp.RoutingGrp.TransportServiceChange item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.OdiGrp.TravelProductGrp.RoutingGrp.TransportServiceChange)iter.next();
-            ctx.startTagNamespaces(10, "transportServiceChange", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "transportServiceChange", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.OdiGrp.TravelProductGrp.RoutingGrp.TransportServiceChange.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "transportServiceChange");
         }
@@ -12060,7 +12062,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.OdiGrp.TravelProductGrp.RoutingGrp item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.OdiGrp.TravelProductGrp.RoutingGrp)iter.next();
-            ctx.startTagNamespaces(10, "routingGrp", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "routingGrp", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.OdiGrp.TravelProductGrp.RoutingGrp.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "routingGrp");
         }
@@ -12072,7 +12074,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.OdiGrp.TravelProductGrp item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.OdiGrp.TravelProductGrp)iter.next();
-            ctx.startTagNamespaces(10, "travelProductGrp", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "travelProductGrp", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.OdiGrp.TravelProductGrp.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "travelProductGrp");
         }
@@ -12084,7 +12086,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.OdiGrp item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.OdiGrp)iter.next();
-            ctx.startTagNamespaces(10, "odiGrp", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "odiGrp", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.OdiGrp.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "odiGrp");
         }
@@ -12096,7 +12098,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.TravellerGrp.ReferenceDetails item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.TravellerGrp.ReferenceDetails)iter.next();
-            ctx.startTagNamespaces(10, "referenceDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "referenceDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.TravellerGrp.ReferenceDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "referenceDetails");
         }
@@ -12118,7 +12120,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.TravellerGrp.FlightMovementDateInfo.DateAndTimeDetails item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.TravellerGrp.FlightMovementDateInfo.DateAndTimeDetails)iter.next();
-            ctx.startTagNamespaces(10, "dateAndTimeDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "dateAndTimeDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.TravellerGrp.FlightMovementDateInfo.DateAndTimeDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "dateAndTimeDetails");
         }
@@ -12130,7 +12132,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.TravellerGrp item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.TravellerGrp)iter.next();
-            ctx.startTagNamespaces(10, "travellerGrp", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "travellerGrp", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.TravellerGrp.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "travellerGrp");
         }
@@ -12142,7 +12144,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.FareRouteGrp.JourneyGrp.JourneyProductGrp.JourneyRoutingGrp.RoutingDetails item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.FareRouteGrp.JourneyGrp.JourneyProductGrp.JourneyRoutingGrp.RoutingDetails)iter.next();
-            ctx.startTagNamespaces(10, "routingDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "routingDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.FareRouteGrp.JourneyGrp.JourneyProductGrp.JourneyRoutingGrp.RoutingDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "routingDetails");
         }
@@ -12154,7 +12156,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.FareRouteGrp.JourneyGrp.JourneyProductGrp.JourneyRoutingGrp.JourneyTransportService.ProductIdentificationDetails item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.FareRouteGrp.JourneyGrp.JourneyProductGrp.JourneyRoutingGrp.JourneyTransportService.ProductIdentificationDetails)iter.next();
-            ctx.startTagNamespaces(10, "productIdentificationDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "productIdentificationDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.FareRouteGrp.JourneyGrp.JourneyProductGrp.JourneyRoutingGrp.JourneyTransportService.ProductIdentificationDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "productIdentificationDetails");
         }
@@ -12166,7 +12168,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.FareRouteGrp.JourneyGrp.JourneyProductGrp.JourneyRoutingGrp item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.FareRouteGrp.JourneyGrp.JourneyProductGrp.JourneyRoutingGrp)iter.next();
-            ctx.startTagNamespaces(10, "journeyRoutingGrp", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "journeyRoutingGrp", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.FareRouteGrp.JourneyGrp.JourneyProductGrp.JourneyRoutingGrp.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "journeyRoutingGrp");
         }
@@ -12178,7 +12180,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.FareRouteGrp.JourneyGrp.JourneyProductGrp item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.FareRouteGrp.JourneyGrp.JourneyProductGrp)iter.next();
-            ctx.startTagNamespaces(10, "journeyProductGrp", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "journeyProductGrp", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.FareRouteGrp.JourneyGrp.JourneyProductGrp.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "journeyProductGrp");
         }
@@ -12190,7 +12192,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.FareRouteGrp.JourneyGrp item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.FareRouteGrp.JourneyGrp)iter.next();
-            ctx.startTagNamespaces(10, "journeyGrp", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "journeyGrp", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.FareRouteGrp.JourneyGrp.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "journeyGrp");
         }
@@ -12202,7 +12204,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.FareRouteGrp item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.FareRouteGrp)iter.next();
-            ctx.startTagNamespaces(10, "fareRouteGrp", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "fareRouteGrp", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.FareRouteGrp.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "fareRouteGrp");
         }
@@ -12214,7 +12216,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.ItemNumberDetails item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.ItemNumberDetails)iter.next();
-            ctx.startTagNamespaces(10, "itemNumberDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "itemNumberDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.ItemNumberDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "itemNumberDetails");
         }
@@ -12226,7 +12228,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.ProductAvailabilityStatus.BookingClassDetails item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.ProductAvailabilityStatus.BookingClassDetails)iter.next();
-            ctx.startTagNamespaces(10, "bookingClassDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "bookingClassDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.ProductAvailabilityStatus.BookingClassDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "bookingClassDetails");
         }
@@ -12238,7 +12240,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.QuantityItem.QuantityDetails item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.QuantityItem.QuantityDetails)iter.next();
-            ctx.startTagNamespaces(10, "quantityDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "quantityDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.QuantityItem.QuantityDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "quantityDetails");
         }
@@ -12250,7 +12252,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.TransportServiceItem.ProductIdentificationDetails item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.TransportServiceItem.ProductIdentificationDetails)iter.next();
-            ctx.startTagNamespaces(10, "productIdentificationDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "productIdentificationDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.TransportServiceItem.ProductIdentificationDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "productIdentificationDetails");
         }
@@ -12262,7 +12264,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.TransportServiceItem item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.TransportServiceItem)iter.next();
-            ctx.startTagNamespaces(10, "transportServiceItem", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "transportServiceItem", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.TransportServiceItem.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "transportServiceItem");
         }
@@ -12274,7 +12276,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.FreeTextItem item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.FreeTextItem)iter.next();
-            ctx.startTagNamespaces(10, "freeTextItem", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "freeTextItem", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.FreeTextItem.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "freeTextItem");
         }
@@ -12286,7 +12288,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.FareQualifItem.DiscountDetails item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.FareQualifItem.DiscountDetails)iter.next();
-            ctx.startTagNamespaces(10, "discountDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "discountDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.FareQualifItem.DiscountDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "discountDetails");
         }
@@ -12298,7 +12300,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.FareQualifItem item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.FareQualifItem)iter.next();
-            ctx.startTagNamespaces(10, "fareQualifItem", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "fareQualifItem", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.FareQualifItem.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "fareQualifItem");
         }
@@ -12310,7 +12312,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.OriginDestinationGrp.DateForMovements.DateAndTimeDetails item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.OriginDestinationGrp.DateForMovements.DateAndTimeDetails)iter.next();
-            ctx.startTagNamespaces(10, "dateAndTimeDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "dateAndTimeDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.OriginDestinationGrp.DateForMovements.DateAndTimeDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "dateAndTimeDetails");
         }
@@ -12322,7 +12324,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.OriginDestinationGrp.RoutingForJourney.RoutingDetails item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.OriginDestinationGrp.RoutingForJourney.RoutingDetails)iter.next();
-            ctx.startTagNamespaces(10, "routingDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "routingDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.OriginDestinationGrp.RoutingForJourney.RoutingDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "routingDetails");
         }
@@ -12334,7 +12336,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.OriginDestinationGrp item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.OriginDestinationGrp)iter.next();
-            ctx.startTagNamespaces(10, "originDestinationGrp", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "originDestinationGrp", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.OriginDestinationGrp.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "originDestinationGrp");
         }
@@ -12346,7 +12348,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.UnitGrp.QuantityDetails item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.UnitGrp.QuantityDetails)iter.next();
-            ctx.startTagNamespaces(10, "quantityDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "quantityDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.UnitGrp.QuantityDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "quantityDetails");
         }
@@ -12358,7 +12360,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.UnitGrp item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.UnitGrp)iter.next();
-            ctx.startTagNamespaces(10, "unitGrp", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "unitGrp", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.UnitGrp.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "unitGrp");
         }
@@ -12370,7 +12372,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.MonetaryGrp.MonetaryDetails item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.MonetaryGrp.MonetaryDetails)iter.next();
-            ctx.startTagNamespaces(10, "monetaryDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "monetaryDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.MonetaryGrp.MonetaryDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "monetaryDetails");
         }
@@ -12382,7 +12384,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.MonetaryGrp.MonetTravellerRef.ReferenceDetails item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.MonetaryGrp.MonetTravellerRef.ReferenceDetails)iter.next();
-            ctx.startTagNamespaces(10, "referenceDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "referenceDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.MonetaryGrp.MonetTravellerRef.ReferenceDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "referenceDetails");
         }
@@ -12394,7 +12396,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.MonetaryGrp.MonetTaxValues.TaxDetails item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.MonetaryGrp.MonetTaxValues.TaxDetails)iter.next();
-            ctx.startTagNamespaces(10, "taxDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "taxDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.MonetaryGrp.MonetTaxValues.TaxDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "taxDetails");
         }
@@ -12406,7 +12408,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.MonetaryGrp.QualifGrp.DiscountDetails item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.MonetaryGrp.QualifGrp.DiscountDetails)iter.next();
-            ctx.startTagNamespaces(10, "discountDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "discountDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.MonetaryGrp.QualifGrp.DiscountDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "discountDetails");
         }
@@ -12418,7 +12420,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.MonetaryGrp.QualifGrp.QualifSelection.SelectionDetails item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.MonetaryGrp.QualifGrp.QualifSelection.SelectionDetails)iter.next();
-            ctx.startTagNamespaces(10, "selectionDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "selectionDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.MonetaryGrp.QualifGrp.QualifSelection.SelectionDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "selectionDetails");
         }
@@ -12430,7 +12432,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.MonetaryGrp.QualifGrp.QualifDateFlightMovement.DateAndTimeDetails item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.MonetaryGrp.QualifGrp.QualifDateFlightMovement.DateAndTimeDetails)iter.next();
-            ctx.startTagNamespaces(10, "dateAndTimeDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "dateAndTimeDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.MonetaryGrp.QualifGrp.QualifDateFlightMovement.DateAndTimeDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "dateAndTimeDetails");
         }
@@ -12442,7 +12444,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.MonetaryGrp.QualifGrp.QualifConversionRate.OtherConversionRateDetails item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.MonetaryGrp.QualifGrp.QualifConversionRate.OtherConversionRateDetails)iter.next();
-            ctx.startTagNamespaces(10, "otherConversionRateDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "otherConversionRateDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.MonetaryGrp.QualifGrp.QualifConversionRate.OtherConversionRateDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "otherConversionRateDetails");
         }
@@ -12454,7 +12456,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.MonetaryGrp.QualifGrp item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.MonetaryGrp.QualifGrp)iter.next();
-            ctx.startTagNamespaces(10, "qualifGrp", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "qualifGrp", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.MonetaryGrp.QualifGrp.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "qualifGrp");
         }
@@ -12466,7 +12468,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.MonetaryGrp item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.MonetaryGrp)iter.next();
-            ctx.startTagNamespaces(10, "monetaryGrp", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "monetaryGrp", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.MonetaryGrp.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "monetaryGrp");
         }
@@ -12478,7 +12480,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.FarerouteGrp.FarerouteTransportService.ProductIdentificationDetails item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.FarerouteGrp.FarerouteTransportService.ProductIdentificationDetails)iter.next();
-            ctx.startTagNamespaces(10, "productIdentificationDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "productIdentificationDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.FarerouteGrp.FarerouteTransportService.ProductIdentificationDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "productIdentificationDetails");
         }
@@ -12490,7 +12492,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.FarerouteGrp.FarerouteTransportService item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.FarerouteGrp.FarerouteTransportService)iter.next();
-            ctx.startTagNamespaces(10, "farerouteTransportService", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "farerouteTransportService", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.FarerouteGrp.FarerouteTransportService.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "farerouteTransportService");
         }
@@ -12502,7 +12504,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.FarerouteGrp.FinalOdiGrp.LastOdiRoutingInfo.RoutingDetails item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.FarerouteGrp.FinalOdiGrp.LastOdiRoutingInfo.RoutingDetails)iter.next();
-            ctx.startTagNamespaces(10, "routingDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "routingDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.FarerouteGrp.FinalOdiGrp.LastOdiRoutingInfo.RoutingDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "routingDetails");
         }
@@ -12514,7 +12516,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.FarerouteGrp.FinalOdiGrp.LastOdiDateFlightMovement.DateAndTimeDetails item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.FarerouteGrp.FinalOdiGrp.LastOdiDateFlightMovement.DateAndTimeDetails)iter.next();
-            ctx.startTagNamespaces(10, "dateAndTimeDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "dateAndTimeDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.FarerouteGrp.FinalOdiGrp.LastOdiDateFlightMovement.DateAndTimeDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "dateAndTimeDetails");
         }
@@ -12526,7 +12528,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.FarerouteGrp.FinalOdiGrp item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.FarerouteGrp.FinalOdiGrp)iter.next();
-            ctx.startTagNamespaces(10, "finalOdiGrp", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "finalOdiGrp", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.FarerouteGrp.FinalOdiGrp.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "finalOdiGrp");
         }
@@ -12538,7 +12540,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.FarerouteGrp item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.FarerouteGrp)iter.next();
-            ctx.startTagNamespaces(10, "farerouteGrp", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "farerouteGrp", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.FarerouteGrp.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "farerouteGrp");
         }
@@ -12550,7 +12552,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp)iter.next();
-            ctx.startTagNamespaces(10, "itemGrp", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "itemGrp", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "itemGrp");
         }
@@ -12562,7 +12564,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails item = (com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails)iter.next();
-            ctx.startTagNamespaces(10, "flightDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(10, "flightDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.DisplayFaresForCityPairReply.FlightDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(10, "flightDetails");
         }
@@ -12984,7 +12986,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.query.ProductDetails item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.query.ProductDetails)iter.next();
-            ctx.startTagNamespaces(11, "bookingClassDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(11, "bookingClassDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.query.ProductDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(11, "bookingClassDetails");
         }
@@ -12996,7 +12998,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.query.ConversionRateDetails item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.query.ConversionRateDetails)iter.next();
-            ctx.startTagNamespaces(11, "conversionRateDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(11, "conversionRateDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.query.ConversionRateDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(11, "conversionRateDetails");
         }
@@ -13028,7 +13030,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.query.CorporateIdentity item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.query.CorporateIdentity)iter.next();
-            ctx.startTagNamespaces(11, "corporateId", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(11, "corporateId", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.query.CorporateIdentity.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(11, "corporateId");
         }
@@ -13040,7 +13042,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.query.CorporateFareIdentifiers item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.query.CorporateFareIdentifiers)iter.next();
-            ctx.startTagNamespaces(11, "corporateId", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(11, "corporateId", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.query.CorporateFareIdentifiers.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(11, "corporateId");
         }
@@ -13052,7 +13054,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.query.MonetaryInformationDetails item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.query.MonetaryInformationDetails)iter.next();
-            ctx.startTagNamespaces(11, "otherMonetaryDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(11, "otherMonetaryDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.query.MonetaryInformationDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(11, "otherMonetaryDetails");
         }
@@ -13064,7 +13066,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.query.ItemNumberIdentification item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.query.ItemNumberIdentification)iter.next();
-            ctx.startTagNamespaces(11, "itemNumberDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(11, "itemNumberDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.query.ItemNumberIdentification.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(11, "itemNumberDetails");
         }
@@ -13076,7 +13078,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.query.DateAndTimeDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.query.DateAndTimeDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(11, "dateAndTimeDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(11, "dateAndTimeDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.query.DateAndTimeDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(11, "dateAndTimeDetails");
         }
@@ -13108,7 +13110,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.query.DiscountPenaltyInformation item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.query.DiscountPenaltyInformation)iter.next();
-            ctx.startTagNamespaces(11, "fareOptionDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(11, "fareOptionDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.query.DiscountPenaltyInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(11, "fareOptionDetails");
         }
@@ -13120,7 +13122,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.query.FareQualifierDetails item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.query.FareQualifierDetails)iter.next();
-            ctx.startTagNamespaces(11, "flightQualification", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(11, "flightQualification", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.query.FareQualifierDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(11, "flightQualification");
         }
@@ -13142,7 +13144,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.query.ProductIdentificationDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.query.ProductIdentificationDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(11, "productIdentificationDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(11, "productIdentificationDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.query.ProductIdentificationDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(11, "productIdentificationDetails");
         }
@@ -13154,7 +13156,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.query.ProductLocationDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.query.ProductLocationDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(11, "routingDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(11, "routingDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.query.ProductLocationDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(11, "routingDetails");
         }
@@ -13166,7 +13168,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.query.SelectionDetailsInformationTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.query.SelectionDetailsInformationTypeI)iter.next();
-            ctx.startTagNamespaces(11, "selectionDetailsTwo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(11, "selectionDetailsTwo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.query.SelectionDetailsInformationTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(11, "selectionDetailsTwo");
         }
@@ -13178,7 +13180,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.query.GetFareRules.TransportInformation item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.query.GetFareRules.TransportInformation)iter.next();
-            ctx.startTagNamespaces(11, "transportInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(11, "transportInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.query.GetFareRules.TransportInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(11, "transportInformation");
         }
@@ -13190,7 +13192,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.query.DateAndTimeDetails item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.query.DateAndTimeDetails)iter.next();
-            ctx.startTagNamespaces(11, "dateAndTimeDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(11, "dateAndTimeDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.query.DateAndTimeDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(11, "dateAndTimeDetails");
         }
@@ -13202,7 +13204,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.query.ProductLocationDetails item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.query.ProductLocationDetails)iter.next();
-            ctx.startTagNamespaces(11, "routingDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(11, "routingDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.query.ProductLocationDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(11, "routingDetails");
         }
@@ -13214,7 +13216,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.query.DiscountPenaltyInformationTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.query.DiscountPenaltyInformationTypeI)iter.next();
-            ctx.startTagNamespaces(11, "discountDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(11, "discountDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.query.DiscountPenaltyInformationTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(11, "discountDetails");
         }
@@ -13226,7 +13228,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.query.QuantityDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.query.QuantityDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(11, "otherQuantityDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(11, "otherQuantityDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.query.QuantityDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(11, "otherQuantityDetails");
         }
@@ -13238,7 +13240,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.query.GetFareRules.TripDescription.Routing item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.query.GetFareRules.TripDescription.Routing)iter.next();
-            ctx.startTagNamespaces(11, "routing", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(11, "routing", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.query.GetFareRules.TripDescription.Routing.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(11, "routing");
         }
@@ -13250,7 +13252,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.query.GetFareRules.TripDescription item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.query.GetFareRules.TripDescription)iter.next();
-            ctx.startTagNamespaces(11, "tripDescription", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(11, "tripDescription", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.query.GetFareRules.TripDescription.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(11, "tripDescription");
         }
@@ -13262,7 +13264,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.query.NumberOfUnitDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.query.NumberOfUnitDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(11, "otherQuantityDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(11, "otherQuantityDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.query.NumberOfUnitDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(11, "otherQuantityDetails");
         }
@@ -13274,7 +13276,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.query.PricingTicketingDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.query.PricingTicketingDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(11, "ticketPricingDate", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(11, "ticketPricingDate", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.query.PricingTicketingDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(11, "ticketPricingDate");
         }
@@ -13296,7 +13298,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.query.FareQualifierDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.query.FareQualifierDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(11, "fareQualificationDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(11, "fareQualificationDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.query.FareQualifierDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(11, "fareQualificationDetails");
         }
@@ -13308,7 +13310,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.query.GetFareRules.Fare item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.query.GetFareRules.Fare)iter.next();
-            ctx.startTagNamespaces(11, "fare", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(11, "fare", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.query.GetFareRules.Fare.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(11, "fare");
         }
@@ -13320,7 +13322,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.query.GetFareRules.PricingInfo item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.query.GetFareRules.PricingInfo)iter.next();
-            ctx.startTagNamespaces(11, "pricingInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(11, "pricingInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.query.GetFareRules.PricingInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(11, "pricingInfo");
         }
@@ -13342,7 +13344,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farerules.query.ReferencingDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.farerules.query.ReferencingDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(11, "referenceDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(11, "referenceDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farerules.query.ReferencingDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(11, "referenceDetails");
         }
@@ -13458,7 +13460,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farefamilydescription.reply.ErrorGroup item = (com.dalrotia.jcp.access.oneaxml.fare.farefamilydescription.reply.ErrorGroup)iter.next();
-            ctx.startTagNamespaces(12, "error", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(12, "error", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farefamilydescription.reply.ErrorGroup.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(12, "error");
         }
@@ -13470,7 +13472,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farefamilydescription.reply.ItemNumberIdentification item = (com.dalrotia.jcp.access.oneaxml.fare.farefamilydescription.reply.ItemNumberIdentification)iter.next();
-            ctx.startTagNamespaces(12, "itemNumberDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(12, "itemNumberDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farefamilydescription.reply.ItemNumberIdentification.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(12, "itemNumberDetails");
         }
@@ -13482,7 +13484,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farefamilydescription.reply.DataInformation item = (com.dalrotia.jcp.access.oneaxml.fare.farefamilydescription.reply.DataInformation)iter.next();
-            ctx.startTagNamespaces(12, "dataInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(12, "dataInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farefamilydescription.reply.DataInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(12, "dataInformation");
         }
@@ -13494,7 +13496,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farefamilydescription.reply.MonetaryInformationDetails item = (com.dalrotia.jcp.access.oneaxml.fare.farefamilydescription.reply.MonetaryInformationDetails)iter.next();
-            ctx.startTagNamespaces(12, "otherMonetaryDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(12, "otherMonetaryDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farefamilydescription.reply.MonetaryInformationDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(12, "otherMonetaryDetails");
         }
@@ -13506,7 +13508,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farefamilydescription.reply.GetFareFamilyDescriptionReply.FareFamilyDescription.OcFeeInformation item = (com.dalrotia.jcp.access.oneaxml.fare.farefamilydescription.reply.GetFareFamilyDescriptionReply.FareFamilyDescription.OcFeeInformation)iter.next();
-            ctx.startTagNamespaces(12, "ocFeeInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(12, "ocFeeInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farefamilydescription.reply.GetFareFamilyDescriptionReply.FareFamilyDescription.OcFeeInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(12, "ocFeeInformation");
         }
@@ -13518,7 +13520,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farefamilydescription.reply.ErrorGroup item = (com.dalrotia.jcp.access.oneaxml.fare.farefamilydescription.reply.ErrorGroup)iter.next();
-            ctx.startTagNamespaces(12, "errorInformationFareFamily", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(12, "errorInformationFareFamily", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farefamilydescription.reply.ErrorGroup.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(12, "errorInformationFareFamily");
         }
@@ -13530,7 +13532,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farefamilydescription.reply.GetFareFamilyDescriptionReply.FareFamilyDescription item = (com.dalrotia.jcp.access.oneaxml.fare.farefamilydescription.reply.GetFareFamilyDescriptionReply.FareFamilyDescription)iter.next();
-            ctx.startTagNamespaces(12, "fareFamilyDescription", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(12, "fareFamilyDescription", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farefamilydescription.reply.GetFareFamilyDescriptionReply.FareFamilyDescription.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(12, "fareFamilyDescription");
         }
@@ -14168,7 +14170,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.DiscountAndPenaltyInfo.DiscountPenaltyDetails item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.DiscountAndPenaltyInfo.DiscountPenaltyDetails)iter.next();
-            ctx.startTagNamespaces(13, "discountPenaltyDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(13, "discountPenaltyDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.DiscountAndPenaltyInfo.DiscountPenaltyDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(13, "discountPenaltyDetails");
         }
@@ -14212,7 +14214,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.TaxOptionsInfo.TaxDetails item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.TaxOptionsInfo.TaxDetails)iter.next();
-            ctx.startTagNamespaces(13, "taxDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(13, "taxDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.TaxOptionsInfo.TaxDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(13, "taxDetails");
         }
@@ -14224,7 +14226,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.TaxOptionsInfo item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.TaxOptionsInfo)iter.next();
-            ctx.startTagNamespaces(13, "taxOptionsInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(13, "taxOptionsInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.TaxOptionsInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(13, "taxOptionsInfo");
         }
@@ -14236,7 +14238,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.FormOfPaymentInfo.FormOfPaymentDetails item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.FormOfPaymentInfo.FormOfPaymentDetails)iter.next();
-            ctx.startTagNamespaces(13, "formOfPaymentDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(13, "formOfPaymentDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.FormOfPaymentInfo.FormOfPaymentDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(13, "formOfPaymentDetails");
         }
@@ -14248,7 +14250,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.PassengerInfo.SegmentControlDetails item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.PassengerInfo.SegmentControlDetails)iter.next();
-            ctx.startTagNamespaces(13, "segmentControlDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(13, "segmentControlDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.PassengerInfo.SegmentControlDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(13, "segmentControlDetails");
         }
@@ -14260,7 +14262,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.PassengerInfo.SpecificTravellerDetails.TravellerDetails item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.PassengerInfo.SpecificTravellerDetails.TravellerDetails)iter.next();
-            ctx.startTagNamespaces(13, "travellerDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(13, "travellerDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.PassengerInfo.SpecificTravellerDetails.TravellerDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(13, "travellerDetails");
         }
@@ -14292,7 +14294,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.PassengerInfo.Passenger.FormOfPayment.FormOfPaymentDetails item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.PassengerInfo.Passenger.FormOfPayment.FormOfPaymentDetails)iter.next();
-            ctx.startTagNamespaces(13, "formOfPaymentDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(13, "formOfPaymentDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.PassengerInfo.Passenger.FormOfPayment.FormOfPaymentDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(13, "formOfPaymentDetails");
         }
@@ -14304,7 +14306,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.PassengerInfo.Passenger item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.PassengerInfo.Passenger)iter.next();
-            ctx.startTagNamespaces(13, "passenger", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(13, "passenger", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.PassengerInfo.Passenger.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(13, "passenger");
         }
@@ -14316,7 +14318,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.PassengerInfo.FrequentFlyerInfo.OtherFrequentTravellerDetails item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.PassengerInfo.FrequentFlyerInfo.OtherFrequentTravellerDetails)iter.next();
-            ctx.startTagNamespaces(13, "otherFrequentTravellerDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(13, "otherFrequentTravellerDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.PassengerInfo.FrequentFlyerInfo.OtherFrequentTravellerDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(13, "otherFrequentTravellerDetails");
         }
@@ -14328,7 +14330,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.PassengerInfo.FrequentFlyerInfo.SegmentQuantitiesInfo.OtherquantityDetails item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.PassengerInfo.FrequentFlyerInfo.SegmentQuantitiesInfo.OtherquantityDetails)iter.next();
-            ctx.startTagNamespaces(13, "otherquantityDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(13, "otherquantityDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.PassengerInfo.FrequentFlyerInfo.SegmentQuantitiesInfo.OtherquantityDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(13, "otherquantityDetails");
         }
@@ -14340,7 +14342,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.PassengerInfo.FrequentFlyerInfo.PassengerSubRangesInfo.TravellerDetails item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.PassengerInfo.FrequentFlyerInfo.PassengerSubRangesInfo.TravellerDetails)iter.next();
-            ctx.startTagNamespaces(13, "travellerDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(13, "travellerDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.PassengerInfo.FrequentFlyerInfo.PassengerSubRangesInfo.TravellerDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(13, "travellerDetails");
         }
@@ -14352,7 +14354,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.PassengerInfo.FrequentFlyerInfo item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.PassengerInfo.FrequentFlyerInfo)iter.next();
-            ctx.startTagNamespaces(13, "frequentFlyerInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(13, "frequentFlyerInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.PassengerInfo.FrequentFlyerInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(13, "frequentFlyerInfo");
         }
@@ -14364,7 +14366,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.PassengerInfo item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.PassengerInfo)iter.next();
-            ctx.startTagNamespaces(13, "passengerInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(13, "passengerInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.PassengerInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(13, "passengerInfo");
         }
@@ -14386,7 +14388,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.BookingClassInfo.BookingClassDetails item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.BookingClassInfo.BookingClassDetails)iter.next();
-            ctx.startTagNamespaces(13, "bookingClassDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(13, "bookingClassDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.BookingClassInfo.BookingClassDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(13, "bookingClassDetails");
         }
@@ -14398,7 +14400,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.BookingClassInfo item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.BookingClassInfo)iter.next();
-            ctx.startTagNamespaces(13, "bookingClassInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(13, "bookingClassInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.BookingClassInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(13, "bookingClassInfo");
         }
@@ -14440,7 +14442,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.PricingTktOption.FareQualifierDetails.DiscountDetails item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.PricingTktOption.FareQualifierDetails.DiscountDetails)iter.next();
-            ctx.startTagNamespaces(13, "discountDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(13, "discountDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.PricingTktOption.FareQualifierDetails.DiscountDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(13, "discountDetails");
         }
@@ -14452,7 +14454,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.PricingTktOption item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.PricingTktOption)iter.next();
-            ctx.startTagNamespaces(13, "pricingTktOption", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(13, "pricingTktOption", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.PricingTktOption.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(13, "pricingTktOption");
         }
@@ -14464,7 +14466,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.OptionInfo.SelectionDetails item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.OptionInfo.SelectionDetails)iter.next();
-            ctx.startTagNamespaces(13, "selectionDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(13, "selectionDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.OptionInfo.SelectionDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(13, "selectionDetails");
         }
@@ -14486,7 +14488,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.FeeOptionsEncapInfo.FeeOptionInfo.RateTaxInfo.MonetaryDetails item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.FeeOptionsEncapInfo.FeeOptionInfo.RateTaxInfo.MonetaryDetails)iter.next();
-            ctx.startTagNamespaces(13, "monetaryDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(13, "monetaryDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.FeeOptionsEncapInfo.FeeOptionInfo.RateTaxInfo.MonetaryDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(13, "monetaryDetails");
         }
@@ -14498,7 +14500,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.FeeOptionsEncapInfo.FeeOptionInfo.FeeDetailsInfo.AssociatedAmountsInfo.MonetaryDetails item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.FeeOptionsEncapInfo.FeeOptionInfo.FeeDetailsInfo.AssociatedAmountsInfo.MonetaryDetails)iter.next();
-            ctx.startTagNamespaces(13, "monetaryDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(13, "monetaryDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.FeeOptionsEncapInfo.FeeOptionInfo.FeeDetailsInfo.AssociatedAmountsInfo.MonetaryDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(13, "monetaryDetails");
         }
@@ -14510,7 +14512,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.FeeOptionsEncapInfo.FeeOptionInfo.FeeDetailsInfo item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.FeeOptionsEncapInfo.FeeOptionInfo.FeeDetailsInfo)iter.next();
-            ctx.startTagNamespaces(13, "feeDetailsInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(13, "feeDetailsInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.FeeOptionsEncapInfo.FeeOptionInfo.FeeDetailsInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(13, "feeDetailsInfo");
         }
@@ -14522,7 +14524,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.FeeOptionsEncapInfo.FeeOptionInfo item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.FeeOptionsEncapInfo.FeeOptionInfo)iter.next();
-            ctx.startTagNamespaces(13, "feeOptionInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(13, "feeOptionInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.FeeOptionsEncapInfo.FeeOptionInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(13, "feeOptionInfo");
         }
@@ -14554,7 +14556,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.RequestedSegmentInfo.FlightSegmentInfo.MarriageDetails item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.RequestedSegmentInfo.FlightSegmentInfo.MarriageDetails)iter.next();
-            ctx.startTagNamespaces(13, "marriageDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(13, "marriageDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.RequestedSegmentInfo.FlightSegmentInfo.MarriageDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(13, "marriageDetails");
         }
@@ -14596,7 +14598,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.RequestedSegmentInfo.FlightSegmentInfo.AdditionalProductDetails.FacilitiesInformation item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.RequestedSegmentInfo.FlightSegmentInfo.AdditionalProductDetails.FacilitiesInformation)iter.next();
-            ctx.startTagNamespaces(13, "facilitiesInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(13, "facilitiesInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.RequestedSegmentInfo.FlightSegmentInfo.AdditionalProductDetails.FacilitiesInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(13, "facilitiesInformation");
         }
@@ -14608,7 +14610,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.RequestedSegmentInfo.FlightSegmentInfo.FareQualifierDetails.DiscountDetails item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.RequestedSegmentInfo.FlightSegmentInfo.FareQualifierDetails.DiscountDetails)iter.next();
-            ctx.startTagNamespaces(13, "discountDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(13, "discountDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.RequestedSegmentInfo.FlightSegmentInfo.FareQualifierDetails.DiscountDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(13, "discountDetails");
         }
@@ -14620,7 +14622,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.RequestedSegmentInfo.FlightSegmentInfo.FareQualifierDetails item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.RequestedSegmentInfo.FlightSegmentInfo.FareQualifierDetails)iter.next();
-            ctx.startTagNamespaces(13, "fareQualifierDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(13, "fareQualifierDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.RequestedSegmentInfo.FlightSegmentInfo.FareQualifierDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(13, "fareQualifierDetails");
         }
@@ -14632,7 +14634,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.RequestedSegmentInfo.FlightSegmentInfo.MonetaryInfo.MonetaryDetails item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.RequestedSegmentInfo.FlightSegmentInfo.MonetaryInfo.MonetaryDetails)iter.next();
-            ctx.startTagNamespaces(13, "monetaryDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(13, "monetaryDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.RequestedSegmentInfo.FlightSegmentInfo.MonetaryInfo.MonetaryDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(13, "monetaryDetails");
         }
@@ -14644,7 +14646,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.RequestedSegmentInfo.FlightSegmentInfo.DiscountAndPenaltyInfo.DiscountPenaltyDetails item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.RequestedSegmentInfo.FlightSegmentInfo.DiscountAndPenaltyInfo.DiscountPenaltyDetails)iter.next();
-            ctx.startTagNamespaces(13, "discountPenaltyDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(13, "discountPenaltyDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.RequestedSegmentInfo.FlightSegmentInfo.DiscountAndPenaltyInfo.DiscountPenaltyDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(13, "discountPenaltyDetails");
         }
@@ -14656,7 +14658,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.RequestedSegmentInfo.FlightSegmentInfo.DiscountAndPenaltyInfo item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.RequestedSegmentInfo.FlightSegmentInfo.DiscountAndPenaltyInfo)iter.next();
-            ctx.startTagNamespaces(13, "discountAndPenaltyInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(13, "discountAndPenaltyInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.RequestedSegmentInfo.FlightSegmentInfo.DiscountAndPenaltyInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(13, "discountAndPenaltyInfo");
         }
@@ -14668,7 +14670,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.RequestedSegmentInfo.FlightSegmentInfo.ParameterValueInfo.OtherQuantityDetails item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.RequestedSegmentInfo.FlightSegmentInfo.ParameterValueInfo.OtherQuantityDetails)iter.next();
-            ctx.startTagNamespaces(13, "otherQuantityDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(13, "otherQuantityDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.RequestedSegmentInfo.FlightSegmentInfo.ParameterValueInfo.OtherQuantityDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(13, "otherQuantityDetails");
         }
@@ -14700,7 +14702,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.RequestedSegmentInfo.FlightSegmentInfo.DateAndTimeInfo.DateAndTimeDetails item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.RequestedSegmentInfo.FlightSegmentInfo.DateAndTimeInfo.DateAndTimeDetails)iter.next();
-            ctx.startTagNamespaces(13, "dateAndTimeDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(13, "dateAndTimeDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.RequestedSegmentInfo.FlightSegmentInfo.DateAndTimeInfo.DateAndTimeDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(13, "dateAndTimeDetails");
         }
@@ -14722,7 +14724,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.RequestedSegmentInfo.FlightSegmentInfo.SegmentPricingInfo.RoutingInfo.RoutingDetails item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.RequestedSegmentInfo.FlightSegmentInfo.SegmentPricingInfo.RoutingInfo.RoutingDetails)iter.next();
-            ctx.startTagNamespaces(13, "routingDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(13, "routingDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.RequestedSegmentInfo.FlightSegmentInfo.SegmentPricingInfo.RoutingInfo.RoutingDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(13, "routingDetails");
         }
@@ -14734,7 +14736,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.RequestedSegmentInfo.FlightSegmentInfo.SegmentPricingInfo.RoutingInfo.DateAndTimeInfo.DateAndTimeDetails item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.RequestedSegmentInfo.FlightSegmentInfo.SegmentPricingInfo.RoutingInfo.DateAndTimeInfo.DateAndTimeDetails)iter.next();
-            ctx.startTagNamespaces(13, "dateAndTimeDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(13, "dateAndTimeDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.RequestedSegmentInfo.FlightSegmentInfo.SegmentPricingInfo.RoutingInfo.DateAndTimeInfo.DateAndTimeDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(13, "dateAndTimeDetails");
         }
@@ -14746,7 +14748,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.RequestedSegmentInfo.FlightSegmentInfo.SegmentPricingInfo.RoutingInfo item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.RequestedSegmentInfo.FlightSegmentInfo.SegmentPricingInfo.RoutingInfo)iter.next();
-            ctx.startTagNamespaces(13, "routingInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(13, "routingInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.RequestedSegmentInfo.FlightSegmentInfo.SegmentPricingInfo.RoutingInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(13, "routingInfo");
         }
@@ -14758,7 +14760,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.RequestedSegmentInfo.FlightSegmentInfo.SegmentPricingInfo item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.RequestedSegmentInfo.FlightSegmentInfo.SegmentPricingInfo)iter.next();
-            ctx.startTagNamespaces(13, "segmentPricingInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(13, "segmentPricingInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.RequestedSegmentInfo.FlightSegmentInfo.SegmentPricingInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(13, "segmentPricingInfo");
         }
@@ -14770,7 +14772,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.RequestedSegmentInfo.FlightSegmentInfo.BookingClassInfo.BookingClassDetails item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.RequestedSegmentInfo.FlightSegmentInfo.BookingClassInfo.BookingClassDetails)iter.next();
-            ctx.startTagNamespaces(13, "bookingClassDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(13, "bookingClassDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.RequestedSegmentInfo.FlightSegmentInfo.BookingClassInfo.BookingClassDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(13, "bookingClassDetails");
         }
@@ -14782,7 +14784,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.RequestedSegmentInfo.FlightSegmentInfo.BookingClassInfo item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.RequestedSegmentInfo.FlightSegmentInfo.BookingClassInfo)iter.next();
-            ctx.startTagNamespaces(13, "bookingClassInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(13, "bookingClassInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.RequestedSegmentInfo.FlightSegmentInfo.BookingClassInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(13, "bookingClassInfo");
         }
@@ -14794,7 +14796,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.RequestedSegmentInfo.FlightSegmentInfo item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.RequestedSegmentInfo.FlightSegmentInfo)iter.next();
-            ctx.startTagNamespaces(13, "flightSegmentInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(13, "flightSegmentInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.RequestedSegmentInfo.FlightSegmentInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(13, "flightSegmentInfo");
         }
@@ -14806,7 +14808,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.RequestedSegmentInfo item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.RequestedSegmentInfo)iter.next();
-            ctx.startTagNamespaces(13, "requestedSegmentInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(13, "requestedSegmentInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItinerary.RequestedSegmentInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(13, "requestedSegmentInfo");
         }
@@ -14886,7 +14888,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.GetUpgradeCatalogue.ValidationGroupInformation.SegmentInformation.ReferenceDetails item = (com.dalrotia.jcp.access.oneaxml.fare.GetUpgradeCatalogue.ValidationGroupInformation.SegmentInformation.ReferenceDetails)iter.next();
-            ctx.startTagNamespaces(14, "referenceDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(14, "referenceDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.GetUpgradeCatalogue.ValidationGroupInformation.SegmentInformation.ReferenceDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(14, "referenceDetails");
         }
@@ -14898,7 +14900,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.GetUpgradeCatalogue.ValidationGroupInformation.SegmentInformation item = (com.dalrotia.jcp.access.oneaxml.fare.GetUpgradeCatalogue.ValidationGroupInformation.SegmentInformation)iter.next();
-            ctx.startTagNamespaces(14, "segmentInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(14, "segmentInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.GetUpgradeCatalogue.ValidationGroupInformation.SegmentInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(14, "segmentInformation");
         }
@@ -14910,7 +14912,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.GetUpgradeCatalogue.ValidationGroupInformation.FrequentFlyerAccount item = (com.dalrotia.jcp.access.oneaxml.fare.GetUpgradeCatalogue.ValidationGroupInformation.FrequentFlyerAccount)iter.next();
-            ctx.startTagNamespaces(14, "frequentFlyerAccount", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(14, "frequentFlyerAccount", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.GetUpgradeCatalogue.ValidationGroupInformation.FrequentFlyerAccount.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(14, "frequentFlyerAccount");
         }
@@ -14922,7 +14924,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.GetUpgradeCatalogue.ValidationGroupInformation item = (com.dalrotia.jcp.access.oneaxml.fare.GetUpgradeCatalogue.ValidationGroupInformation)iter.next();
-            ctx.startTagNamespaces(14, "validationGroupInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(14, "validationGroupInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.GetUpgradeCatalogue.ValidationGroupInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(14, "validationGroupInformation");
         }
@@ -15100,7 +15102,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFares.PaxSegReference.RefDetails item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFares.PaxSegReference.RefDetails)iter.next();
-            ctx.startTagNamespaces(15, "refDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(15, "refDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFares.PaxSegReference.RefDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(15, "refDetails");
         }
@@ -15124,7 +15126,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFares.AttributeDetails item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFares.AttributeDetails)iter.next();
-            ctx.startTagNamespaces(15, "attributeDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(15, "attributeDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFares.AttributeDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(15, "attributeDetails");
         }
@@ -15136,7 +15138,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFares.CityOverride.CityDetail item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFares.CityOverride.CityDetail)iter.next();
-            ctx.startTagNamespaces(15, "cityDetail", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(15, "cityDetail", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFares.CityOverride.CityDetail.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(15, "cityDetail");
         }
@@ -15148,7 +15150,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFares.TaxDetails item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFares.TaxDetails)iter.next();
-            ctx.startTagNamespaces(15, "taxDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(15, "taxDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFares.TaxDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(15, "taxDetails");
         }
@@ -15160,7 +15162,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFares.DiscountInformation.PenDisData item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFares.DiscountInformation.PenDisData)iter.next();
-            ctx.startTagNamespaces(15, "penDisData", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(15, "penDisData", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFares.DiscountInformation.PenDisData.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(15, "penDisData");
         }
@@ -15172,7 +15174,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFares.DiscountInformation.ReferenceQualifier.RefDetails item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFares.DiscountInformation.ReferenceQualifier.RefDetails)iter.next();
-            ctx.startTagNamespaces(15, "refDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(15, "refDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFares.DiscountInformation.ReferenceQualifier.RefDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(15, "refDetails");
         }
@@ -15184,7 +15186,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFares.DiscountInformation item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFares.DiscountInformation)iter.next();
-            ctx.startTagNamespaces(15, "discountInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(15, "discountInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFares.DiscountInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(15, "discountInformation");
         }
@@ -15196,7 +15198,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFares.PricingFareBase.FareBasisDates item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFares.PricingFareBase.FareBasisDates)iter.next();
-            ctx.startTagNamespaces(15, "fareBasisDates", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(15, "fareBasisDates", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFares.PricingFareBase.FareBasisDates.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(15, "fareBasisDates");
         }
@@ -15208,7 +15210,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFares.PricingFareBase item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFares.PricingFareBase)iter.next();
-            ctx.startTagNamespaces(15, "pricingFareBase", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(15, "pricingFareBase", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFares.PricingFareBase.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(15, "pricingFareBase");
         }
@@ -15230,7 +15232,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFares.FlightInformation item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFares.FlightInformation)iter.next();
-            ctx.startTagNamespaces(15, "flightInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(15, "flightInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFares.FlightInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(15, "flightInformation");
         }
@@ -15242,7 +15244,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFares.BookingClassSelection.BookingClassDetails item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFares.BookingClassSelection.BookingClassDetails)iter.next();
-            ctx.startTagNamespaces(15, "bookingClassDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(15, "bookingClassDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFares.BookingClassSelection.BookingClassDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(15, "bookingClassDetails");
         }
@@ -15254,7 +15256,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFares.BookingClassSelection item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFares.BookingClassSelection)iter.next();
-            ctx.startTagNamespaces(15, "bookingClassSelection", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(15, "bookingClassSelection", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFares.BookingClassSelection.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(15, "bookingClassSelection");
         }
@@ -15266,7 +15268,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFares.FopInformation.FormOfPayment item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFares.FopInformation.FormOfPayment)iter.next();
-            ctx.startTagNamespaces(15, "formOfPayment", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(15, "formOfPayment", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFares.FopInformation.FormOfPayment.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(15, "formOfPayment");
         }
@@ -15278,7 +15280,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFares.CarrierAgreements.CompanyDetails item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFares.CarrierAgreements.CompanyDetails)iter.next();
-            ctx.startTagNamespaces(15, "companyDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(15, "companyDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithLowerFares.CarrierAgreements.CompanyDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(15, "companyDetails");
         }
@@ -15670,7 +15672,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.RefDetails item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.RefDetails)iter.next();
-            ctx.startTagNamespaces(16, "refDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(16, "refDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.RefDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(16, "refDetails");
         }
@@ -15694,7 +15696,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.FareDataSupInformation item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.FareDataSupInformation)iter.next();
-            ctx.startTagNamespaces(16, "fareDataSupInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(16, "fareDataSupInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.FareDataSupInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(16, "fareDataSupInformation");
         }
@@ -15706,7 +15708,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.TaxInformation.AmountDetails.FareDataSupInformation item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.TaxInformation.AmountDetails.FareDataSupInformation)iter.next();
-            ctx.startTagNamespaces(16, "fareDataSupInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(16, "fareDataSupInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.TaxInformation.AmountDetails.FareDataSupInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(16, "fareDataSupInformation");
         }
@@ -15718,7 +15720,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.TaxInformation item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.TaxInformation)iter.next();
-            ctx.startTagNamespaces(16, "taxInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(16, "taxInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.TaxInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(16, "taxInformation");
         }
@@ -15730,7 +15732,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.PassengerInformation.PenDisData item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.PassengerInformation.PenDisData)iter.next();
-            ctx.startTagNamespaces(16, "penDisData", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(16, "penDisData", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.PassengerInformation.PenDisData.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(16, "penDisData");
         }
@@ -15742,7 +15744,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.PassengerInformation.PassengerReference.RefDetails item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.PassengerInformation.PassengerReference.RefDetails)iter.next();
-            ctx.startTagNamespaces(16, "refDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(16, "refDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.PassengerInformation.PassengerReference.RefDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(16, "refDetails");
         }
@@ -15754,7 +15756,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.PassengerInformation item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.PassengerInformation)iter.next();
-            ctx.startTagNamespaces(16, "passengerInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(16, "passengerInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.PassengerInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(16, "passengerInformation");
         }
@@ -15776,7 +15778,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.SegmentInformation.ValidityInformation item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.SegmentInformation.ValidityInformation)iter.next();
-            ctx.startTagNamespaces(16, "validityInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(16, "validityInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.SegmentInformation.ValidityInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(16, "validityInformation");
         }
@@ -15788,7 +15790,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.SegmentInformation.SegmentReference.RefDetails item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.SegmentInformation.SegmentReference.RefDetails)iter.next();
-            ctx.startTagNamespaces(16, "refDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(16, "refDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.SegmentInformation.SegmentReference.RefDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(16, "refDetails");
         }
@@ -15800,7 +15802,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.SegmentInformation item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.SegmentInformation)iter.next();
-            ctx.startTagNamespaces(16, "segmentInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(16, "segmentInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.SegmentInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(16, "segmentInformation");
         }
@@ -15812,7 +15814,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.OtherPricingInfo.AttributeDetails item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.OtherPricingInfo.AttributeDetails)iter.next();
-            ctx.startTagNamespaces(16, "attributeDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(16, "attributeDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.OtherPricingInfo.AttributeDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(16, "attributeDetails");
         }
@@ -15824,7 +15826,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.OtherPricingInfo item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.OtherPricingInfo)iter.next();
-            ctx.startTagNamespaces(16, "otherPricingInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(16, "otherPricingInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.OtherPricingInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(16, "otherPricingInfo");
         }
@@ -15836,7 +15838,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.WarningInformation item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.WarningInformation)iter.next();
-            ctx.startTagNamespaces(16, "warningInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(16, "warningInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.WarningInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(16, "warningInformation");
         }
@@ -15848,7 +15850,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.AutomaticReissueInfo.OtherCouponDetails item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.AutomaticReissueInfo.OtherCouponDetails)iter.next();
-            ctx.startTagNamespaces(16, "otherCouponDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(16, "otherCouponDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.AutomaticReissueInfo.OtherCouponDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(16, "otherCouponDetails");
         }
@@ -15860,7 +15862,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.AutomaticReissueInfo.PaperCouponRange.OtherCouponDetails item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.AutomaticReissueInfo.PaperCouponRange.OtherCouponDetails)iter.next();
-            ctx.startTagNamespaces(16, "otherCouponDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(16, "otherCouponDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.AutomaticReissueInfo.PaperCouponRange.OtherCouponDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(16, "otherCouponDetails");
         }
@@ -15872,7 +15874,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.AutomaticReissueInfo.OtherMonetaryDetails item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.AutomaticReissueInfo.OtherMonetaryDetails)iter.next();
-            ctx.startTagNamespaces(16, "otherMonetaryDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(16, "otherMonetaryDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.AutomaticReissueInfo.OtherMonetaryDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(16, "otherMonetaryDetails");
         }
@@ -15884,7 +15886,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.AutomaticReissueInfo.OtherMonetaryDetails1 item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.AutomaticReissueInfo.OtherMonetaryDetails1)iter.next();
-            ctx.startTagNamespaces(16, "otherMonetaryDetail1", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(16, "otherMonetaryDetail1", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.AutomaticReissueInfo.OtherMonetaryDetails1.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(16, "otherMonetaryDetail1");
         }
@@ -15896,7 +15898,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.AutomaticReissueInfo.OtherMonetaryDetails2 item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.AutomaticReissueInfo.OtherMonetaryDetails2)iter.next();
-            ctx.startTagNamespaces(16, "otherMonetaryDetail2", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(16, "otherMonetaryDetail2", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.AutomaticReissueInfo.OtherMonetaryDetails2.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(16, "otherMonetaryDetail2");
         }
@@ -15908,7 +15910,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.AutomaticReissueInfo.OtherMonetaryDetails3 item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.AutomaticReissueInfo.OtherMonetaryDetails3)iter.next();
-            ctx.startTagNamespaces(16, "otherMonetaryDetail3", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(16, "otherMonetaryDetail3", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.AutomaticReissueInfo.OtherMonetaryDetails3.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(16, "otherMonetaryDetail3");
         }
@@ -15920,7 +15922,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.AutomaticReissueInfo.OtherMonetaryDetails4 item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.AutomaticReissueInfo.OtherMonetaryDetails4)iter.next();
-            ctx.startTagNamespaces(16, "otherMonetaryDetail4", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(16, "otherMonetaryDetail4", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.AutomaticReissueInfo.OtherMonetaryDetails4.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(16, "otherMonetaryDetail4");
         }
@@ -15932,7 +15934,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.AutomaticReissueInfo.OtherMonetaryDetails5 item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.AutomaticReissueInfo.OtherMonetaryDetails5)iter.next();
-            ctx.startTagNamespaces(16, "otherMonetaryDetail5", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(16, "otherMonetaryDetail5", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.AutomaticReissueInfo.OtherMonetaryDetails5.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(16, "otherMonetaryDetail5");
         }
@@ -15944,7 +15946,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.AutomaticReissueInfo.OtherMonetaryDetails6 item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.AutomaticReissueInfo.OtherMonetaryDetails6)iter.next();
-            ctx.startTagNamespaces(16, "otherMonetaryDetail6", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(16, "otherMonetaryDetail6", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.AutomaticReissueInfo.OtherMonetaryDetails6.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(16, "otherMonetaryDetail6");
         }
@@ -15956,7 +15958,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.AutomaticReissueInfo.Reissue.AttributeDetails item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.AutomaticReissueInfo.Reissue.AttributeDetails)iter.next();
-            ctx.startTagNamespaces(16, "attributeDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(16, "attributeDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.AutomaticReissueInfo.Reissue.AttributeDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(16, "attributeDetails");
         }
@@ -15978,7 +15980,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.CorporateInfo.CorporateFareIdentifiers item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.CorporateInfo.CorporateFareIdentifiers)iter.next();
-            ctx.startTagNamespaces(16, "corporateFareIdentifiers", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(16, "corporateFareIdentifiers", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.CorporateInfo.CorporateFareIdentifiers.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(16, "corporateFareIdentifiers");
         }
@@ -15990,7 +15992,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.FeeBreakdown.FeeDetails.DataInformation item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.FeeBreakdown.FeeDetails.DataInformation)iter.next();
-            ctx.startTagNamespaces(16, "dataInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(16, "dataInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.FeeBreakdown.FeeDetails.DataInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(16, "dataInformation");
         }
@@ -16002,7 +16004,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.FeeBreakdown.FeeDetails.FeeAmounts.MonetaryDetails item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.FeeBreakdown.FeeDetails.FeeAmounts.MonetaryDetails)iter.next();
-            ctx.startTagNamespaces(16, "monetaryDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(16, "monetaryDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.FeeBreakdown.FeeDetails.FeeAmounts.MonetaryDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(16, "monetaryDetails");
         }
@@ -16014,7 +16016,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.FeeBreakdown.FeeDetails.FeeTaxes.TaxDetails item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.FeeBreakdown.FeeDetails.FeeTaxes.TaxDetails)iter.next();
-            ctx.startTagNamespaces(16, "taxDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(16, "taxDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.FeeBreakdown.FeeDetails.FeeTaxes.TaxDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(16, "taxDetails");
         }
@@ -16026,7 +16028,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.FeeBreakdown.FeeDetails.FeeTaxes item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.FeeBreakdown.FeeDetails.FeeTaxes)iter.next();
-            ctx.startTagNamespaces(16, "feeTaxes", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(16, "feeTaxes", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.FeeBreakdown.FeeDetails.FeeTaxes.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(16, "feeTaxes");
         }
@@ -16038,7 +16040,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.FeeBreakdown.FeeDetails item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.FeeBreakdown.FeeDetails)iter.next();
-            ctx.startTagNamespaces(16, "feeDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(16, "feeDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.FeeBreakdown.FeeDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(16, "feeDetails");
         }
@@ -16050,7 +16052,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.FeeBreakdown item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.FeeBreakdown)iter.next();
-            ctx.startTagNamespaces(16, "feeBreakdown", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(16, "feeBreakdown", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.FeeBreakdown.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(16, "feeBreakdown");
         }
@@ -16062,7 +16064,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList)iter.next();
-            ctx.startTagNamespaces(16, "fareList", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(16, "fareList", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClassReply.FareList.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(16, "fareList");
         }
@@ -16098,7 +16100,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farefamilydescription.query.ReferencingDetails item = (com.dalrotia.jcp.access.oneaxml.fare.farefamilydescription.query.ReferencingDetails)iter.next();
-            ctx.startTagNamespaces(17, "referenceDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(17, "referenceDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farefamilydescription.query.ReferencingDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(17, "referenceDetails");
         }
@@ -16122,7 +16124,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farefamilydescription.query.ReferenceInfo item = (com.dalrotia.jcp.access.oneaxml.fare.farefamilydescription.query.ReferenceInfo)iter.next();
-            ctx.startTagNamespaces(17, "referenceInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(17, "referenceInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farefamilydescription.query.ReferenceInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(17, "referenceInformation");
         }
@@ -16134,7 +16136,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.farefamilydescription.query.GetFareFamilyDescription.StandaloneDescriptionRequest item = (com.dalrotia.jcp.access.oneaxml.fare.farefamilydescription.query.GetFareFamilyDescription.StandaloneDescriptionRequest)iter.next();
-            ctx.startTagNamespaces(17, "standaloneDescriptionRequest", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(17, "standaloneDescriptionRequest", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.farefamilydescription.query.GetFareFamilyDescription.StandaloneDescriptionRequest.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(17, "standaloneDescriptionRequest");
         }
@@ -17564,7 +17566,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.StatusDetails item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.StatusDetails)iter.next();
-            ctx.startTagNamespaces(18, "statusDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "statusDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.StatusDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "statusDetails");
         }
@@ -17588,7 +17590,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.NumberOfUnitDetails item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.NumberOfUnitDetails)iter.next();
-            ctx.startTagNamespaces(18, "quantityDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "quantityDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.NumberOfUnitDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "quantityDetails");
         }
@@ -17600,7 +17602,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.MessageActionDetails item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.MessageActionDetails)iter.next();
-            ctx.startTagNamespaces(18, "messageActionDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "messageActionDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.MessageActionDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "messageActionDetails");
         }
@@ -17622,7 +17624,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.TravellerDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.TravellerDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(18, "otherPaxDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "otherPaxDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.TravellerDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "otherPaxDetails");
         }
@@ -17634,7 +17636,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.TravellerInformationTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.TravellerInformationTypeI)iter.next();
-            ctx.startTagNamespaces(18, "travellerInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "travellerInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.TravellerInformationTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "travellerInfo");
         }
@@ -17656,7 +17658,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply.ErrorInfo item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply.ErrorInfo)iter.next();
-            ctx.startTagNamespaces(18, "errorInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "errorInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply.ErrorInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "errorInfo");
         }
@@ -17668,7 +17670,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.SegmentRepetitionControlDetails item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.SegmentRepetitionControlDetails)iter.next();
-            ctx.startTagNamespaces(18, "segmentControlDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "segmentControlDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.SegmentRepetitionControlDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "segmentControlDetails");
         }
@@ -17680,7 +17682,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.ReferencingDetails item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.ReferencingDetails)iter.next();
-            ctx.startTagNamespaces(18, "referenceDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "referenceDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.ReferencingDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "referenceDetails");
         }
@@ -17692,7 +17694,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.PlaceLocationIdentification item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.PlaceLocationIdentification)iter.next();
-            ctx.startTagNamespaces(18, "locationInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "locationInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.PlaceLocationIdentification.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "locationInfo");
         }
@@ -17704,7 +17706,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.MiniRulesRegulProperties.MnrFCInfoGrp item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.MiniRulesRegulProperties.MnrFCInfoGrp)iter.next();
-            ctx.startTagNamespaces(18, "mnrFCInfoGrp", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "mnrFCInfoGrp", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.MiniRulesRegulProperties.MnrFCInfoGrp.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "mnrFCInfoGrp");
         }
@@ -17716,7 +17718,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.DateAndTimeDetails item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.DateAndTimeDetails)iter.next();
-            ctx.startTagNamespaces(18, "dateAndTimeDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "dateAndTimeDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.DateAndTimeDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "dateAndTimeDetails");
         }
@@ -17728,7 +17730,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.MiniRulesRegulProperties.MnrDateInfoGrp item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.MiniRulesRegulProperties.MnrDateInfoGrp)iter.next();
-            ctx.startTagNamespaces(18, "mnrDateInfoGrp", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "mnrDateInfoGrp", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.MiniRulesRegulProperties.MnrDateInfoGrp.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "mnrDateInfoGrp");
         }
@@ -17740,7 +17742,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.MonetaryInformationDetailsType144567C item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.MonetaryInformationDetailsType144567C)iter.next();
-            ctx.startTagNamespaces(18, "monetaryDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "monetaryDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.MonetaryInformationDetailsType144567C.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "monetaryDetails");
         }
@@ -17752,7 +17754,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.MiniRulesRegulProperties.MnrMonInfoGrp item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.MiniRulesRegulProperties.MnrMonInfoGrp)iter.next();
-            ctx.startTagNamespaces(18, "mnrMonInfoGrp", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "mnrMonInfoGrp", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.MiniRulesRegulProperties.MnrMonInfoGrp.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "mnrMonInfoGrp");
         }
@@ -17764,7 +17766,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.StatusDetailsType177153C item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.StatusDetailsType177153C)iter.next();
-            ctx.startTagNamespaces(18, "statusInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "statusInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.StatusDetailsType177153C.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "statusInformation");
         }
@@ -17776,7 +17778,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.Status item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.Status)iter.next();
-            ctx.startTagNamespaces(18, "mnrRestriAppInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "mnrRestriAppInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.Status.JiBX_bindings_fare_marshal_1_1(item, ctx);
             ctx.endTag(18, "mnrRestriAppInfo");
         }
@@ -17798,7 +17800,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.CodedAttributeInformationType178114C item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.CodedAttributeInformationType178114C)iter.next();
-            ctx.startTagNamespaces(18, "attributeDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "attributeDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.CodedAttributeInformationType178114C.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "attributeDetails");
         }
@@ -17810,7 +17812,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.LongTextStringType129356S item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.LongTextStringType129356S)iter.next();
-            ctx.startTagNamespaces(18, "textPortion", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "textPortion", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.LongTextStringType129356S.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "textPortion");
         }
@@ -17822,7 +17824,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.MiniRulesRegulProperties.ItemText.ItemContent item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.MiniRulesRegulProperties.ItemText.ItemContent)iter.next();
-            ctx.startTagNamespaces(18, "itemContent", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "itemContent", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.MiniRulesRegulProperties.ItemText.ItemContent.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "itemContent");
         }
@@ -17834,7 +17836,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.MiniRulesRegulProperties.ItemText item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.MiniRulesRegulProperties.ItemText)iter.next();
-            ctx.startTagNamespaces(18, "itemText", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "itemText", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.MiniRulesRegulProperties.ItemText.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "itemText");
         }
@@ -17846,7 +17848,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.MiniRulesRegulProperties item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.MiniRulesRegulProperties)iter.next();
-            ctx.startTagNamespaces(18, "mnrRulesInfoGrp", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "mnrRulesInfoGrp", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.MiniRulesRegulProperties.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "mnrRulesInfoGrp");
         }
@@ -17858,7 +17860,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply.MnrDescriptionInfoGrp item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply.MnrDescriptionInfoGrp)iter.next();
-            ctx.startTagNamespaces(18, "mnrDescriptionInfoGrp", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "mnrDescriptionInfoGrp", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply.MnrDescriptionInfoGrp.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "mnrDescriptionInfoGrp");
         }
@@ -17870,7 +17872,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.ItemNumberIdentification item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.ItemNumberIdentification)iter.next();
-            ctx.startTagNamespaces(18, "itemNumberDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "itemNumberDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.ItemNumberIdentification.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "itemNumberDetails");
         }
@@ -17882,7 +17884,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.InteractiveFreeText item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.InteractiveFreeText)iter.next();
-            ctx.startTagNamespaces(18, "interactiveFreeText", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "interactiveFreeText", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.InteractiveFreeText.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "interactiveFreeText");
         }
@@ -17894,7 +17896,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.ConversionRateDetails item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.ConversionRateDetails)iter.next();
-            ctx.startTagNamespaces(18, "conversionRateDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "conversionRateDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.ConversionRateDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "conversionRateDetails");
         }
@@ -17906,7 +17908,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.MonetaryInformationDetails item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.MonetaryInformationDetails)iter.next();
-            ctx.startTagNamespaces(18, "monetaryDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "monetaryDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.MonetaryInformationDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "monetaryDetails");
         }
@@ -17918,7 +17920,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.DiscountPenaltyMonetaryInformation item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.DiscountPenaltyMonetaryInformation)iter.next();
-            ctx.startTagNamespaces(18, "discountPenaltyDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "discountPenaltyDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.DiscountPenaltyMonetaryInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "discountPenaltyDetails");
         }
@@ -17940,7 +17942,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.TaxDetails item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.TaxDetails)iter.next();
-            ctx.startTagNamespaces(18, "taxDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "taxDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.TaxDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "taxDetails");
         }
@@ -17952,7 +17954,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.MonetaryInformationType140890S item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.MonetaryInformationType140890S)iter.next();
-            ctx.startTagNamespaces(18, "computedTaxSubDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "computedTaxSubDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.MonetaryInformationType140890S.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "computedTaxSubDetails");
         }
@@ -17964,7 +17966,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply.AllFaresInfo.ComputedTaxInfo item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply.AllFaresInfo.ComputedTaxInfo)iter.next();
-            ctx.startTagNamespaces(18, "computedTaxInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "computedTaxInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply.AllFaresInfo.ComputedTaxInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "computedTaxInfo");
         }
@@ -18026,7 +18028,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.MarriageControlDetails item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.MarriageControlDetails)iter.next();
-            ctx.startTagNamespaces(18, "marriageDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "marriageDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.MarriageControlDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "marriageDetails");
         }
@@ -18068,7 +18070,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.ProductFacilitiesTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.ProductFacilitiesTypeI)iter.next();
-            ctx.startTagNamespaces(18, "facilitiesInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "facilitiesInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.ProductFacilitiesTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "facilitiesInformation");
         }
@@ -18090,7 +18092,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.TravellerInsuranceInformation item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.TravellerInsuranceInformation)iter.next();
-            ctx.startTagNamespaces(18, "travelItineraryInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "travelItineraryInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.TravellerInsuranceInformation.JiBX_bindings_fare_marshal_1_1(item, ctx);
             ctx.endTag(18, "travelItineraryInfo");
         }
@@ -18102,7 +18104,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply.AllFaresInfo.FlightInfo item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply.AllFaresInfo.FlightInfo)iter.next();
-            ctx.startTagNamespaces(18, "flightInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "flightInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply.AllFaresInfo.FlightInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "flightInfo");
         }
@@ -18114,7 +18116,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.DataInformation item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.DataInformation)iter.next();
-            ctx.startTagNamespaces(18, "dataInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "dataInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.DataInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "dataInformation");
         }
@@ -18126,7 +18128,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.DateAndTimeDetailsType166194C item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.DateAndTimeDetailsType166194C)iter.next();
-            ctx.startTagNamespaces(18, "dateAndTimeDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "dateAndTimeDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.DateAndTimeDetailsType166194C.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "dateAndTimeDetails");
         }
@@ -18148,7 +18150,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.ProductDetailsType89761C item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.ProductDetailsType89761C)iter.next();
-            ctx.startTagNamespaces(18, "bookingClassDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "bookingClassDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.ProductDetailsType89761C.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "bookingClassDetails");
         }
@@ -18160,7 +18162,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.AttributeInformation item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.AttributeInformation)iter.next();
-            ctx.startTagNamespaces(18, "attributeDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "attributeDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.AttributeInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "attributeDetails");
         }
@@ -18172,7 +18174,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.DiscountPenaltyInformationTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.DiscountPenaltyInformationTypeI)iter.next();
-            ctx.startTagNamespaces(18, "discountDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "discountDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.DiscountPenaltyInformationTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "discountDetails");
         }
@@ -18184,7 +18186,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.InteractiveFreeText item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.InteractiveFreeText)iter.next();
-            ctx.startTagNamespaces(18, "serviceDescriptionInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "serviceDescriptionInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.InteractiveFreeText.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "serviceDescriptionInfo");
         }
@@ -18196,7 +18198,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.SpecificTravellerDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.SpecificTravellerDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(18, "travellerDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "travellerDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.SpecificTravellerDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "travellerDetails");
         }
@@ -18208,7 +18210,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.SpecificTravellerTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.SpecificTravellerTypeI)iter.next();
-            ctx.startTagNamespaces(18, "specificTravellerDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "specificTravellerDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.SpecificTravellerTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "specificTravellerDetails");
         }
@@ -18240,7 +18242,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.DateAndTimeDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.DateAndTimeDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(18, "dateAndTimeDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "dateAndTimeDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.DateAndTimeDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "dateAndTimeDetails");
         }
@@ -18252,7 +18254,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.DateAndTimeInformationTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.DateAndTimeInformationTypeI)iter.next();
-            ctx.startTagNamespaces(18, "dateAndTimeInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "dateAndTimeInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.DateAndTimeInformationTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "dateAndTimeInfo");
         }
@@ -18264,7 +18266,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.ConversionRateDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.ConversionRateDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(18, "conversionRateDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "conversionRateDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.ConversionRateDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "conversionRateDetails");
         }
@@ -18276,7 +18278,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.DiscountAndPenaltyInformation item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.DiscountAndPenaltyInformation)iter.next();
-            ctx.startTagNamespaces(18, "discountAndPenaltyInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "discountAndPenaltyInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.DiscountAndPenaltyInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "discountAndPenaltyInfo");
         }
@@ -18288,7 +18290,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.FormOfPaymentDetails item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.FormOfPaymentDetails)iter.next();
-            ctx.startTagNamespaces(18, "formOfPayment", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "formOfPayment", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.FormOfPaymentDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "formOfPayment");
         }
@@ -18300,7 +18302,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.CodedAttributeInformation item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.CodedAttributeInformation)iter.next();
-            ctx.startTagNamespaces(18, "attributeDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "attributeDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.CodedAttributeInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "attributeDetails");
         }
@@ -18312,7 +18314,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.MonetaryInformationType140890S item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.MonetaryInformationType140890S)iter.next();
-            ctx.startTagNamespaces(18, "elementaryTaxSubDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "elementaryTaxSubDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.MonetaryInformationType140890S.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "elementaryTaxSubDetails");
         }
@@ -18324,7 +18326,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.TaxDetailsInfo item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.TaxDetailsInfo)iter.next();
-            ctx.startTagNamespaces(18, "taxDetailsInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "taxDetailsInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.TaxDetailsInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "taxDetailsInfo");
         }
@@ -18336,7 +18338,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareCalcConstructionInfo item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareCalcConstructionInfo)iter.next();
-            ctx.startTagNamespaces(18, "fareCalcConstructionInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "fareCalcConstructionInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareCalcConstructionInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "fareCalcConstructionInfo");
         }
@@ -18348,7 +18350,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.TaxDetailsType104422S item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.TaxDetailsType104422S)iter.next();
-            ctx.startTagNamespaces(18, "taxListInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "taxListInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.TaxDetailsType104422S.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "taxListInfo");
         }
@@ -18360,7 +18362,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.ProductIdentificationDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.ProductIdentificationDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(18, "productIdentificationDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "productIdentificationDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.ProductIdentificationDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "productIdentificationDetails");
         }
@@ -18372,7 +18374,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.BagtagDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.BagtagDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(18, "bagTagDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "bagTagDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.BagtagDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "bagTagDetails");
         }
@@ -18384,7 +18386,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareSegmentInfo.FareCalcSegmentInfo item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareSegmentInfo.FareCalcSegmentInfo)iter.next();
-            ctx.startTagNamespaces(18, "fareCalcSegmentInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "fareCalcSegmentInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareSegmentInfo.FareCalcSegmentInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "fareCalcSegmentInfo");
         }
@@ -18396,7 +18398,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuantityDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuantityDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(18, "otherquantityDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "otherquantityDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuantityDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "otherquantityDetails");
         }
@@ -18408,7 +18410,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.ProductInformationType55766S item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.ProductInformationType55766S)iter.next();
-            ctx.startTagNamespaces(18, "productInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "productInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.ProductInformationType55766S.JiBX_bindings_fare_marshal_1_1(item, ctx);
             ctx.endTag(18, "productInfo");
         }
@@ -18420,7 +18422,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareSegmentInfo item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareSegmentInfo)iter.next();
-            ctx.startTagNamespaces(18, "fareSegmentInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "fareSegmentInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareSegmentInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "fareSegmentInfo");
         }
@@ -18442,7 +18444,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.DiscountPenaltyMonetaryInformationTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.DiscountPenaltyMonetaryInformationTypeI)iter.next();
-            ctx.startTagNamespaces(18, "discountPenaltyDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "discountPenaltyDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.DiscountPenaltyMonetaryInformationTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "discountPenaltyDetails");
         }
@@ -18454,7 +18456,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.TourInformation item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.TourInformation)iter.next();
-            ctx.startTagNamespaces(18, "tourCodeInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "tourCodeInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.TourInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "tourCodeInformation");
         }
@@ -18466,7 +18468,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.ReferencingDetailsType166409C item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.ReferencingDetailsType166409C)iter.next();
-            ctx.startTagNamespaces(18, "referenceDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "referenceDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.ReferencingDetailsType166409C.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "referenceDetails");
         }
@@ -18478,7 +18480,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.TransportIdentifierTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.TransportIdentifierTypeI)iter.next();
-            ctx.startTagNamespaces(18, "validatingCxr", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "validatingCxr", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.TransportIdentifierTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "validatingCxr");
         }
@@ -18490,7 +18492,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.Reference item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.Reference)iter.next();
-            ctx.startTagNamespaces(18, "lastItemsDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "lastItemsDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.Reference.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "lastItemsDetails");
         }
@@ -18502,7 +18504,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareComponentsInfo.PricingUnitInfo.FareComponentInfo.SubItineraryInfo item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareComponentsInfo.PricingUnitInfo.FareComponentInfo.SubItineraryInfo)iter.next();
-            ctx.startTagNamespaces(18, "subItineraryInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "subItineraryInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareComponentsInfo.PricingUnitInfo.FareComponentInfo.SubItineraryInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "subItineraryInfo");
         }
@@ -18514,7 +18516,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.FareCalculationCodeDetails item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.FareCalculationCodeDetails)iter.next();
-            ctx.startTagNamespaces(18, "fareCalculationCodeDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "fareCalculationCodeDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.FareCalculationCodeDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "fareCalculationCodeDetails");
         }
@@ -18536,7 +18538,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.NumberOfUnitDetailsType155959C item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.NumberOfUnitDetailsType155959C)iter.next();
-            ctx.startTagNamespaces(18, "quantityDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "quantityDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.NumberOfUnitDetailsType155959C.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "quantityDetails");
         }
@@ -18548,7 +18550,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.Range item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.Range)iter.next();
-            ctx.startTagNamespaces(18, "rangeDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "rangeDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.Range.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "rangeDetails");
         }
@@ -18560,7 +18562,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.RangeDetails item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.RangeDetails)iter.next();
-            ctx.startTagNamespaces(18, "rangeInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "rangeInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.RangeDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "rangeInfo");
         }
@@ -18572,7 +18574,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareComponentsInfo.PricingUnitInfo.FareComponentInfo.FareComponentRuleInfo item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareComponentsInfo.PricingUnitInfo.FareComponentInfo.FareComponentRuleInfo)iter.next();
-            ctx.startTagNamespaces(18, "fareComponentRuleInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "fareComponentRuleInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareComponentsInfo.PricingUnitInfo.FareComponentInfo.FareComponentRuleInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "fareComponentRuleInfo");
         }
@@ -18584,7 +18586,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.ProductDetails item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.ProductDetails)iter.next();
-            ctx.startTagNamespaces(18, "bookingClassDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "bookingClassDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.ProductDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "bookingClassDetails");
         }
@@ -18596,7 +18598,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.ProductInformation item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.ProductInformation)iter.next();
-            ctx.startTagNamespaces(18, "productInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "productInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.ProductInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "productInfo");
         }
@@ -18608,7 +18610,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareComponentsInfo.PricingUnitInfo.FareComponentInfo item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareComponentsInfo.PricingUnitInfo.FareComponentInfo)iter.next();
-            ctx.startTagNamespaces(18, "fareComponentInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "fareComponentInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareComponentsInfo.PricingUnitInfo.FareComponentInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "fareComponentInfo");
         }
@@ -18620,7 +18622,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareComponentsInfo.PricingUnitInfo item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareComponentsInfo.PricingUnitInfo)iter.next();
-            ctx.startTagNamespaces(18, "pricingUnitInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "pricingUnitInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareComponentsInfo.PricingUnitInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "pricingUnitInfo");
         }
@@ -18632,7 +18634,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareComponentsInfo item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareComponentsInfo)iter.next();
-            ctx.startTagNamespaces(18, "fareComponentsInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "fareComponentsInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareComponentsInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "fareComponentsInfo");
         }
@@ -18644,7 +18646,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.MonetaryInformationDetailsTypeI79242C item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.MonetaryInformationDetailsTypeI79242C)iter.next();
-            ctx.startTagNamespaces(18, "monetaryDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "monetaryDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.MonetaryInformationDetailsTypeI79242C.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "monetaryDetails");
         }
@@ -18656,7 +18658,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.TaxDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.TaxDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(18, "taxDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "taxDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.TaxDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "taxDetails");
         }
@@ -18668,7 +18670,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FeeBreakdown.FeeDetailsInfo item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FeeBreakdown.FeeDetailsInfo)iter.next();
-            ctx.startTagNamespaces(18, "feeDetailsInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "feeDetailsInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FeeBreakdown.FeeDetailsInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "feeDetailsInfo");
         }
@@ -18680,7 +18682,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FeeBreakdown item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FeeBreakdown)iter.next();
-            ctx.startTagNamespaces(18, "feeBreakdown", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "feeBreakdown", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FeeBreakdown.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "feeBreakdown");
         }
@@ -18712,7 +18714,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.SpecialRequirementsDataDetails item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.SpecialRequirementsDataDetails)iter.next();
-            ctx.startTagNamespaces(18, "specialRequirementsDataDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "specialRequirementsDataDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.SpecialRequirementsDataDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "specialRequirementsDataDetails");
         }
@@ -18744,7 +18746,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.ProposedServiceInformation.ProposedServiceReqPortionInfo.ProposedServiceDetails item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.ProposedServiceInformation.ProposedServiceReqPortionInfo.ProposedServiceDetails)iter.next();
-            ctx.startTagNamespaces(18, "proposedServiceDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "proposedServiceDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.ProposedServiceInformation.ProposedServiceReqPortionInfo.ProposedServiceDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "proposedServiceDetails");
         }
@@ -18756,7 +18758,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.ProposedServiceInformation.ProposedServiceReqPortionInfo item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.ProposedServiceInformation.ProposedServiceReqPortionInfo)iter.next();
-            ctx.startTagNamespaces(18, "proposedServiceReqPortionInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "proposedServiceReqPortionInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.ProposedServiceInformation.ProposedServiceReqPortionInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "proposedServiceReqPortionInfo");
         }
@@ -18768,7 +18770,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.ProposedServiceInformation item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.ProposedServiceInformation)iter.next();
-            ctx.startTagNamespaces(18, "proposedServiceInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "proposedServiceInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.ProposedServiceInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "proposedServiceInformation");
         }
@@ -18790,7 +18792,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.MonetaryInformationDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.MonetaryInformationDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(18, "monetaryDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "monetaryDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.MonetaryInformationDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "monetaryDetails");
         }
@@ -18802,7 +18804,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.RangeTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.RangeTypeI)iter.next();
-            ctx.startTagNamespaces(18, "rangeDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "rangeDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.RangeTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "rangeDetails");
         }
@@ -18814,7 +18816,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.TaxDetails.TaxComponent item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.TaxDetails.TaxComponent)iter.next();
-            ctx.startTagNamespaces(18, "taxComponent", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "taxComponent", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.TaxDetails.TaxComponent.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "taxComponent");
         }
@@ -18826,7 +18828,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.TaxDetails item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.TaxDetails)iter.next();
-            ctx.startTagNamespaces(18, "taxDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "taxDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.TaxDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "taxDetails");
         }
@@ -18838,7 +18840,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo)iter.next();
-            ctx.startTagNamespaces(18, "passengerTypeInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "passengerTypeInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "passengerTypeInfo");
         }
@@ -18850,7 +18852,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply.AllFaresInfo.FareProductInfo item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply.AllFaresInfo.FareProductInfo)iter.next();
-            ctx.startTagNamespaces(18, "fareProductInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "fareProductInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply.AllFaresInfo.FareProductInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "fareProductInfo");
         }
@@ -18862,7 +18864,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.InteractiveFreeText item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.InteractiveFreeText)iter.next();
-            ctx.startTagNamespaces(18, "freeTextInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "freeTextInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.InteractiveFreeText.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "freeTextInfo");
         }
@@ -18874,7 +18876,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.ConversionRateType91249S item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.ConversionRateType91249S)iter.next();
-            ctx.startTagNamespaces(18, "conversionRoundingInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "conversionRoundingInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.ConversionRateType91249S.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "conversionRoundingInfo");
         }
@@ -18886,7 +18888,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.SelectionDetailsInformationType92442C item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.SelectionDetailsInformationType92442C)iter.next();
-            ctx.startTagNamespaces(18, "selectionDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "selectionDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.SelectionDetailsInformationType92442C.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "selectionDetails");
         }
@@ -18898,7 +18900,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.CurrencyGroup item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.CurrencyGroup)iter.next();
-            ctx.startTagNamespaces(18, "involvedCurrency", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "involvedCurrency", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.CurrencyGroup.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "involvedCurrency");
         }
@@ -18910,7 +18912,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.DateAndTimeDetailsType92451C item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.DateAndTimeDetailsType92451C)iter.next();
-            ctx.startTagNamespaces(18, "dateAndTimeDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "dateAndTimeDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.DateAndTimeDetailsType92451C.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "dateAndTimeDetails");
         }
@@ -18922,7 +18924,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.ConversionRateDetailsType144525C item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.ConversionRateDetailsType144525C)iter.next();
-            ctx.startTagNamespaces(18, "otherConvRateDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "otherConvRateDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.ConversionRateDetailsType144525C.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "otherConvRateDetails");
         }
@@ -18934,7 +18936,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.MonetaryInformationGroup item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.MonetaryInformationGroup)iter.next();
-            ctx.startTagNamespaces(18, "convertedAmount", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "convertedAmount", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.MonetaryInformationGroup.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "convertedAmount");
         }
@@ -18946,7 +18948,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.ItemNumberIdentificationType167218C item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.ItemNumberIdentificationType167218C)iter.next();
-            ctx.startTagNamespaces(18, "itemNumberDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "itemNumberDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.ItemNumberIdentificationType167218C.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "itemNumberDetails");
         }
@@ -18958,7 +18960,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.MonetaryInformation item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.MonetaryInformation)iter.next();
-            ctx.startTagNamespaces(18, "monetaryInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "monetaryInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.MonetaryInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "monetaryInfo");
         }
@@ -18970,7 +18972,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.ConversionDetailsGroup.SliderReferenceGrp item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.ConversionDetailsGroup.SliderReferenceGrp)iter.next();
-            ctx.startTagNamespaces(18, "sliderReferenceGrp", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "sliderReferenceGrp", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.ConversionDetailsGroup.SliderReferenceGrp.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "sliderReferenceGrp");
         }
@@ -18982,7 +18984,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.ConversionDetailsGroup item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.ConversionDetailsGroup)iter.next();
-            ctx.startTagNamespaces(18, "conversionDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "conversionDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.ConversionDetailsGroup.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "conversionDetails");
         }
@@ -18994,7 +18996,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply.AllFaresInfo item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply.AllFaresInfo)iter.next();
-            ctx.startTagNamespaces(18, "allFaresInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(18, "allFaresInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.reply.QuoteItineraryReply.AllFaresInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(18, "allFaresInfo");
         }
@@ -19078,7 +19080,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.GetUpgradeCatalogueReply.ValidationGroupInformation.SegmentInformation.ReferenceDetails item = (com.dalrotia.jcp.access.oneaxml.fare.GetUpgradeCatalogueReply.ValidationGroupInformation.SegmentInformation.ReferenceDetails)iter.next();
-            ctx.startTagNamespaces(19, "referenceDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(19, "referenceDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.GetUpgradeCatalogueReply.ValidationGroupInformation.SegmentInformation.ReferenceDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(19, "referenceDetails");
         }
@@ -19102,7 +19104,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.GetUpgradeCatalogueReply.ValidationGroupInformation.SegmentInformation.BookingClassInformation item = (com.dalrotia.jcp.access.oneaxml.fare.GetUpgradeCatalogueReply.ValidationGroupInformation.SegmentInformation.BookingClassInformation)iter.next();
-            ctx.startTagNamespaces(19, "bookingClassInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(19, "bookingClassInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.GetUpgradeCatalogueReply.ValidationGroupInformation.SegmentInformation.BookingClassInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(19, "bookingClassInformation");
         }
@@ -19114,7 +19116,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.GetUpgradeCatalogueReply.ValidationGroupInformation.SegmentInformation item = (com.dalrotia.jcp.access.oneaxml.fare.GetUpgradeCatalogueReply.ValidationGroupInformation.SegmentInformation)iter.next();
-            ctx.startTagNamespaces(19, "segmentInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(19, "segmentInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.GetUpgradeCatalogueReply.ValidationGroupInformation.SegmentInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(19, "segmentInformation");
         }
@@ -19126,7 +19128,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.GetUpgradeCatalogueReply.ValidationGroupInformation.PricingData item = (com.dalrotia.jcp.access.oneaxml.fare.GetUpgradeCatalogueReply.ValidationGroupInformation.PricingData)iter.next();
-            ctx.startTagNamespaces(19, "pricingData", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(19, "pricingData", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.GetUpgradeCatalogueReply.ValidationGroupInformation.PricingData.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(19, "pricingData");
         }
@@ -19138,7 +19140,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.GetUpgradeCatalogueReply.ValidationGroupInformation.FrequentFlyerAccount item = (com.dalrotia.jcp.access.oneaxml.fare.GetUpgradeCatalogueReply.ValidationGroupInformation.FrequentFlyerAccount)iter.next();
-            ctx.startTagNamespaces(19, "frequentFlyerAccount", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(19, "frequentFlyerAccount", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.GetUpgradeCatalogueReply.ValidationGroupInformation.FrequentFlyerAccount.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(19, "frequentFlyerAccount");
         }
@@ -19150,7 +19152,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.GetUpgradeCatalogueReply.ValidationGroupInformation.AwardDetails.AttributeDetails item = (com.dalrotia.jcp.access.oneaxml.fare.GetUpgradeCatalogueReply.ValidationGroupInformation.AwardDetails.AttributeDetails)iter.next();
-            ctx.startTagNamespaces(19, "attributeDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(19, "attributeDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.GetUpgradeCatalogueReply.ValidationGroupInformation.AwardDetails.AttributeDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(19, "attributeDetails");
         }
@@ -19162,7 +19164,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.GetUpgradeCatalogueReply.ValidationGroupInformation item = (com.dalrotia.jcp.access.oneaxml.fare.GetUpgradeCatalogueReply.ValidationGroupInformation)iter.next();
-            ctx.startTagNamespaces(19, "validationGroupInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(19, "validationGroupInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.GetUpgradeCatalogueReply.ValidationGroupInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(19, "validationGroupInformation");
         }
@@ -20264,7 +20266,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.StatusDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.StatusDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(20, "otherDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "otherDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.StatusDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "otherDetails");
         }
@@ -20296,7 +20298,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.InteractiveFreeTextType72826S item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.InteractiveFreeTextType72826S)iter.next();
-            ctx.startTagNamespaces(20, "infoText", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "infoText", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.InteractiveFreeTextType72826S.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "infoText");
         }
@@ -20308,7 +20310,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.InteractiveFreeText item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.InteractiveFreeText)iter.next();
-            ctx.startTagNamespaces(20, "fareRuleText", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "fareRuleText", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.InteractiveFreeText.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "fareRuleText");
         }
@@ -20320,7 +20322,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.CodedAttributeInformation item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.CodedAttributeInformation)iter.next();
-            ctx.startTagNamespaces(20, "attributeDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "attributeDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.CodedAttributeInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "attributeDetails");
         }
@@ -20332,7 +20334,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.TariffInfo item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.TariffInfo)iter.next();
-            ctx.startTagNamespaces(20, "tariffInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "tariffInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.TariffInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "tariffInfo");
         }
@@ -20344,7 +20346,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.SegmentRepetitionControlDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.SegmentRepetitionControlDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(20, "segmentControlDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "segmentControlDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.SegmentRepetitionControlDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "segmentControlDetails");
         }
@@ -20356,7 +20358,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.SelectionDetailsInformation item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.SelectionDetailsInformation)iter.next();
-            ctx.startTagNamespaces(20, "selectionDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "selectionDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.SelectionDetailsInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "selectionDetails");
         }
@@ -20368,7 +20370,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.ConversionRateDetails item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.ConversionRateDetails)iter.next();
-            ctx.startTagNamespaces(20, "otherConversionRateDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "otherConversionRateDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.ConversionRateDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "otherConversionRateDetails");
         }
@@ -20380,7 +20382,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.QuantityDetails item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.QuantityDetails)iter.next();
-            ctx.startTagNamespaces(20, "quantityDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "quantityDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.QuantityDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "quantityDetails");
         }
@@ -20422,7 +20424,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DiscountPenaltyInformation item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DiscountPenaltyInformation)iter.next();
-            ctx.startTagNamespaces(20, "discountDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "discountDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DiscountPenaltyInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "discountDetails");
         }
@@ -20434,7 +20436,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.FareQualifierDetails item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.FareQualifierDetails)iter.next();
-            ctx.startTagNamespaces(20, "qualificationFareDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "qualificationFareDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.FareQualifierDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "qualificationFareDetails");
         }
@@ -20446,7 +20448,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.ProductIdentificationDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.ProductIdentificationDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(20, "productIdentificationDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "productIdentificationDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.ProductIdentificationDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "productIdentificationDetails");
         }
@@ -20458,7 +20460,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.TransportIdentifierTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.TransportIdentifierTypeI)iter.next();
-            ctx.startTagNamespaces(20, "transportService", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "transportService", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.TransportIdentifierTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "transportService");
         }
@@ -20470,7 +20472,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.InteractiveFreeText item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.InteractiveFreeText)iter.next();
-            ctx.startTagNamespaces(20, "flightErrorCode", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "flightErrorCode", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.InteractiveFreeText.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "flightErrorCode");
         }
@@ -20482,7 +20484,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.ProductDetailsType94518C item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.ProductDetailsType94518C)iter.next();
-            ctx.startTagNamespaces(20, "bookingClassDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "bookingClassDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.ProductDetailsType94518C.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "bookingClassDetails");
         }
@@ -20494,7 +20496,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.InteractiveFreeTextTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.InteractiveFreeTextTypeI)iter.next();
-            ctx.startTagNamespaces(20, "productErrorCode", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "productErrorCode", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.InteractiveFreeTextTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "productErrorCode");
         }
@@ -20506,7 +20508,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.FlightDetails.ProductInfo item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.FlightDetails.ProductInfo)iter.next();
-            ctx.startTagNamespaces(20, "productInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "productInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.FlightDetails.ProductInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "productInfo");
         }
@@ -20518,7 +20520,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.MonetaryInformationDetailsType81578C item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.MonetaryInformationDetailsType81578C)iter.next();
-            ctx.startTagNamespaces(20, "monetaryDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "monetaryDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.MonetaryInformationDetailsType81578C.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "monetaryDetails");
         }
@@ -20540,7 +20542,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.TaxDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.TaxDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(20, "taxDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "taxDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.TaxDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "taxDetails");
         }
@@ -20552,7 +20554,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DateAndTimeDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DateAndTimeDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(20, "dateAndTimeDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "dateAndTimeDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DateAndTimeDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "dateAndTimeDetails");
         }
@@ -20564,7 +20566,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.ConversionRateDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.ConversionRateDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(20, "otherConversionRateDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "otherConversionRateDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.ConversionRateDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "otherConversionRateDetails");
         }
@@ -20576,7 +20578,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.FlightDetails.PriceInfo.FareTypeInfo item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.FlightDetails.PriceInfo.FareTypeInfo)iter.next();
-            ctx.startTagNamespaces(20, "fareTypeInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "fareTypeInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.FlightDetails.PriceInfo.FareTypeInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "fareTypeInfo");
         }
@@ -20588,7 +20590,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.FlightDetails.PriceInfo item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.FlightDetails.PriceInfo)iter.next();
-            ctx.startTagNamespaces(20, "priceInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "priceInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.FlightDetails.PriceInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "priceInfo");
         }
@@ -20600,7 +20602,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.NumberOfUnitDetails item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.NumberOfUnitDetails)iter.next();
-            ctx.startTagNamespaces(20, "quantityDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "quantityDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.NumberOfUnitDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "quantityDetails");
         }
@@ -20622,7 +20624,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.FlightDetails.FareDetailInfo item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.FlightDetails.FareDetailInfo)iter.next();
-            ctx.startTagNamespaces(20, "fareDetailInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "fareDetailInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.FlightDetails.FareDetailInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "fareDetailInfo");
         }
@@ -20634,7 +20636,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DateAndTimeInformationTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DateAndTimeInformationTypeI)iter.next();
-            ctx.startTagNamespaces(20, "flightDateAndTime", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "flightDateAndTime", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DateAndTimeInformationTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "flightDateAndTime");
         }
@@ -20646,7 +20648,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.PricingTicketingDetailsType58723S item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.PricingTicketingDetailsType58723S)iter.next();
-            ctx.startTagNamespaces(20, "exceptionsInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "exceptionsInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.PricingTicketingDetailsType58723S.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "exceptionsInfo");
         }
@@ -20658,7 +20660,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.InteractiveFreeText item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.InteractiveFreeText)iter.next();
-            ctx.startTagNamespaces(20, "flightErrorText", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "flightErrorText", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.InteractiveFreeText.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "flightErrorText");
         }
@@ -20670,7 +20672,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.FlightDetails.OdiGrp.MonGrp.FareDetailGrp item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.FlightDetails.OdiGrp.MonGrp.FareDetailGrp)iter.next();
-            ctx.startTagNamespaces(20, "fareDetailGrp", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "fareDetailGrp", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.FlightDetails.OdiGrp.MonGrp.FareDetailGrp.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "fareDetailGrp");
         }
@@ -20682,7 +20684,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.FlightDetails.OdiGrp.MonGrp item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.FlightDetails.OdiGrp.MonGrp)iter.next();
-            ctx.startTagNamespaces(20, "monGrp", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "monGrp", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.FlightDetails.OdiGrp.MonGrp.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "monGrp");
         }
@@ -20704,7 +20706,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.ProductLocationDetails item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.ProductLocationDetails)iter.next();
-            ctx.startTagNamespaces(20, "routingDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "routingDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.ProductLocationDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "routingDetails");
         }
@@ -20716,7 +20718,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.TransportIdentifierTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.TransportIdentifierTypeI)iter.next();
-            ctx.startTagNamespaces(20, "serviceTransport", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "serviceTransport", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.TransportIdentifierTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "serviceTransport");
         }
@@ -20728,7 +20730,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.FareQualifierDetails item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.FareQualifierDetails)iter.next();
-            ctx.startTagNamespaces(20, "qualificationOfFare", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "qualificationOfFare", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.FareQualifierDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "qualificationOfFare");
         }
@@ -20740,7 +20742,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DateAndTimeDetailsType92451C item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DateAndTimeDetailsType92451C)iter.next();
-            ctx.startTagNamespaces(20, "dateAndTimeDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "dateAndTimeDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DateAndTimeDetailsType92451C.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "dateAndTimeDetails");
         }
@@ -20762,7 +20764,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.RangeTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.RangeTypeI)iter.next();
-            ctx.startTagNamespaces(20, "rangeDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "rangeDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.RangeTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "rangeDetails");
         }
@@ -20774,7 +20776,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.FlightDetails.OdiGrp.RoutingGrp item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.FlightDetails.OdiGrp.RoutingGrp)iter.next();
-            ctx.startTagNamespaces(20, "routingGrp", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "routingGrp", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.FlightDetails.OdiGrp.RoutingGrp.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "routingGrp");
         }
@@ -20806,7 +20808,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.ProductIdentificationDetails item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.ProductIdentificationDetails)iter.next();
-            ctx.startTagNamespaces(20, "productIdentificationDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "productIdentificationDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.ProductIdentificationDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "productIdentificationDetails");
         }
@@ -20818,7 +20820,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.TransportIdentifier item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.TransportIdentifier)iter.next();
-            ctx.startTagNamespaces(20, "transportServiceChange", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "transportServiceChange", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.TransportIdentifier.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "transportServiceChange");
         }
@@ -20830,7 +20832,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.FlightDetails.OdiGrp.TravelProductGrp.RoutingGrp item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.FlightDetails.OdiGrp.TravelProductGrp.RoutingGrp)iter.next();
-            ctx.startTagNamespaces(20, "routingGrp", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "routingGrp", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.FlightDetails.OdiGrp.TravelProductGrp.RoutingGrp.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "routingGrp");
         }
@@ -20842,7 +20844,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.FlightDetails.OdiGrp.TravelProductGrp item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.FlightDetails.OdiGrp.TravelProductGrp)iter.next();
-            ctx.startTagNamespaces(20, "travelProductGrp", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "travelProductGrp", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.FlightDetails.OdiGrp.TravelProductGrp.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "travelProductGrp");
         }
@@ -20854,7 +20856,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.FlightDetails.OdiGrp item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.FlightDetails.OdiGrp)iter.next();
-            ctx.startTagNamespaces(20, "odiGrp", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "odiGrp", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.FlightDetails.OdiGrp.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "odiGrp");
         }
@@ -20866,7 +20868,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.ReferencingDetails item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.ReferencingDetails)iter.next();
-            ctx.startTagNamespaces(20, "referenceDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "referenceDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.ReferencingDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "referenceDetails");
         }
@@ -20878,7 +20880,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.FlightDetails.TravellerGrp item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.FlightDetails.TravellerGrp)iter.next();
-            ctx.startTagNamespaces(20, "travellerGrp", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "travellerGrp", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.FlightDetails.TravellerGrp.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "travellerGrp");
         }
@@ -20890,7 +20892,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.ProductLocationDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.ProductLocationDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(20, "routingDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "routingDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.ProductLocationDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "routingDetails");
         }
@@ -20902,7 +20904,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.FlightDetails.FareRouteGrp.JourneyGrp.JourneyProductGrp.JourneyRoutingGrp item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.FlightDetails.FareRouteGrp.JourneyGrp.JourneyProductGrp.JourneyRoutingGrp)iter.next();
-            ctx.startTagNamespaces(20, "journeyRoutingGrp", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "journeyRoutingGrp", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.FlightDetails.FareRouteGrp.JourneyGrp.JourneyProductGrp.JourneyRoutingGrp.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "journeyRoutingGrp");
         }
@@ -20914,7 +20916,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.FlightDetails.FareRouteGrp.JourneyGrp.JourneyProductGrp item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.FlightDetails.FareRouteGrp.JourneyGrp.JourneyProductGrp)iter.next();
-            ctx.startTagNamespaces(20, "journeyProductGrp", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "journeyProductGrp", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.FlightDetails.FareRouteGrp.JourneyGrp.JourneyProductGrp.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "journeyProductGrp");
         }
@@ -20926,7 +20928,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.FlightDetails.FareRouteGrp.JourneyGrp item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.FlightDetails.FareRouteGrp.JourneyGrp)iter.next();
-            ctx.startTagNamespaces(20, "journeyGrp", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "journeyGrp", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.FlightDetails.FareRouteGrp.JourneyGrp.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "journeyGrp");
         }
@@ -20938,7 +20940,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.FlightDetails.FareRouteGrp item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.FlightDetails.FareRouteGrp)iter.next();
-            ctx.startTagNamespaces(20, "fareRouteGrp", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "fareRouteGrp", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.FlightDetails.FareRouteGrp.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "fareRouteGrp");
         }
@@ -20950,7 +20952,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.ItemNumberIdentification item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.ItemNumberIdentification)iter.next();
-            ctx.startTagNamespaces(20, "itemNumberDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "itemNumberDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.ItemNumberIdentification.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "itemNumberDetails");
         }
@@ -20972,7 +20974,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.ProductDetails item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.ProductDetails)iter.next();
-            ctx.startTagNamespaces(20, "bookingClassDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "bookingClassDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.ProductDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "bookingClassDetails");
         }
@@ -20984,7 +20986,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.TransportIdentifierType59383S item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.TransportIdentifierType59383S)iter.next();
-            ctx.startTagNamespaces(20, "transportServiceItem", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "transportServiceItem", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.TransportIdentifierType59383S.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "transportServiceItem");
         }
@@ -20996,7 +20998,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.InteractiveFreeTextTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.InteractiveFreeTextTypeI)iter.next();
-            ctx.startTagNamespaces(20, "freeTextItem", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "freeTextItem", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.InteractiveFreeTextTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "freeTextItem");
         }
@@ -21008,7 +21010,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.FareQualifierDetailsType74901S item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.FareQualifierDetailsType74901S)iter.next();
-            ctx.startTagNamespaces(20, "fareQualifItem", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "fareQualifItem", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.FareQualifierDetailsType74901S.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "fareQualifItem");
         }
@@ -21020,7 +21022,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.PlaceLocationIdentificationType59392S item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.PlaceLocationIdentificationType59392S)iter.next();
-            ctx.startTagNamespaces(20, "locationInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "locationInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.PlaceLocationIdentificationType59392S.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "locationInfo");
         }
@@ -21042,7 +21044,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.OriginDestinationGrp item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.OriginDestinationGrp)iter.next();
-            ctx.startTagNamespaces(20, "originDestinationGrp", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "originDestinationGrp", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.OriginDestinationGrp.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "originDestinationGrp");
         }
@@ -21054,7 +21056,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.UnitGrp item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.UnitGrp)iter.next();
-            ctx.startTagNamespaces(20, "unitGrp", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "unitGrp", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.UnitGrp.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "unitGrp");
         }
@@ -21066,7 +21068,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.MonetaryInformationDetails item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.MonetaryInformationDetails)iter.next();
-            ctx.startTagNamespaces(20, "monetaryDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "monetaryDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.MonetaryInformationDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "monetaryDetails");
         }
@@ -21078,7 +21080,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DateAndTimeDetails item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DateAndTimeDetails)iter.next();
-            ctx.startTagNamespaces(20, "dateAndTimeDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "dateAndTimeDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DateAndTimeDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "dateAndTimeDetails");
         }
@@ -21090,7 +21092,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.MonetaryGrp.QualifGrp item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.MonetaryGrp.QualifGrp)iter.next();
-            ctx.startTagNamespaces(20, "qualifGrp", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "qualifGrp", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.MonetaryGrp.QualifGrp.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "qualifGrp");
         }
@@ -21102,7 +21104,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.MonetaryGrp item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.MonetaryGrp)iter.next();
-            ctx.startTagNamespaces(20, "monetaryGrp", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "monetaryGrp", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.MonetaryGrp.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "monetaryGrp");
         }
@@ -21114,7 +21116,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.TransportIdentifierTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.TransportIdentifierTypeI)iter.next();
-            ctx.startTagNamespaces(20, "farerouteTransportService", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "farerouteTransportService", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.TransportIdentifierTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "farerouteTransportService");
         }
@@ -21126,7 +21128,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.FarerouteGrp.FinalOdiGrp item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.FarerouteGrp.FinalOdiGrp)iter.next();
-            ctx.startTagNamespaces(20, "finalOdiGrp", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "finalOdiGrp", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.FarerouteGrp.FinalOdiGrp.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "finalOdiGrp");
         }
@@ -21138,7 +21140,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.FarerouteGrp item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.FarerouteGrp)iter.next();
-            ctx.startTagNamespaces(20, "farerouteGrp", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "farerouteGrp", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.FarerouteGrp.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "farerouteGrp");
         }
@@ -21150,7 +21152,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.FlightDetails.ItemGrp item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.FlightDetails.ItemGrp)iter.next();
-            ctx.startTagNamespaces(20, "itemGrp", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "itemGrp", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.FlightDetails.ItemGrp.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "itemGrp");
         }
@@ -21162,7 +21164,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.FlightDetails item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.FlightDetails)iter.next();
-            ctx.startTagNamespaces(20, "flightDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "flightDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.FlightDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "flightDetails");
         }
@@ -21184,7 +21186,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.CorporateFareIdentifiers item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.CorporateFareIdentifiers)iter.next();
-            ctx.startTagNamespaces(20, "corporateId", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "corporateId", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.CorporateFareIdentifiers.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "corporateId");
         }
@@ -21196,7 +21198,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.CorporateFareInformation item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.CorporateFareInformation)iter.next();
-            ctx.startTagNamespaces(20, "corporateInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "corporateInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.CorporateFareInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "corporateInfo");
         }
@@ -21218,7 +21220,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.ProductIdentificationDetailsTypeI78956C item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.ProductIdentificationDetailsTypeI78956C)iter.next();
-            ctx.startTagNamespaces(20, "productIdentificationDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "productIdentificationDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.ProductIdentificationDetailsTypeI78956C.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "productIdentificationDetails");
         }
@@ -21230,7 +21232,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DateAndTimeDetailsType93933C item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DateAndTimeDetailsType93933C)iter.next();
-            ctx.startTagNamespaces(20, "dateAndTimeDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "dateAndTimeDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DateAndTimeDetailsType93933C.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "dateAndTimeDetails");
         }
@@ -21262,7 +21264,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DiscountPenaltyInformationType93938C item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DiscountPenaltyInformationType93938C)iter.next();
-            ctx.startTagNamespaces(20, "discountDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "discountDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DiscountPenaltyInformationType93938C.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "discountDetails");
         }
@@ -21274,7 +21276,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.InteractiveFreeText item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.InteractiveFreeText)iter.next();
-            ctx.startTagNamespaces(20, "dealFreeText", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "dealFreeText", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.InteractiveFreeText.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "dealFreeText");
         }
@@ -21286,7 +21288,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DiscountPenaltyMonetaryInformation item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DiscountPenaltyMonetaryInformation)iter.next();
-            ctx.startTagNamespaces(20, "discountPenaltyDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "discountPenaltyDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DiscountPenaltyMonetaryInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "discountPenaltyDetails");
         }
@@ -21298,7 +21300,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.DiscountContractsInfoGrp.DealDiscountDetailsGrp item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.DiscountContractsInfoGrp.DealDiscountDetailsGrp)iter.next();
-            ctx.startTagNamespaces(20, "dealDiscountDetailsGrp", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "dealDiscountDetailsGrp", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.DiscountContractsInfoGrp.DealDiscountDetailsGrp.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "dealDiscountDetailsGrp");
         }
@@ -21310,7 +21312,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.DiscountContractsInfoGrp.RuleCategoryOverride item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.DiscountContractsInfoGrp.RuleCategoryOverride)iter.next();
-            ctx.startTagNamespaces(20, "ruleCategoryOverride", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "ruleCategoryOverride", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.DiscountContractsInfoGrp.RuleCategoryOverride.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "ruleCategoryOverride");
         }
@@ -21322,7 +21324,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.DiscountContractsInfoGrp item = (com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.DiscountContractsInfoGrp)iter.next();
-            ctx.startTagNamespaces(20, "discountContractsInfoGrp", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(20, "discountContractsInfoGrp", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.displayfaresforcitypair.reply.DisplayFaresForCityPairReply.DiscountContractsInfoGrp.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(20, "discountContractsInfoGrp");
         }
@@ -22138,7 +22140,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.TechnicalStatusInfo.StatusDetails item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.TechnicalStatusInfo.StatusDetails)iter.next();
-            ctx.startTagNamespaces(21, "statusDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(21, "statusDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.TechnicalStatusInfo.StatusDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(21, "statusDetails");
         }
@@ -22162,7 +22164,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.MessageActionDetails item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.MessageActionDetails)iter.next();
-            ctx.startTagNamespaces(21, "messageActionDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(21, "messageActionDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.MessageActionDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(21, "messageActionDetails");
         }
@@ -22184,7 +22186,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.TravellerInfo.OtherPaxDetails item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.TravellerInfo.OtherPaxDetails)iter.next();
-            ctx.startTagNamespaces(21, "otherPaxDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(21, "otherPaxDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.TravellerInfo.OtherPaxDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(21, "otherPaxDetails");
         }
@@ -22196,7 +22198,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.TravellerInfo item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.TravellerInfo)iter.next();
-            ctx.startTagNamespaces(21, "travellerInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(21, "travellerInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.TravellerInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(21, "travellerInfo");
         }
@@ -22218,7 +22220,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.InteractiveFreeText item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.InteractiveFreeText)iter.next();
-            ctx.startTagNamespaces(21, "interactiveFreeText", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(21, "interactiveFreeText", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.InteractiveFreeText.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(21, "interactiveFreeText");
         }
@@ -22230,7 +22232,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.InvolvedCurrenciesInfo.ConversionRateDetails item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.InvolvedCurrenciesInfo.ConversionRateDetails)iter.next();
-            ctx.startTagNamespaces(21, "conversionRateDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(21, "conversionRateDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.InvolvedCurrenciesInfo.ConversionRateDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(21, "conversionRateDetails");
         }
@@ -22242,7 +22244,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.MonetaryInfo.MonetaryDetails item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.MonetaryInfo.MonetaryDetails)iter.next();
-            ctx.startTagNamespaces(21, "monetaryDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(21, "monetaryDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.MonetaryInfo.MonetaryDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(21, "monetaryDetails");
         }
@@ -22304,7 +22306,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FlightInfo.MarriageDetails item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FlightInfo.MarriageDetails)iter.next();
-            ctx.startTagNamespaces(21, "marriageDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(21, "marriageDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FlightInfo.MarriageDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(21, "marriageDetails");
         }
@@ -22336,7 +22338,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FlightInfo.AdditionalFlightInfo.FacilitiesInformation item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FlightInfo.AdditionalFlightInfo.FacilitiesInformation)iter.next();
-            ctx.startTagNamespaces(21, "facilitiesInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(21, "facilitiesInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FlightInfo.AdditionalFlightInfo.FacilitiesInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(21, "facilitiesInformation");
         }
@@ -22358,7 +22360,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FlightInfo.ItineraryInfo item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FlightInfo.ItineraryInfo)iter.next();
-            ctx.startTagNamespaces(21, "itineraryInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(21, "itineraryInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FlightInfo.ItineraryInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(21, "itineraryInfo");
         }
@@ -22370,7 +22372,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FlightInfo item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FlightInfo)iter.next();
-            ctx.startTagNamespaces(21, "flightInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(21, "flightInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FlightInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(21, "flightInfo");
         }
@@ -22382,7 +22384,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.SegmentControlDetails item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.SegmentControlDetails)iter.next();
-            ctx.startTagNamespaces(21, "segmentControlDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(21, "segmentControlDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.SegmentControlDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(21, "segmentControlDetails");
         }
@@ -22394,7 +22396,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.SpecificTravellerDetails.TravellerDetails item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.SpecificTravellerDetails.TravellerDetails)iter.next();
-            ctx.startTagNamespaces(21, "travellerDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(21, "travellerDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.SpecificTravellerDetails.TravellerDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(21, "travellerDetails");
         }
@@ -22406,7 +22408,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.SpecificTravellerDetails item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.SpecificTravellerDetails)iter.next();
-            ctx.startTagNamespaces(21, "specificTravellerDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(21, "specificTravellerDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.SpecificTravellerDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(21, "specificTravellerDetails");
         }
@@ -22438,7 +22440,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FlightsCountInfo.OtherQuantityDetails item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FlightsCountInfo.OtherQuantityDetails)iter.next();
-            ctx.startTagNamespaces(21, "otherQuantityDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(21, "otherQuantityDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FlightsCountInfo.OtherQuantityDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(21, "otherQuantityDetails");
         }
@@ -22450,7 +22452,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.ConversionRate.ConversionRateDetails item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.ConversionRate.ConversionRateDetails)iter.next();
-            ctx.startTagNamespaces(21, "conversionRateDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(21, "conversionRateDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.ConversionRate.ConversionRateDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(21, "conversionRateDetails");
         }
@@ -22462,7 +22464,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.MonetaryInfo.MonetaryDetails item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.MonetaryInfo.MonetaryDetails)iter.next();
-            ctx.startTagNamespaces(21, "monetaryDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(21, "monetaryDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.MonetaryInfo.MonetaryDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(21, "monetaryDetails");
         }
@@ -22474,7 +22476,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.DiscountAndPenaltyInfo.DiscountPenaltyDetails item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.DiscountAndPenaltyInfo.DiscountPenaltyDetails)iter.next();
-            ctx.startTagNamespaces(21, "discountPenaltyDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(21, "discountPenaltyDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.DiscountAndPenaltyInfo.DiscountPenaltyDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(21, "discountPenaltyDetails");
         }
@@ -22486,7 +22488,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.InteractiveFreeText item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.InteractiveFreeText)iter.next();
-            ctx.startTagNamespaces(21, "interactiveFreeText", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(21, "interactiveFreeText", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.InteractiveFreeText.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(21, "interactiveFreeText");
         }
@@ -22508,7 +22510,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.TaxDetailsInfo.TaxDetails item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.TaxDetailsInfo.TaxDetails)iter.next();
-            ctx.startTagNamespaces(21, "taxDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(21, "taxDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.TaxDetailsInfo.TaxDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(21, "taxDetails");
         }
@@ -22520,7 +22522,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.TaxDetailsInfo.DiscountAndPenaltynfo.DiscountPenaltyDetails item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.TaxDetailsInfo.DiscountAndPenaltynfo.DiscountPenaltyDetails)iter.next();
-            ctx.startTagNamespaces(21, "discountPenaltyDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(21, "discountPenaltyDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.TaxDetailsInfo.DiscountAndPenaltynfo.DiscountPenaltyDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(21, "discountPenaltyDetails");
         }
@@ -22532,7 +22534,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.TaxDetailsInfo.ElementaryTaxSubDetails.MonetaryDetails item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.TaxDetailsInfo.ElementaryTaxSubDetails.MonetaryDetails)iter.next();
-            ctx.startTagNamespaces(21, "monetaryDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(21, "monetaryDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.TaxDetailsInfo.ElementaryTaxSubDetails.MonetaryDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(21, "monetaryDetails");
         }
@@ -22544,7 +22546,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.TaxDetailsInfo.ElementaryTaxSubDetails item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.TaxDetailsInfo.ElementaryTaxSubDetails)iter.next();
-            ctx.startTagNamespaces(21, "elementaryTaxSubDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(21, "elementaryTaxSubDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.TaxDetailsInfo.ElementaryTaxSubDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(21, "elementaryTaxSubDetails");
         }
@@ -22556,7 +22558,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.TaxDetailsInfo item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.TaxDetailsInfo)iter.next();
-            ctx.startTagNamespaces(21, "taxDetailsInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(21, "taxDetailsInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.TaxDetailsInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(21, "taxDetailsInfo");
         }
@@ -22568,7 +22570,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareCalcConstructionInfo.MonetaryInfo.MonetaryDetails item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareCalcConstructionInfo.MonetaryInfo.MonetaryDetails)iter.next();
-            ctx.startTagNamespaces(21, "monetaryDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(21, "monetaryDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareCalcConstructionInfo.MonetaryInfo.MonetaryDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(21, "monetaryDetails");
         }
@@ -22580,7 +22582,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareCalcConstructionInfo item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareCalcConstructionInfo)iter.next();
-            ctx.startTagNamespaces(21, "fareCalcConstructionInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(21, "fareCalcConstructionInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareCalcConstructionInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(21, "fareCalcConstructionInfo");
         }
@@ -22592,7 +22594,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareSegmentInfo.MonetaryInfo.MonetaryDetails item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareSegmentInfo.MonetaryInfo.MonetaryDetails)iter.next();
-            ctx.startTagNamespaces(21, "monetaryDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(21, "monetaryDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareSegmentInfo.MonetaryInfo.MonetaryDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(21, "monetaryDetails");
         }
@@ -22604,7 +22606,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareSegmentInfo.FareQualifierDetails.DiscountDetails item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareSegmentInfo.FareQualifierDetails.DiscountDetails)iter.next();
-            ctx.startTagNamespaces(21, "discountDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(21, "discountDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareSegmentInfo.FareQualifierDetails.DiscountDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(21, "discountDetails");
         }
@@ -22616,7 +22618,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareSegmentInfo.TransportIdentifier.ProductIdentificationDetails item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareSegmentInfo.TransportIdentifier.ProductIdentificationDetails)iter.next();
-            ctx.startTagNamespaces(21, "productIdentificationDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(21, "productIdentificationDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareSegmentInfo.TransportIdentifier.ProductIdentificationDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(21, "productIdentificationDetails");
         }
@@ -22628,7 +22630,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareSegmentInfo.ExcessBaggageInfo.BagTagDetails item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareSegmentInfo.ExcessBaggageInfo.BagTagDetails)iter.next();
-            ctx.startTagNamespaces(21, "bagTagDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(21, "bagTagDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareSegmentInfo.ExcessBaggageInfo.BagTagDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(21, "bagTagDetails");
         }
@@ -22640,7 +22642,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareSegmentInfo.DateAndTimeInfo.DateAndTimeDetails item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareSegmentInfo.DateAndTimeInfo.DateAndTimeDetails)iter.next();
-            ctx.startTagNamespaces(21, "dateAndTimeDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(21, "dateAndTimeDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareSegmentInfo.DateAndTimeInfo.DateAndTimeDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(21, "dateAndTimeDetails");
         }
@@ -22652,7 +22654,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareSegmentInfo.FareCalcSegmentInfo.MonetaryInfo.MonetaryDetails item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareSegmentInfo.FareCalcSegmentInfo.MonetaryInfo.MonetaryDetails)iter.next();
-            ctx.startTagNamespaces(21, "monetaryDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(21, "monetaryDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareSegmentInfo.FareCalcSegmentInfo.MonetaryInfo.MonetaryDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(21, "monetaryDetails");
         }
@@ -22664,7 +22666,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareSegmentInfo.FareCalcSegmentInfo item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareSegmentInfo.FareCalcSegmentInfo)iter.next();
-            ctx.startTagNamespaces(21, "fareCalcSegmentInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(21, "fareCalcSegmentInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareSegmentInfo.FareCalcSegmentInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(21, "fareCalcSegmentInfo");
         }
@@ -22676,7 +22678,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareSegmentInfo.FeeDetailsInfo.OtherquantityDetails item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareSegmentInfo.FeeDetailsInfo.OtherquantityDetails)iter.next();
-            ctx.startTagNamespaces(21, "otherquantityDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(21, "otherquantityDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareSegmentInfo.FeeDetailsInfo.OtherquantityDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(21, "otherquantityDetails");
         }
@@ -22698,7 +22700,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareSegmentInfo.BookingClassInfo.BookingClassDetails item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareSegmentInfo.BookingClassInfo.BookingClassDetails)iter.next();
-            ctx.startTagNamespaces(21, "bookingClassDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(21, "bookingClassDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareSegmentInfo.BookingClassInfo.BookingClassDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(21, "bookingClassDetails");
         }
@@ -22710,7 +22712,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareSegmentInfo.BookingClassInfo item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareSegmentInfo.BookingClassInfo)iter.next();
-            ctx.startTagNamespaces(21, "bookingClassInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(21, "bookingClassInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareSegmentInfo.BookingClassInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(21, "bookingClassInfo");
         }
@@ -22722,7 +22724,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareSegmentInfo item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareSegmentInfo)iter.next();
-            ctx.startTagNamespaces(21, "fareSegmentInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(21, "fareSegmentInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareSegmentInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(21, "fareSegmentInfo");
         }
@@ -22734,7 +22736,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareComponentsInfo.PricingUnitInfo.OtherQuantityDetails item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareComponentsInfo.PricingUnitInfo.OtherQuantityDetails)iter.next();
-            ctx.startTagNamespaces(21, "otherQuantityDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(21, "otherQuantityDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareComponentsInfo.PricingUnitInfo.OtherQuantityDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(21, "otherQuantityDetails");
         }
@@ -22746,7 +22748,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareComponentsInfo.PricingUnitInfo.FareComponentInfo.ItemNumberDetails item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareComponentsInfo.PricingUnitInfo.FareComponentInfo.ItemNumberDetails)iter.next();
-            ctx.startTagNamespaces(21, "itemNumberDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(21, "itemNumberDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareComponentsInfo.PricingUnitInfo.FareComponentInfo.ItemNumberDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(21, "itemNumberDetails");
         }
@@ -22768,7 +22770,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareComponentsInfo.PricingUnitInfo.FareComponentInfo.SubItineraryInfo.LastItemsDetails item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareComponentsInfo.PricingUnitInfo.FareComponentInfo.SubItineraryInfo.LastItemsDetails)iter.next();
-            ctx.startTagNamespaces(21, "lastItemsDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(21, "lastItemsDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareComponentsInfo.PricingUnitInfo.FareComponentInfo.SubItineraryInfo.LastItemsDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(21, "lastItemsDetails");
         }
@@ -22780,7 +22782,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareComponentsInfo.PricingUnitInfo.FareComponentInfo.SubItineraryInfo.TravelProductInfo.MarriageDetails item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareComponentsInfo.PricingUnitInfo.FareComponentInfo.SubItineraryInfo.TravelProductInfo.MarriageDetails)iter.next();
-            ctx.startTagNamespaces(21, "marriageDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(21, "marriageDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareComponentsInfo.PricingUnitInfo.FareComponentInfo.SubItineraryInfo.TravelProductInfo.MarriageDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(21, "marriageDetails");
         }
@@ -22792,7 +22794,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareComponentsInfo.PricingUnitInfo.FareComponentInfo.SubItineraryInfo item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareComponentsInfo.PricingUnitInfo.FareComponentInfo.SubItineraryInfo)iter.next();
-            ctx.startTagNamespaces(21, "subItineraryInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(21, "subItineraryInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareComponentsInfo.PricingUnitInfo.FareComponentInfo.SubItineraryInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(21, "subItineraryInfo");
         }
@@ -22804,7 +22806,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareComponentsInfo.PricingUnitInfo.FareComponentInfo.MonetaryInfo.MonetaryDetails item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareComponentsInfo.PricingUnitInfo.FareComponentInfo.MonetaryInfo.MonetaryDetails)iter.next();
-            ctx.startTagNamespaces(21, "monetaryDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(21, "monetaryDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareComponentsInfo.PricingUnitInfo.FareComponentInfo.MonetaryInfo.MonetaryDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(21, "monetaryDetails");
         }
@@ -22836,7 +22838,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareComponentsInfo.PricingUnitInfo.FareComponentInfo item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareComponentsInfo.PricingUnitInfo.FareComponentInfo)iter.next();
-            ctx.startTagNamespaces(21, "fareComponentInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(21, "fareComponentInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareComponentsInfo.PricingUnitInfo.FareComponentInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(21, "fareComponentInfo");
         }
@@ -22848,7 +22850,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareComponentsInfo.PricingUnitInfo item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareComponentsInfo.PricingUnitInfo)iter.next();
-            ctx.startTagNamespaces(21, "pricingUnitInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(21, "pricingUnitInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FareComponentsInfo.PricingUnitInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(21, "pricingUnitInfo");
         }
@@ -22870,7 +22872,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FeeBreakdown.FeeDetailsInfo.DataInformation item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FeeBreakdown.FeeDetailsInfo.DataInformation)iter.next();
-            ctx.startTagNamespaces(21, "dataInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(21, "dataInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FeeBreakdown.FeeDetailsInfo.DataInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(21, "dataInformation");
         }
@@ -22882,7 +22884,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FeeBreakdown.FeeDetailsInfo.AmountsInfo.MonetaryDetails item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FeeBreakdown.FeeDetailsInfo.AmountsInfo.MonetaryDetails)iter.next();
-            ctx.startTagNamespaces(21, "monetaryDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(21, "monetaryDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FeeBreakdown.FeeDetailsInfo.AmountsInfo.MonetaryDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(21, "monetaryDetails");
         }
@@ -22894,7 +22896,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FeeBreakdown.FeeDetailsInfo.TaxesDetailsInfo.TaxDetails item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FeeBreakdown.FeeDetailsInfo.TaxesDetailsInfo.TaxDetails)iter.next();
-            ctx.startTagNamespaces(21, "taxDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(21, "taxDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FeeBreakdown.FeeDetailsInfo.TaxesDetailsInfo.TaxDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(21, "taxDetails");
         }
@@ -22906,7 +22908,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FeeBreakdown.FeeDetailsInfo item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FeeBreakdown.FeeDetailsInfo)iter.next();
-            ctx.startTagNamespaces(21, "feeDetailsInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(21, "feeDetailsInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FeeBreakdown.FeeDetailsInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(21, "feeDetailsInfo");
         }
@@ -22918,7 +22920,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FeeBreakdown item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FeeBreakdown)iter.next();
-            ctx.startTagNamespaces(21, "feeBreakdown", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(21, "feeBreakdown", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.FeeBreakdown.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(21, "feeBreakdown");
         }
@@ -22930,7 +22932,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo)iter.next();
-            ctx.startTagNamespaces(21, "passengerTypeInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(21, "passengerTypeInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.PassengerTypeInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(21, "passengerTypeInfo");
         }
@@ -22942,7 +22944,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo)iter.next();
-            ctx.startTagNamespaces(21, "fareProductInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(21, "fareProductInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.FareProductInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(21, "fareProductInfo");
         }
@@ -22954,7 +22956,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo item = (com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo)iter.next();
-            ctx.startTagNamespaces(21, "allFaresInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(21, "allFaresInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.QuoteItineraryReply.AllFaresInfo.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(21, "allFaresInfo");
         }
@@ -23036,7 +23038,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.GetRedemptionCatalogueReply.ValidationGroupInformation.PricingData item = (com.dalrotia.jcp.access.oneaxml.fare.GetRedemptionCatalogueReply.ValidationGroupInformation.PricingData)iter.next();
-            ctx.startTagNamespaces(22, "pricingData", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(22, "pricingData", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.GetRedemptionCatalogueReply.ValidationGroupInformation.PricingData.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(22, "pricingData");
         }
@@ -23060,7 +23062,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.GetRedemptionCatalogueReply.ValidationGroupInformation.FrequentFlyerAccount item = (com.dalrotia.jcp.access.oneaxml.fare.GetRedemptionCatalogueReply.ValidationGroupInformation.FrequentFlyerAccount)iter.next();
-            ctx.startTagNamespaces(22, "frequentFlyerAccount", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(22, "frequentFlyerAccount", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.GetRedemptionCatalogueReply.ValidationGroupInformation.FrequentFlyerAccount.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(22, "frequentFlyerAccount");
         }
@@ -23072,7 +23074,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.GetRedemptionCatalogueReply.ValidationGroupInformation.AwardDetails.AttributeDetails item = (com.dalrotia.jcp.access.oneaxml.fare.GetRedemptionCatalogueReply.ValidationGroupInformation.AwardDetails.AttributeDetails)iter.next();
-            ctx.startTagNamespaces(22, "attributeDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(22, "attributeDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.GetRedemptionCatalogueReply.ValidationGroupInformation.AwardDetails.AttributeDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(22, "attributeDetails");
         }
@@ -23094,7 +23096,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.GetRedemptionCatalogueReply.ValidationGroupInformation.TaxDetails item = (com.dalrotia.jcp.access.oneaxml.fare.GetRedemptionCatalogueReply.ValidationGroupInformation.TaxDetails)iter.next();
-            ctx.startTagNamespaces(22, "taxDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(22, "taxDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.GetRedemptionCatalogueReply.ValidationGroupInformation.TaxDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(22, "taxDetails");
         }
@@ -23106,7 +23108,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.GetRedemptionCatalogueReply.ValidationGroupInformation.FareDataInformation.OtherMonetaryDetails item = (com.dalrotia.jcp.access.oneaxml.fare.GetRedemptionCatalogueReply.ValidationGroupInformation.FareDataInformation.OtherMonetaryDetails)iter.next();
-            ctx.startTagNamespaces(22, "otherMonetaryDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(22, "otherMonetaryDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.GetRedemptionCatalogueReply.ValidationGroupInformation.FareDataInformation.OtherMonetaryDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(22, "otherMonetaryDetails");
         }
@@ -23118,7 +23120,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.GetRedemptionCatalogueReply.ValidationGroupInformation item = (com.dalrotia.jcp.access.oneaxml.fare.GetRedemptionCatalogueReply.ValidationGroupInformation)iter.next();
-            ctx.startTagNamespaces(22, "validationGroupInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(22, "validationGroupInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.GetRedemptionCatalogueReply.ValidationGroupInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(22, "validationGroupInformation");
         }
@@ -23344,7 +23346,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.query.ConsumerReferenceIdentification item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.query.ConsumerReferenceIdentification)iter.next();
-            ctx.startTagNamespaces(23, "customerReference", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(23, "customerReference", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.query.ConsumerReferenceIdentification.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(23, "customerReference");
         }
@@ -23368,7 +23370,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.query.ReferencingDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.query.ReferencingDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(23, "refDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(23, "refDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.query.ReferencingDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(23, "refDetails");
         }
@@ -23380,7 +23382,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.query.CodedAttributeInformation item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.query.CodedAttributeInformation)iter.next();
-            ctx.startTagNamespaces(23, "attributeDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(23, "attributeDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.query.CodedAttributeInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(23, "attributeDetails");
         }
@@ -23392,7 +23394,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.query.LocationTypeU item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.query.LocationTypeU)iter.next();
-            ctx.startTagNamespaces(23, "cityDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(23, "cityDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.query.LocationTypeU.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(23, "cityDetails");
         }
@@ -23404,7 +23406,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.query.DutyTaxFeeDetailsTypeU item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.query.DutyTaxFeeDetailsTypeU)iter.next();
-            ctx.startTagNamespaces(23, "taxDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(23, "taxDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.query.DutyTaxFeeDetailsTypeU.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(23, "taxDetails");
         }
@@ -23416,7 +23418,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.query.DiscountPenaltyMonetaryInformationTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.query.DiscountPenaltyMonetaryInformationTypeI)iter.next();
-            ctx.startTagNamespaces(23, "penDisData", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(23, "penDisData", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.query.DiscountPenaltyMonetaryInformationTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(23, "penDisData");
         }
@@ -23428,7 +23430,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.query.ReferencingDetailsTypeI142223C item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.query.ReferencingDetailsTypeI142223C)iter.next();
-            ctx.startTagNamespaces(23, "refDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(23, "refDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.query.ReferencingDetailsTypeI142223C.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(23, "refDetails");
         }
@@ -23440,7 +23442,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.query.PricePNRWithLowerFares.DiscountInformation item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.query.PricePNRWithLowerFares.DiscountInformation)iter.next();
-            ctx.startTagNamespaces(23, "discountInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(23, "discountInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.query.PricePNRWithLowerFares.DiscountInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(23, "discountInformation");
         }
@@ -23452,7 +23454,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.query.StructuredDateTimeInformationType94618S item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.query.StructuredDateTimeInformationType94618S)iter.next();
-            ctx.startTagNamespaces(23, "fareBasisDate", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(23, "fareBasisDate", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.query.StructuredDateTimeInformationType94618S.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(23, "fareBasisDate");
         }
@@ -23464,7 +23466,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.query.PricePNRWithLowerFares.PricingFareBase item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.query.PricePNRWithLowerFares.PricingFareBase)iter.next();
-            ctx.startTagNamespaces(23, "pricingFareBase", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(23, "pricingFareBase", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.query.PricePNRWithLowerFares.PricingFareBase.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(23, "pricingFareBase");
         }
@@ -23486,7 +23488,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.query.PricePNRWithLowerFares.FlightInformation item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.query.PricePNRWithLowerFares.FlightInformation)iter.next();
-            ctx.startTagNamespaces(23, "flightInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(23, "flightInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.query.PricePNRWithLowerFares.FlightInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(23, "flightInformation");
         }
@@ -23498,7 +23500,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.query.ProductDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.query.ProductDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(23, "bookingClassDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(23, "bookingClassDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.query.ProductDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(23, "bookingClassDetails");
         }
@@ -23510,7 +23512,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.query.PricePNRWithLowerFares.BookingClassSelection item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.query.PricePNRWithLowerFares.BookingClassSelection)iter.next();
-            ctx.startTagNamespaces(23, "bookingClassSelection", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(23, "bookingClassSelection", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.query.PricePNRWithLowerFares.BookingClassSelection.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(23, "bookingClassSelection");
         }
@@ -23522,7 +23524,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.query.FormOfPaymentDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.query.FormOfPaymentDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(23, "formOfPayment", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(23, "formOfPayment", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.query.FormOfPaymentDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(23, "formOfPayment");
         }
@@ -23534,7 +23536,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.query.CompanyRoleIdentificationTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.query.CompanyRoleIdentificationTypeI)iter.next();
-            ctx.startTagNamespaces(23, "companyDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(23, "companyDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.query.CompanyRoleIdentificationTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(23, "companyDetails");
         }
@@ -23546,7 +23548,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.query.ReferencingDetails item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.query.ReferencingDetails)iter.next();
-            ctx.startTagNamespaces(23, "passengerReference", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(23, "passengerReference", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.query.ReferencingDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(23, "passengerReference");
         }
@@ -23558,7 +23560,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.query.ReferencingDetailsType191491C item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.query.ReferencingDetailsType191491C)iter.next();
-            ctx.startTagNamespaces(23, "referenceDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(23, "referenceDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.query.ReferencingDetailsType191491C.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(23, "referenceDetails");
         }
@@ -23570,7 +23572,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.query.PricePNRWithLowerFares.FrequentFlyerInformation item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.query.PricePNRWithLowerFares.FrequentFlyerInformation)iter.next();
-            ctx.startTagNamespaces(23, "frequentFlyerInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(23, "frequentFlyerInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.query.PricePNRWithLowerFares.FrequentFlyerInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(23, "frequentFlyerInformation");
         }
@@ -23934,7 +23936,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.ReferencingDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.ReferencingDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(24, "refDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(24, "refDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.ReferencingDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(24, "refDetails");
         }
@@ -23946,7 +23948,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.MonetaryInformationDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.MonetaryInformationDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(24, "fareDataSupInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(24, "fareDataSupInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.MonetaryInformationDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(24, "fareDataSupInformation");
         }
@@ -23958,7 +23960,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.PricePNRWithBookingClassReply.FareList.TaxInformation item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.PricePNRWithBookingClassReply.FareList.TaxInformation)iter.next();
-            ctx.startTagNamespaces(24, "taxInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(24, "taxInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.PricePNRWithBookingClassReply.FareList.TaxInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(24, "taxInformation");
         }
@@ -23970,7 +23972,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.DiscountPenaltyMonetaryInformationTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.DiscountPenaltyMonetaryInformationTypeI)iter.next();
-            ctx.startTagNamespaces(24, "penDisData", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(24, "penDisData", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.DiscountPenaltyMonetaryInformationTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(24, "penDisData");
         }
@@ -23982,7 +23984,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.PricePNRWithBookingClassReply.FareList.PassengerInformation item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.PricePNRWithBookingClassReply.FareList.PassengerInformation)iter.next();
-            ctx.startTagNamespaces(24, "passengerInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(24, "passengerInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.PricePNRWithBookingClassReply.FareList.PassengerInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(24, "passengerInformation");
         }
@@ -24004,7 +24006,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.StructuredDateTimeInformation item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.StructuredDateTimeInformation)iter.next();
-            ctx.startTagNamespaces(24, "validityInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(24, "validityInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.StructuredDateTimeInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(24, "validityInformation");
         }
@@ -24016,7 +24018,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.PricePNRWithBookingClassReply.FareList.SegmentInformation item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.PricePNRWithBookingClassReply.FareList.SegmentInformation)iter.next();
-            ctx.startTagNamespaces(24, "segmentInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(24, "segmentInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.PricePNRWithBookingClassReply.FareList.SegmentInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(24, "segmentInformation");
         }
@@ -24028,7 +24030,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.CodedAttributeInformationType66047C item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.CodedAttributeInformationType66047C)iter.next();
-            ctx.startTagNamespaces(24, "attributeDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(24, "attributeDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.CodedAttributeInformationType66047C.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(24, "attributeDetails");
         }
@@ -24040,7 +24042,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.CodedAttributeType39223S item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.CodedAttributeType39223S)iter.next();
-            ctx.startTagNamespaces(24, "otherPricingInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(24, "otherPricingInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.CodedAttributeType39223S.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(24, "otherPricingInfo");
         }
@@ -24052,7 +24054,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.PricePNRWithBookingClassReply.FareList.WarningInformation item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.PricePNRWithBookingClassReply.FareList.WarningInformation)iter.next();
-            ctx.startTagNamespaces(24, "warningInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(24, "warningInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.PricePNRWithBookingClassReply.FareList.WarningInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(24, "warningInformation");
         }
@@ -24064,7 +24066,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.CouponInformationDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.CouponInformationDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(24, "otherCouponDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(24, "otherCouponDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.CouponInformationDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(24, "otherCouponDetails");
         }
@@ -24076,7 +24078,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.MonetaryInformationDetailsTypeI37257C item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.MonetaryInformationDetailsTypeI37257C)iter.next();
-            ctx.startTagNamespaces(24, "otherMonetaryDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(24, "otherMonetaryDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.MonetaryInformationDetailsTypeI37257C.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(24, "otherMonetaryDetails");
         }
@@ -24088,7 +24090,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.CodedAttributeInformation item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.CodedAttributeInformation)iter.next();
-            ctx.startTagNamespaces(24, "attributeDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(24, "attributeDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.CodedAttributeInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(24, "attributeDetails");
         }
@@ -24110,7 +24112,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.CorporateFareIdentifiersTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.CorporateFareIdentifiersTypeI)iter.next();
-            ctx.startTagNamespaces(24, "corporateFareIdentifiers", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(24, "corporateFareIdentifiers", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.CorporateFareIdentifiersTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(24, "corporateFareIdentifiers");
         }
@@ -24122,7 +24124,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.DataInformationTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.DataInformationTypeI)iter.next();
-            ctx.startTagNamespaces(24, "dataInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(24, "dataInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.DataInformationTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(24, "dataInformation");
         }
@@ -24134,7 +24136,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.MonetaryInformationDetailsTypeI63727C item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.MonetaryInformationDetailsTypeI63727C)iter.next();
-            ctx.startTagNamespaces(24, "monetaryDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(24, "monetaryDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.MonetaryInformationDetailsTypeI63727C.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(24, "monetaryDetails");
         }
@@ -24146,7 +24148,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.TaxDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.TaxDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(24, "taxDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(24, "taxDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.TaxDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(24, "taxDetails");
         }
@@ -24158,7 +24160,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.TaxTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.TaxTypeI)iter.next();
-            ctx.startTagNamespaces(24, "feeTaxes", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(24, "feeTaxes", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.TaxTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(24, "feeTaxes");
         }
@@ -24170,7 +24172,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.PricePNRWithBookingClassReply.FareList.FeeBreakdown.FeeDetails item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.PricePNRWithBookingClassReply.FareList.FeeBreakdown.FeeDetails)iter.next();
-            ctx.startTagNamespaces(24, "feeDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(24, "feeDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.PricePNRWithBookingClassReply.FareList.FeeBreakdown.FeeDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(24, "feeDetails");
         }
@@ -24182,7 +24184,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.PricePNRWithBookingClassReply.FareList.FeeBreakdown item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.PricePNRWithBookingClassReply.FareList.FeeBreakdown)iter.next();
-            ctx.startTagNamespaces(24, "feeBreakdown", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(24, "feeBreakdown", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.PricePNRWithBookingClassReply.FareList.FeeBreakdown.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(24, "feeBreakdown");
         }
@@ -24194,7 +24196,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.ItemNumberIdentification item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.ItemNumberIdentification)iter.next();
-            ctx.startTagNamespaces(24, "itemNumberDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(24, "itemNumberDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.ItemNumberIdentification.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(24, "itemNumberDetails");
         }
@@ -24206,7 +24208,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.MonetaryInformationDetails item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.MonetaryInformationDetails)iter.next();
-            ctx.startTagNamespaces(24, "otherMonetaryDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(24, "otherMonetaryDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.MonetaryInformationDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(24, "otherMonetaryDetails");
         }
@@ -24218,7 +24220,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.DiscountPenaltyInformation item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.DiscountPenaltyInformation)iter.next();
-            ctx.startTagNamespaces(24, "discountDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(24, "discountDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.DiscountPenaltyInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(24, "discountDetails");
         }
@@ -24230,7 +24232,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.CouponDetails item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.CouponDetails)iter.next();
-            ctx.startTagNamespaces(24, "couponDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(24, "couponDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.CouponDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(24, "couponDetails");
         }
@@ -24242,7 +24244,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.FareComponentDetails item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.FareComponentDetails)iter.next();
-            ctx.startTagNamespaces(24, "fareComponentDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(24, "fareComponentDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.FareComponentDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(24, "fareComponentDetails");
         }
@@ -24254,7 +24256,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.PricePNRWithBookingClassReply.FareList item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.PricePNRWithBookingClassReply.FareList)iter.next();
-            ctx.startTagNamespaces(24, "fareList", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(24, "fareList", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.PricePNRWithBookingClassReply.FareList.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(24, "fareList");
         }
@@ -24492,7 +24494,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.query.ReferencingDetailsTypeI142222C item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.query.ReferencingDetailsTypeI142222C)iter.next();
-            ctx.startTagNamespaces(25, "refDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(25, "refDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.query.ReferencingDetailsTypeI142222C.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(25, "refDetails");
         }
@@ -24516,7 +24518,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.query.CodedAttributeInformation item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.query.CodedAttributeInformation)iter.next();
-            ctx.startTagNamespaces(25, "attributeDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(25, "attributeDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.query.CodedAttributeInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(25, "attributeDetails");
         }
@@ -24528,7 +24530,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.query.LocationTypeU item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.query.LocationTypeU)iter.next();
-            ctx.startTagNamespaces(25, "cityDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(25, "cityDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.query.LocationTypeU.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(25, "cityDetails");
         }
@@ -24540,7 +24542,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.query.DutyTaxFeeDetailsTypeU item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.query.DutyTaxFeeDetailsTypeU)iter.next();
-            ctx.startTagNamespaces(25, "taxDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(25, "taxDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.query.DutyTaxFeeDetailsTypeU.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(25, "taxDetails");
         }
@@ -24552,7 +24554,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.query.DiscountPenaltyMonetaryInformationTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.query.DiscountPenaltyMonetaryInformationTypeI)iter.next();
-            ctx.startTagNamespaces(25, "penDisData", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(25, "penDisData", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.query.DiscountPenaltyMonetaryInformationTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(25, "penDisData");
         }
@@ -24564,7 +24566,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.query.ReferencingDetailsTypeI142223C item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.query.ReferencingDetailsTypeI142223C)iter.next();
-            ctx.startTagNamespaces(25, "refDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(25, "refDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.query.ReferencingDetailsTypeI142223C.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(25, "refDetails");
         }
@@ -24576,7 +24578,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.query.PricePNRWithBookingClass.DiscountInformation item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.query.PricePNRWithBookingClass.DiscountInformation)iter.next();
-            ctx.startTagNamespaces(25, "discountInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(25, "discountInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.query.PricePNRWithBookingClass.DiscountInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(25, "discountInformation");
         }
@@ -24588,7 +24590,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.query.StructuredDateTimeInformationType94602S item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.query.StructuredDateTimeInformationType94602S)iter.next();
-            ctx.startTagNamespaces(25, "fareBasisDate", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(25, "fareBasisDate", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.query.StructuredDateTimeInformationType94602S.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(25, "fareBasisDate");
         }
@@ -24600,7 +24602,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.query.ReferencingDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.query.ReferencingDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(25, "passengerReference", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(25, "passengerReference", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.query.ReferencingDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(25, "passengerReference");
         }
@@ -24612,7 +24614,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.query.PricePNRWithBookingClass.PricingFareBase item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.query.PricePNRWithBookingClass.PricingFareBase)iter.next();
-            ctx.startTagNamespaces(25, "pricingFareBase", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(25, "pricingFareBase", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.query.PricePNRWithBookingClass.PricingFareBase.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(25, "pricingFareBase");
         }
@@ -24634,7 +24636,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.query.PricePNRWithBookingClass.FlightInformation item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.query.PricePNRWithBookingClass.FlightInformation)iter.next();
-            ctx.startTagNamespaces(25, "flightInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(25, "flightInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.query.PricePNRWithBookingClass.FlightInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(25, "flightInformation");
         }
@@ -24646,7 +24648,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.query.PricePNRWithBookingClass.OpenSegmentsInformation item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.query.PricePNRWithBookingClass.OpenSegmentsInformation)iter.next();
-            ctx.startTagNamespaces(25, "openSegmentsInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(25, "openSegmentsInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.query.PricePNRWithBookingClass.OpenSegmentsInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(25, "openSegmentsInformation");
         }
@@ -24658,7 +24660,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.query.ProductDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.query.ProductDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(25, "bookingClassDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(25, "bookingClassDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.query.ProductDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(25, "bookingClassDetails");
         }
@@ -24670,7 +24672,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.query.PricePNRWithBookingClass.BookingClassSelection item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.query.PricePNRWithBookingClass.BookingClassSelection)iter.next();
-            ctx.startTagNamespaces(25, "bookingClassSelection", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(25, "bookingClassSelection", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.query.PricePNRWithBookingClass.BookingClassSelection.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(25, "bookingClassSelection");
         }
@@ -24682,7 +24684,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.query.FormOfPaymentDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.query.FormOfPaymentDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(25, "formOfPayment", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(25, "formOfPayment", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.query.FormOfPaymentDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(25, "formOfPayment");
         }
@@ -24694,7 +24696,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.query.CompanyRoleIdentificationTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.query.CompanyRoleIdentificationTypeI)iter.next();
-            ctx.startTagNamespaces(25, "companyDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(25, "companyDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.query.CompanyRoleIdentificationTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(25, "companyDetails");
         }
@@ -24706,7 +24708,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.query.ReferencingDetails item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.query.ReferencingDetails)iter.next();
-            ctx.startTagNamespaces(25, "passengerReference", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(25, "passengerReference", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.query.ReferencingDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(25, "passengerReference");
         }
@@ -24718,7 +24720,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.query.ReferencingDetailsType191491C item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.query.ReferencingDetailsType191491C)iter.next();
-            ctx.startTagNamespaces(25, "referenceDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(25, "referenceDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.query.ReferencingDetailsType191491C.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(25, "referenceDetails");
         }
@@ -24730,7 +24732,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.query.PricePNRWithBookingClass.FrequentFlyerInformation item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.query.PricePNRWithBookingClass.FrequentFlyerInformation)iter.next();
-            ctx.startTagNamespaces(25, "frequentFlyerInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(25, "frequentFlyerInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.query.PricePNRWithBookingClass.FrequentFlyerInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(25, "frequentFlyerInformation");
         }
@@ -24810,7 +24812,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.GetRedemptionCatalogue.ValidationGroupInformation.SegmentInformation.SegmentReference.ReferenceDetails item = (com.dalrotia.jcp.access.oneaxml.fare.GetRedemptionCatalogue.ValidationGroupInformation.SegmentInformation.SegmentReference.ReferenceDetails)iter.next();
-            ctx.startTagNamespaces(26, "referenceDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(26, "referenceDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.GetRedemptionCatalogue.ValidationGroupInformation.SegmentInformation.SegmentReference.ReferenceDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(26, "referenceDetails");
         }
@@ -24822,7 +24824,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.GetRedemptionCatalogue.ValidationGroupInformation.SegmentInformation item = (com.dalrotia.jcp.access.oneaxml.fare.GetRedemptionCatalogue.ValidationGroupInformation.SegmentInformation)iter.next();
-            ctx.startTagNamespaces(26, "segmentInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(26, "segmentInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.GetRedemptionCatalogue.ValidationGroupInformation.SegmentInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(26, "segmentInformation");
         }
@@ -24834,7 +24836,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.GetRedemptionCatalogue.ValidationGroupInformation.FrequentFlyerAccount item = (com.dalrotia.jcp.access.oneaxml.fare.GetRedemptionCatalogue.ValidationGroupInformation.FrequentFlyerAccount)iter.next();
-            ctx.startTagNamespaces(26, "frequentFlyerAccount", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(26, "frequentFlyerAccount", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.GetRedemptionCatalogue.ValidationGroupInformation.FrequentFlyerAccount.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(26, "frequentFlyerAccount");
         }
@@ -24846,7 +24848,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.GetRedemptionCatalogue.ValidationGroupInformation item = (com.dalrotia.jcp.access.oneaxml.fare.GetRedemptionCatalogue.ValidationGroupInformation)iter.next();
-            ctx.startTagNamespaces(26, "validationGroupInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(26, "validationGroupInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.GetRedemptionCatalogue.ValidationGroupInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(26, "validationGroupInformation");
         }
@@ -25036,7 +25038,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClass.PaxSegReference.RefDetails item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClass.PaxSegReference.RefDetails)iter.next();
-            ctx.startTagNamespaces(27, "refDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(27, "refDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClass.PaxSegReference.RefDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(27, "refDetails");
         }
@@ -25060,7 +25062,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClass.AttributeDetails item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClass.AttributeDetails)iter.next();
-            ctx.startTagNamespaces(27, "attributeDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(27, "attributeDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClass.AttributeDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(27, "attributeDetails");
         }
@@ -25072,7 +25074,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClass.CityOverride.CityDetail item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClass.CityOverride.CityDetail)iter.next();
-            ctx.startTagNamespaces(27, "cityDetail", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(27, "cityDetail", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClass.CityOverride.CityDetail.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(27, "cityDetail");
         }
@@ -25084,7 +25086,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClass.TaxDetails item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClass.TaxDetails)iter.next();
-            ctx.startTagNamespaces(27, "taxDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(27, "taxDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClass.TaxDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(27, "taxDetails");
         }
@@ -25096,7 +25098,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClass.DiscountInformation.PenDisData item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClass.DiscountInformation.PenDisData)iter.next();
-            ctx.startTagNamespaces(27, "penDisData", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(27, "penDisData", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClass.DiscountInformation.PenDisData.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(27, "penDisData");
         }
@@ -25108,7 +25110,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClass.DiscountInformation.ReferenceQualifier.RefDetails item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClass.DiscountInformation.ReferenceQualifier.RefDetails)iter.next();
-            ctx.startTagNamespaces(27, "refDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(27, "refDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClass.DiscountInformation.ReferenceQualifier.RefDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(27, "refDetails");
         }
@@ -25120,7 +25122,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClass.DiscountInformation item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClass.DiscountInformation)iter.next();
-            ctx.startTagNamespaces(27, "discountInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(27, "discountInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClass.DiscountInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(27, "discountInformation");
         }
@@ -25132,7 +25134,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClass.PricingFareBase.FareBasisDates item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClass.PricingFareBase.FareBasisDates)iter.next();
-            ctx.startTagNamespaces(27, "fareBasisDates", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(27, "fareBasisDates", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClass.PricingFareBase.FareBasisDates.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(27, "fareBasisDates");
         }
@@ -25144,7 +25146,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClass.PricingFareBase item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClass.PricingFareBase)iter.next();
-            ctx.startTagNamespaces(27, "pricingFareBase", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(27, "pricingFareBase", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClass.PricingFareBase.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(27, "pricingFareBase");
         }
@@ -25166,7 +25168,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClass.FlightInformation item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClass.FlightInformation)iter.next();
-            ctx.startTagNamespaces(27, "flightInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(27, "flightInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClass.FlightInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(27, "flightInformation");
         }
@@ -25178,7 +25180,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClass.OpenSegmentsInformation item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClass.OpenSegmentsInformation)iter.next();
-            ctx.startTagNamespaces(27, "openSegmentsInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(27, "openSegmentsInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClass.OpenSegmentsInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(27, "openSegmentsInformation");
         }
@@ -25190,7 +25192,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClass.BookingClassSelection.BookingClassDetails item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClass.BookingClassSelection.BookingClassDetails)iter.next();
-            ctx.startTagNamespaces(27, "bookingClassDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(27, "bookingClassDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClass.BookingClassSelection.BookingClassDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(27, "bookingClassDetails");
         }
@@ -25202,7 +25204,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClass.BookingClassSelection item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClass.BookingClassSelection)iter.next();
-            ctx.startTagNamespaces(27, "bookingClassSelection", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(27, "bookingClassSelection", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClass.BookingClassSelection.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(27, "bookingClassSelection");
         }
@@ -25214,7 +25216,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClass.FopInformation.FormOfPayment item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClass.FopInformation.FormOfPayment)iter.next();
-            ctx.startTagNamespaces(27, "formOfPayment", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(27, "formOfPayment", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClass.FopInformation.FormOfPayment.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(27, "formOfPayment");
         }
@@ -25226,7 +25228,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClass.CarrierAgreements.CompanyDetails item = (com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClass.CarrierAgreements.CompanyDetails)iter.next();
-            ctx.startTagNamespaces(27, "companyDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(27, "companyDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.PricePNRWithBookingClass.CarrierAgreements.CompanyDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(27, "companyDetails");
         }
@@ -25602,7 +25604,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.ReferencingDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.ReferencingDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(28, "refDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(28, "refDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.ReferencingDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(28, "refDetails");
         }
@@ -25614,7 +25616,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.MonetaryInformationDetailsType223840C item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.MonetaryInformationDetailsType223840C)iter.next();
-            ctx.startTagNamespaces(28, "fareDataSupInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(28, "fareDataSupInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.MonetaryInformationDetailsType223840C.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(28, "fareDataSupInformation");
         }
@@ -25626,7 +25628,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.MonetaryInformationDetailsTypeI66151C item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.MonetaryInformationDetailsTypeI66151C)iter.next();
-            ctx.startTagNamespaces(28, "fareDataSupInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(28, "fareDataSupInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.MonetaryInformationDetailsTypeI66151C.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(28, "fareDataSupInformation");
         }
@@ -25638,7 +25640,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.PricePNRWithLowerFaresReply.FareList.TaxInformation item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.PricePNRWithLowerFaresReply.FareList.TaxInformation)iter.next();
-            ctx.startTagNamespaces(28, "taxInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(28, "taxInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.PricePNRWithLowerFaresReply.FareList.TaxInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(28, "taxInformation");
         }
@@ -25650,7 +25652,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.DiscountPenaltyMonetaryInformationTypeI142216C item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.DiscountPenaltyMonetaryInformationTypeI142216C)iter.next();
-            ctx.startTagNamespaces(28, "penDisData", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(28, "penDisData", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.DiscountPenaltyMonetaryInformationTypeI142216C.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(28, "penDisData");
         }
@@ -25662,7 +25664,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.PricePNRWithLowerFaresReply.FareList.PassengerInformation item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.PricePNRWithLowerFaresReply.FareList.PassengerInformation)iter.next();
-            ctx.startTagNamespaces(28, "passengerInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(28, "passengerInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.PricePNRWithLowerFaresReply.FareList.PassengerInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(28, "passengerInformation");
         }
@@ -25684,7 +25686,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.StructuredDateTimeInformation item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.StructuredDateTimeInformation)iter.next();
-            ctx.startTagNamespaces(28, "validityInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(28, "validityInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.StructuredDateTimeInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(28, "validityInformation");
         }
@@ -25696,7 +25698,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.PricePNRWithLowerFaresReply.FareList.SegmentInformation item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.PricePNRWithLowerFaresReply.FareList.SegmentInformation)iter.next();
-            ctx.startTagNamespaces(28, "segmentInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(28, "segmentInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.PricePNRWithLowerFaresReply.FareList.SegmentInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(28, "segmentInformation");
         }
@@ -25708,7 +25710,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.CodedAttributeInformation item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.CodedAttributeInformation)iter.next();
-            ctx.startTagNamespaces(28, "attributeDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(28, "attributeDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.CodedAttributeInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(28, "attributeDetails");
         }
@@ -25720,7 +25722,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.CodedAttribute item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.CodedAttribute)iter.next();
-            ctx.startTagNamespaces(28, "otherPricingInfo", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(28, "otherPricingInfo", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.CodedAttribute.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(28, "otherPricingInfo");
         }
@@ -25732,7 +25734,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.PricePNRWithLowerFaresReply.FareList.WarningInformation item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.PricePNRWithLowerFaresReply.FareList.WarningInformation)iter.next();
-            ctx.startTagNamespaces(28, "warningInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(28, "warningInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.PricePNRWithLowerFaresReply.FareList.WarningInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(28, "warningInformation");
         }
@@ -25744,7 +25746,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.CouponInformationDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.CouponInformationDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(28, "otherCouponDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(28, "otherCouponDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.CouponInformationDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(28, "otherCouponDetails");
         }
@@ -25756,7 +25758,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.MonetaryInformationDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.MonetaryInformationDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(28, "otherMonetaryDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(28, "otherMonetaryDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.MonetaryInformationDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(28, "otherMonetaryDetails");
         }
@@ -25768,7 +25770,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.CodedAttributeInformationType66172C item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.CodedAttributeInformationType66172C)iter.next();
-            ctx.startTagNamespaces(28, "attributeDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(28, "attributeDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.CodedAttributeInformationType66172C.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(28, "attributeDetails");
         }
@@ -25790,7 +25792,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.CorporateFareIdentifiersTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.CorporateFareIdentifiersTypeI)iter.next();
-            ctx.startTagNamespaces(28, "corporateFareIdentifiers", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(28, "corporateFareIdentifiers", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.CorporateFareIdentifiersTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(28, "corporateFareIdentifiers");
         }
@@ -25802,7 +25804,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.DataInformationTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.DataInformationTypeI)iter.next();
-            ctx.startTagNamespaces(28, "dataInformation", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(28, "dataInformation", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.DataInformationTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(28, "dataInformation");
         }
@@ -25814,7 +25816,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.MonetaryInformationDetailsTypeI63727C item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.MonetaryInformationDetailsTypeI63727C)iter.next();
-            ctx.startTagNamespaces(28, "monetaryDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(28, "monetaryDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.MonetaryInformationDetailsTypeI63727C.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(28, "monetaryDetails");
         }
@@ -25826,7 +25828,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.TaxDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.TaxDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(28, "taxDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(28, "taxDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.TaxDetailsTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(28, "taxDetails");
         }
@@ -25838,7 +25840,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.TaxTypeI item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.TaxTypeI)iter.next();
-            ctx.startTagNamespaces(28, "feeTaxes", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(28, "feeTaxes", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.TaxTypeI.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(28, "feeTaxes");
         }
@@ -25850,7 +25852,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.PricePNRWithLowerFaresReply.FareList.FeeBreakdown.FeeDetails item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.PricePNRWithLowerFaresReply.FareList.FeeBreakdown.FeeDetails)iter.next();
-            ctx.startTagNamespaces(28, "feeDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(28, "feeDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.PricePNRWithLowerFaresReply.FareList.FeeBreakdown.FeeDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(28, "feeDetails");
         }
@@ -25862,7 +25864,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.PricePNRWithLowerFaresReply.FareList.FeeBreakdown item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.PricePNRWithLowerFaresReply.FareList.FeeBreakdown)iter.next();
-            ctx.startTagNamespaces(28, "feeBreakdown", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(28, "feeBreakdown", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.PricePNRWithLowerFaresReply.FareList.FeeBreakdown.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(28, "feeBreakdown");
         }
@@ -25874,7 +25876,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.ItemNumberIdentification item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.ItemNumberIdentification)iter.next();
-            ctx.startTagNamespaces(28, "itemNumberDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(28, "itemNumberDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.ItemNumberIdentification.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(28, "itemNumberDetails");
         }
@@ -25886,7 +25888,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.MonetaryInformationDetails item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.MonetaryInformationDetails)iter.next();
-            ctx.startTagNamespaces(28, "otherMonetaryDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(28, "otherMonetaryDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.MonetaryInformationDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(28, "otherMonetaryDetails");
         }
@@ -25898,7 +25900,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.DiscountPenaltyInformation item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.DiscountPenaltyInformation)iter.next();
-            ctx.startTagNamespaces(28, "discountDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(28, "discountDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.DiscountPenaltyInformation.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(28, "discountDetails");
         }
@@ -25910,7 +25912,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.CouponDetails item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.CouponDetails)iter.next();
-            ctx.startTagNamespaces(28, "couponDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(28, "couponDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.CouponDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(28, "couponDetails");
         }
@@ -25922,7 +25924,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.FareComponentDetails item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.FareComponentDetails)iter.next();
-            ctx.startTagNamespaces(28, "fareComponentDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(28, "fareComponentDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.FareComponentDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(28, "fareComponentDetails");
         }
@@ -25934,7 +25936,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.PricePNRWithLowerFaresReply.FareList item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.PricePNRWithLowerFaresReply.FareList)iter.next();
-            ctx.startTagNamespaces(28, "fareList", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(28, "fareList", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithlowerfares.reply.PricePNRWithLowerFaresReply.FareList.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(28, "fareList");
         }
@@ -27796,7 +27798,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.ConversionRateDetailsTypeI item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.ConversionRateDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(3, "otherConvRateDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "otherConvRateDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.ConversionRateDetailsTypeI.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(3, "otherConvRateDetails");
         }
@@ -27808,7 +27810,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.SegmentRepetitionControlDetailsTypeI item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.SegmentRepetitionControlDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(3, "segmentControlDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "segmentControlDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.SegmentRepetitionControlDetailsTypeI.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(3, "segmentControlDetails");
         }
@@ -27820,7 +27822,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.SpecificTravellerDetailsTypeI item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.SpecificTravellerDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(3, "travellerDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "travellerDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.SpecificTravellerDetailsTypeI.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(3, "travellerDetails");
         }
@@ -27832,7 +27834,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.SpecificTravellerTypeI item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.SpecificTravellerTypeI)iter.next();
-            ctx.startTagNamespaces(3, "passengersID", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "passengersID", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.SpecificTravellerTypeI.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(3, "passengersID");
         }
@@ -27854,7 +27856,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.MonetaryInformationDetailsType223866C item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.MonetaryInformationDetailsType223866C)iter.next();
-            ctx.startTagNamespaces(3, "otherMonetaryDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "otherMonetaryDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.MonetaryInformationDetailsType223866C.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(3, "otherMonetaryDetails");
         }
@@ -27866,7 +27868,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.InteractiveFreeTextTypeI item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.InteractiveFreeTextTypeI)iter.next();
-            ctx.startTagNamespaces(3, "textData", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "textData", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.InteractiveFreeTextTypeI.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(3, "textData");
         }
@@ -27878,7 +27880,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.TaxDetailsTypeI item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.TaxDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(3, "taxDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "taxDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.TaxDetailsTypeI.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(3, "taxDetails");
         }
@@ -27890,7 +27892,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.DiscountPenaltyMonetaryInformationTypeI item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.DiscountPenaltyMonetaryInformationTypeI)iter.next();
-            ctx.startTagNamespaces(3, "discountPenaltyDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "discountPenaltyDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.DiscountPenaltyMonetaryInformationTypeI.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(3, "discountPenaltyDetails");
         }
@@ -27902,7 +27904,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.MonetaryInformationDetailsTypeI item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.MonetaryInformationDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(3, "otherMonetaryDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "otherMonetaryDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.MonetaryInformationDetailsTypeI.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(3, "otherMonetaryDetails");
         }
@@ -27914,7 +27916,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.MonetaryInformationTypeI item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.MonetaryInformationTypeI)iter.next();
-            ctx.startTagNamespaces(3, "pfcAmount", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "pfcAmount", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.MonetaryInformationTypeI.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(3, "pfcAmount");
         }
@@ -27926,7 +27928,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.FareCalculationCodeDetailsTypeI item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.FareCalculationCodeDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(3, "corporateData", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "corporateData", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.FareCalculationCodeDetailsTypeI.JiBX_bindings_pricing_marshal_1_1(item, ctx);
             ctx.endTag(3, "corporateData");
         }
@@ -27938,7 +27940,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.DiscountPenaltyInformationTypeI item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.DiscountPenaltyInformationTypeI)iter.next();
-            ctx.startTagNamespaces(3, "discountDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "discountDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.DiscountPenaltyInformationTypeI.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(3, "discountDetails");
         }
@@ -27950,7 +27952,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.FareInformativePricingWithoutPNRReply.MainGroup.PricingGroupLevelGroup.NegoFareGroup item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.FareInformativePricingWithoutPNRReply.MainGroup.PricingGroupLevelGroup.NegoFareGroup)iter.next();
-            ctx.startTagNamespaces(3, "negoFareGroup", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "negoFareGroup", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.FareInformativePricingWithoutPNRReply.MainGroup.PricingGroupLevelGroup.NegoFareGroup.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(3, "negoFareGroup");
         }
@@ -27962,7 +27964,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.MarriageControlDetailsTypeI item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.MarriageControlDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(3, "marriageDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "marriageDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.MarriageControlDetailsTypeI.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(3, "marriageDetails");
         }
@@ -27974,7 +27976,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.ProductDetailsTypeI item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.ProductDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(3, "bookingClassDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "bookingClassDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.ProductDetailsTypeI.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(3, "bookingClassDetails");
         }
@@ -27986,7 +27988,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.ProductInformationTypeI item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.ProductInformationTypeI)iter.next();
-            ctx.startTagNamespaces(3, "cabinSegment", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "cabinSegment", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.ProductInformationTypeI.JiBX_bindings_pricing_marshal_1_1(item, ctx);
             ctx.endTag(3, "cabinSegment");
         }
@@ -27998,7 +28000,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.BagtagDetailsTypeI item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.BagtagDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(3, "bagTagDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "bagTagDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.BagtagDetailsTypeI.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(3, "bagTagDetails");
         }
@@ -28010,7 +28012,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.NumberOfUnitDetailsTypeI item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.NumberOfUnitDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(3, "otherQuantityDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "otherQuantityDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.NumberOfUnitDetailsTypeI.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(3, "otherQuantityDetails");
         }
@@ -28022,7 +28024,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.QuantityDetailsTypeI item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.QuantityDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(3, "otherquantityDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "otherquantityDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.QuantityDetailsTypeI.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(3, "otherquantityDetails");
         }
@@ -28034,7 +28036,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.FareInformativePricingWithoutPNRReply.MainGroup.PricingGroupLevelGroup.SegmentLevelGroup item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.FareInformativePricingWithoutPNRReply.MainGroup.PricingGroupLevelGroup.SegmentLevelGroup)iter.next();
-            ctx.startTagNamespaces(3, "segmentLevelGroup", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "segmentLevelGroup", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.FareInformativePricingWithoutPNRReply.MainGroup.PricingGroupLevelGroup.SegmentLevelGroup.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(3, "segmentLevelGroup");
         }
@@ -28046,7 +28048,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.ItemNumberIdentificationTypeI item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.ItemNumberIdentificationTypeI)iter.next();
-            ctx.startTagNamespaces(3, "itemNumberDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "itemNumberDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.ItemNumberIdentificationTypeI.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(3, "itemNumberDetails");
         }
@@ -28068,7 +28070,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.ReferenceTypeI item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.ReferenceTypeI)iter.next();
-            ctx.startTagNamespaces(3, "lastItemsDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "lastItemsDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.ReferenceTypeI.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(3, "lastItemsDetails");
         }
@@ -28080,7 +28082,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.FareInformativePricingWithoutPNRReply.MainGroup.PricingGroupLevelGroup.StructuredFareCalcGroup.Group27.Group28.Group29 item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.FareInformativePricingWithoutPNRReply.MainGroup.PricingGroupLevelGroup.StructuredFareCalcGroup.Group27.Group28.Group29)iter.next();
-            ctx.startTagNamespaces(3, "group29", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "group29", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.FareInformativePricingWithoutPNRReply.MainGroup.PricingGroupLevelGroup.StructuredFareCalcGroup.Group27.Group28.Group29.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(3, "group29");
         }
@@ -28092,7 +28094,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.FareInformativePricingWithoutPNRReply.MainGroup.PricingGroupLevelGroup.StructuredFareCalcGroup.Group27.Group28 item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.FareInformativePricingWithoutPNRReply.MainGroup.PricingGroupLevelGroup.StructuredFareCalcGroup.Group27.Group28)iter.next();
-            ctx.startTagNamespaces(3, "group28", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "group28", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.FareInformativePricingWithoutPNRReply.MainGroup.PricingGroupLevelGroup.StructuredFareCalcGroup.Group27.Group28.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(3, "group28");
         }
@@ -28104,7 +28106,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.TaxTypeI item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.TaxTypeI)iter.next();
-            ctx.startTagNamespaces(3, "structuredFareCalcG27TXD", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "structuredFareCalcG27TXD", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.TaxTypeI.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(3, "structuredFareCalcG27TXD");
         }
@@ -28116,7 +28118,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.FareInformativePricingWithoutPNRReply.MainGroup.PricingGroupLevelGroup.StructuredFareCalcGroup.Group27 item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.FareInformativePricingWithoutPNRReply.MainGroup.PricingGroupLevelGroup.StructuredFareCalcGroup.Group27)iter.next();
-            ctx.startTagNamespaces(3, "group27", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "group27", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.FareInformativePricingWithoutPNRReply.MainGroup.PricingGroupLevelGroup.StructuredFareCalcGroup.Group27.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(3, "group27");
         }
@@ -28128,7 +28130,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.SelectionDetailsInformationTypeI item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.SelectionDetailsInformationTypeI)iter.next();
-            ctx.startTagNamespaces(3, "otherSelectionDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "otherSelectionDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.SelectionDetailsInformationTypeI.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(3, "otherSelectionDetails");
         }
@@ -28140,7 +28142,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.DataInformationTypeI item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.DataInformationTypeI)iter.next();
-            ctx.startTagNamespaces(3, "dataInformation", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "dataInformation", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.DataInformationTypeI.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(3, "dataInformation");
         }
@@ -28152,7 +28154,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.TaxTypeI item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.TaxTypeI)iter.next();
-            ctx.startTagNamespaces(3, "feeTaxes", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "feeTaxes", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.TaxTypeI.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(3, "feeTaxes");
         }
@@ -28164,7 +28166,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.FareInformativePricingWithoutPNRReply.MainGroup.PricingGroupLevelGroup.CarrierFeeGroup.FeeDetails item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.FareInformativePricingWithoutPNRReply.MainGroup.PricingGroupLevelGroup.CarrierFeeGroup.FeeDetails)iter.next();
-            ctx.startTagNamespaces(3, "feeDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "feeDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.FareInformativePricingWithoutPNRReply.MainGroup.PricingGroupLevelGroup.CarrierFeeGroup.FeeDetails.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(3, "feeDetails");
         }
@@ -28176,7 +28178,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.FareInformativePricingWithoutPNRReply.MainGroup.PricingGroupLevelGroup.CarrierFeeGroup item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.FareInformativePricingWithoutPNRReply.MainGroup.PricingGroupLevelGroup.CarrierFeeGroup)iter.next();
-            ctx.startTagNamespaces(3, "carrierFeeGroup", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "carrierFeeGroup", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.FareInformativePricingWithoutPNRReply.MainGroup.PricingGroupLevelGroup.CarrierFeeGroup.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(3, "carrierFeeGroup");
         }
@@ -28188,7 +28190,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.ItemNumberIdentificationType item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.ItemNumberIdentificationType)iter.next();
-            ctx.startTagNamespaces(3, "itemNumberDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "itemNumberDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.ItemNumberIdentificationType.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(3, "itemNumberDetails");
         }
@@ -28200,7 +28202,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.MonetaryInformationDetailsType item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.MonetaryInformationDetailsType)iter.next();
-            ctx.startTagNamespaces(3, "otherMonetaryDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "otherMonetaryDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.MonetaryInformationDetailsType.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(3, "otherMonetaryDetails");
         }
@@ -28212,7 +28214,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.DiscountPenaltyInformationType item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.DiscountPenaltyInformationType)iter.next();
-            ctx.startTagNamespaces(3, "discountDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "discountDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.DiscountPenaltyInformationType.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(3, "discountDetails");
         }
@@ -28224,7 +28226,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.FareFamilyDetailsType item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.FareFamilyDetailsType)iter.next();
-            ctx.startTagNamespaces(3, "commercialFamilyDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "commercialFamilyDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.FareFamilyDetailsType.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(3, "commercialFamilyDetails");
         }
@@ -28236,7 +28238,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.CouponDetailsType item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.CouponDetailsType)iter.next();
-            ctx.startTagNamespaces(3, "couponDetailsGroup", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "couponDetailsGroup", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.CouponDetailsType.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(3, "couponDetailsGroup");
         }
@@ -28248,7 +28250,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.FareComponentDetailsType item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.FareComponentDetailsType)iter.next();
-            ctx.startTagNamespaces(3, "fareComponentDetailsGroup", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "fareComponentDetailsGroup", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.FareComponentDetailsType.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(3, "fareComponentDetailsGroup");
         }
@@ -28260,7 +28262,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.FareInformativePricingWithoutPNRReply.MainGroup.PricingGroupLevelGroup item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.FareInformativePricingWithoutPNRReply.MainGroup.PricingGroupLevelGroup)iter.next();
-            ctx.startTagNamespaces(3, "pricingGroupLevelGroup", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "pricingGroupLevelGroup", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.reply.model.FareInformativePricingWithoutPNRReply.MainGroup.PricingGroupLevelGroup.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(3, "pricingGroupLevelGroup");
         }
@@ -28626,7 +28628,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.ReferencingDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.ReferencingDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(4, "refDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "refDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.ReferencingDetailsTypeI.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(4, "refDetails");
         }
@@ -28650,7 +28652,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.MonetaryInformationDetailsType223831C item = (com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.MonetaryInformationDetailsType223831C)iter.next();
-            ctx.startTagNamespaces(4, "fareDataSupInformation", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "fareDataSupInformation", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.MonetaryInformationDetailsType223831C.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(4, "fareDataSupInformation");
         }
@@ -28662,7 +28664,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.MonetaryInformationDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.MonetaryInformationDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(4, "fareDataSupInformation", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "fareDataSupInformation", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.MonetaryInformationDetailsTypeI.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(4, "fareDataSupInformation");
         }
@@ -28674,7 +28676,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.FarePricePNRWithBookingClassReply.FareList.TaxInformation item = (com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.FarePricePNRWithBookingClassReply.FareList.TaxInformation)iter.next();
-            ctx.startTagNamespaces(4, "taxInformation", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "taxInformation", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.FarePricePNRWithBookingClassReply.FareList.TaxInformation.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(4, "taxInformation");
         }
@@ -28686,7 +28688,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.DiscountPenaltyMonetaryInformationTypeI item = (com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.DiscountPenaltyMonetaryInformationTypeI)iter.next();
-            ctx.startTagNamespaces(4, "penDisData", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "penDisData", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.DiscountPenaltyMonetaryInformationTypeI.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(4, "penDisData");
         }
@@ -28698,7 +28700,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.FarePricePNRWithBookingClassReply.FareList.PassengerInformation item = (com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.FarePricePNRWithBookingClassReply.FareList.PassengerInformation)iter.next();
-            ctx.startTagNamespaces(4, "passengerInformation", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "passengerInformation", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.FarePricePNRWithBookingClassReply.FareList.PassengerInformation.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(4, "passengerInformation");
         }
@@ -28720,7 +28722,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.StructuredDateTimeInformationType item = (com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.StructuredDateTimeInformationType)iter.next();
-            ctx.startTagNamespaces(4, "validityInformation", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "validityInformation", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.StructuredDateTimeInformationType.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(4, "validityInformation");
         }
@@ -28732,7 +28734,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.FarePricePNRWithBookingClassReply.FareList.SegmentInformation item = (com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.FarePricePNRWithBookingClassReply.FareList.SegmentInformation)iter.next();
-            ctx.startTagNamespaces(4, "segmentInformation", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "segmentInformation", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.FarePricePNRWithBookingClassReply.FareList.SegmentInformation.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(4, "segmentInformation");
         }
@@ -28744,7 +28746,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.CodedAttributeInformationType66047C item = (com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.CodedAttributeInformationType66047C)iter.next();
-            ctx.startTagNamespaces(4, "attributeDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "attributeDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.CodedAttributeInformationType66047C.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(4, "attributeDetails");
         }
@@ -28756,7 +28758,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.CodedAttributeType39223S item = (com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.CodedAttributeType39223S)iter.next();
-            ctx.startTagNamespaces(4, "otherPricingInfo", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "otherPricingInfo", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.CodedAttributeType39223S.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(4, "otherPricingInfo");
         }
@@ -28768,7 +28770,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.FarePricePNRWithBookingClassReply.FareList.WarningInformation item = (com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.FarePricePNRWithBookingClassReply.FareList.WarningInformation)iter.next();
-            ctx.startTagNamespaces(4, "warningInformation", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "warningInformation", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.FarePricePNRWithBookingClassReply.FareList.WarningInformation.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(4, "warningInformation");
         }
@@ -28780,7 +28782,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.CouponInformationDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.CouponInformationDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(4, "otherCouponDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "otherCouponDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.CouponInformationDetailsTypeI.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(4, "otherCouponDetails");
         }
@@ -28792,7 +28794,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.MonetaryInformationDetailsTypeI37257C item = (com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.MonetaryInformationDetailsTypeI37257C)iter.next();
-            ctx.startTagNamespaces(4, "otherMonetaryDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "otherMonetaryDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.MonetaryInformationDetailsTypeI37257C.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(4, "otherMonetaryDetails");
         }
@@ -28804,7 +28806,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.CodedAttributeInformationType item = (com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.CodedAttributeInformationType)iter.next();
-            ctx.startTagNamespaces(4, "attributeDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "attributeDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.CodedAttributeInformationType.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(4, "attributeDetails");
         }
@@ -28826,7 +28828,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.CorporateFareIdentifiersTypeI item = (com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.CorporateFareIdentifiersTypeI)iter.next();
-            ctx.startTagNamespaces(4, "corporateFareIdentifiers", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "corporateFareIdentifiers", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.CorporateFareIdentifiersTypeI.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(4, "corporateFareIdentifiers");
         }
@@ -28838,7 +28840,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.DataInformationTypeI item = (com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.DataInformationTypeI)iter.next();
-            ctx.startTagNamespaces(4, "dataInformation", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "dataInformation", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.DataInformationTypeI.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(4, "dataInformation");
         }
@@ -28850,7 +28852,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.MonetaryInformationDetailsTypeI63727C item = (com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.MonetaryInformationDetailsTypeI63727C)iter.next();
-            ctx.startTagNamespaces(4, "monetaryDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "monetaryDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.MonetaryInformationDetailsTypeI63727C.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(4, "monetaryDetails");
         }
@@ -28862,7 +28864,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.TaxDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.TaxDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(4, "taxDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "taxDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.TaxDetailsTypeI.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(4, "taxDetails");
         }
@@ -28874,7 +28876,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.TaxTypeI item = (com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.TaxTypeI)iter.next();
-            ctx.startTagNamespaces(4, "feeTaxes", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "feeTaxes", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.TaxTypeI.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(4, "feeTaxes");
         }
@@ -28886,7 +28888,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.FarePricePNRWithBookingClassReply.FareList.FeeBreakdown.FeeDetails item = (com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.FarePricePNRWithBookingClassReply.FareList.FeeBreakdown.FeeDetails)iter.next();
-            ctx.startTagNamespaces(4, "feeDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "feeDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.FarePricePNRWithBookingClassReply.FareList.FeeBreakdown.FeeDetails.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(4, "feeDetails");
         }
@@ -28898,7 +28900,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.FarePricePNRWithBookingClassReply.FareList.FeeBreakdown item = (com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.FarePricePNRWithBookingClassReply.FareList.FeeBreakdown)iter.next();
-            ctx.startTagNamespaces(4, "feeBreakdown", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "feeBreakdown", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.FarePricePNRWithBookingClassReply.FareList.FeeBreakdown.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(4, "feeBreakdown");
         }
@@ -28910,7 +28912,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.ItemNumberIdentificationType item = (com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.ItemNumberIdentificationType)iter.next();
-            ctx.startTagNamespaces(4, "itemNumberDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "itemNumberDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.ItemNumberIdentificationType.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(4, "itemNumberDetails");
         }
@@ -28922,7 +28924,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.MonetaryInformationDetailsType item = (com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.MonetaryInformationDetailsType)iter.next();
-            ctx.startTagNamespaces(4, "otherMonetaryDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "otherMonetaryDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.MonetaryInformationDetailsType.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(4, "otherMonetaryDetails");
         }
@@ -28934,7 +28936,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.DiscountPenaltyInformationType item = (com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.DiscountPenaltyInformationType)iter.next();
-            ctx.startTagNamespaces(4, "discountDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "discountDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.DiscountPenaltyInformationType.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(4, "discountDetails");
         }
@@ -28946,7 +28948,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.FareFamilyDetailsType item = (com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.FareFamilyDetailsType)iter.next();
-            ctx.startTagNamespaces(4, "commercialFamilyDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "commercialFamilyDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.FareFamilyDetailsType.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(4, "commercialFamilyDetails");
         }
@@ -28958,7 +28960,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.CouponDetailsType item = (com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.CouponDetailsType)iter.next();
-            ctx.startTagNamespaces(4, "couponDetailsGroup", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "couponDetailsGroup", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.CouponDetailsType.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(4, "couponDetailsGroup");
         }
@@ -28970,7 +28972,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.FareComponentDetailsType item = (com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.FareComponentDetailsType)iter.next();
-            ctx.startTagNamespaces(4, "fareComponentDetailsGroup", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "fareComponentDetailsGroup", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.FareComponentDetailsType.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(4, "fareComponentDetailsGroup");
         }
@@ -28982,7 +28984,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.FarePricePNRWithBookingClassReply.FareList item = (com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.FarePricePNRWithBookingClassReply.FareList)iter.next();
-            ctx.startTagNamespaces(4, "fareList", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(4, "fareList", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.FarePricePNRWithBookingClassReply.FareList.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(4, "fareList");
         }
@@ -29600,7 +29602,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.ConversionRateDetailsTypeI item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.ConversionRateDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(5, "otherConvRateDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "otherConvRateDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.ConversionRateDetailsTypeI.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(5, "otherConvRateDetails");
         }
@@ -29622,7 +29624,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.SegmentRepetitionControlDetailsTypeI item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.SegmentRepetitionControlDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(5, "segmentControlDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "segmentControlDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.SegmentRepetitionControlDetailsTypeI.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(5, "segmentControlDetails");
         }
@@ -29634,7 +29636,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.SpecificTravellerDetailsTypeI item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.SpecificTravellerDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(5, "travellerDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "travellerDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.SpecificTravellerDetailsTypeI.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(5, "travellerDetails");
         }
@@ -29646,7 +29648,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.SpecificTravellerTypeI item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.SpecificTravellerTypeI)iter.next();
-            ctx.startTagNamespaces(5, "passengersID", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "passengersID", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.SpecificTravellerTypeI.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(5, "passengersID");
         }
@@ -29678,7 +29680,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.MonetaryInformationDetailsType223870C item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.MonetaryInformationDetailsType223870C)iter.next();
-            ctx.startTagNamespaces(5, "otherMonetaryDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "otherMonetaryDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.MonetaryInformationDetailsType223870C.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(5, "otherMonetaryDetails");
         }
@@ -29690,7 +29692,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.InteractiveFreeTextTypeI item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.InteractiveFreeTextTypeI)iter.next();
-            ctx.startTagNamespaces(5, "textData", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "textData", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.InteractiveFreeTextTypeI.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(5, "textData");
         }
@@ -29712,7 +29714,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.TaxDetailsTypeI item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.TaxDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(5, "taxDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "taxDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.TaxDetailsTypeI.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(5, "taxDetails");
         }
@@ -29724,7 +29726,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.DiscountPenaltyMonetaryInformationTypeI item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.DiscountPenaltyMonetaryInformationTypeI)iter.next();
-            ctx.startTagNamespaces(5, "discountPenaltyDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "discountPenaltyDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.DiscountPenaltyMonetaryInformationTypeI.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(5, "discountPenaltyDetails");
         }
@@ -29736,7 +29738,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.MonetaryInformationDetailsTypeI item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.MonetaryInformationDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(5, "otherMonetaryDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "otherMonetaryDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.MonetaryInformationDetailsTypeI.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(5, "otherMonetaryDetails");
         }
@@ -29748,7 +29750,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.MonetaryInformationTypeI item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.MonetaryInformationTypeI)iter.next();
-            ctx.startTagNamespaces(5, "pfcAmount", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "pfcAmount", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.MonetaryInformationTypeI.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(5, "pfcAmount");
         }
@@ -29760,7 +29762,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.FareCalculationCodeDetailsTypeI item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.FareCalculationCodeDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(5, "corporateData", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "corporateData", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.FareCalculationCodeDetailsTypeI.JiBX_bindings_pricing_marshal_1_1(item, ctx);
             ctx.endTag(5, "corporateData");
         }
@@ -29802,7 +29804,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.DiscountPenaltyInformationTypeI item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.DiscountPenaltyInformationTypeI)iter.next();
-            ctx.startTagNamespaces(5, "discountDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "discountDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.DiscountPenaltyInformationTypeI.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(5, "discountDetails");
         }
@@ -29814,7 +29816,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.FareInformativeBestPricingWithoutPNRReply.MainGroup.PricingGroupLevelGroup.NegoFareGroup item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.FareInformativeBestPricingWithoutPNRReply.MainGroup.PricingGroupLevelGroup.NegoFareGroup)iter.next();
-            ctx.startTagNamespaces(5, "negoFareGroup", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "negoFareGroup", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.FareInformativeBestPricingWithoutPNRReply.MainGroup.PricingGroupLevelGroup.NegoFareGroup.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(5, "negoFareGroup");
         }
@@ -29846,7 +29848,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.MarriageControlDetailsTypeI item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.MarriageControlDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(5, "marriageDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "marriageDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.MarriageControlDetailsTypeI.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(5, "marriageDetails");
         }
@@ -29868,7 +29870,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.ProductDetailsTypeI item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.ProductDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(5, "bookingClassDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "bookingClassDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.ProductDetailsTypeI.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(5, "bookingClassDetails");
         }
@@ -29880,7 +29882,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.ProductInformationTypeI item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.ProductInformationTypeI)iter.next();
-            ctx.startTagNamespaces(5, "cabinSegment", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "cabinSegment", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.ProductInformationTypeI.JiBX_bindings_pricing_marshal_1_1(item, ctx);
             ctx.endTag(5, "cabinSegment");
         }
@@ -29892,7 +29894,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.BagtagDetailsTypeI item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.BagtagDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(5, "bagTagDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "bagTagDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.BagtagDetailsTypeI.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(5, "bagTagDetails");
         }
@@ -29904,7 +29906,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.NumberOfUnitDetailsTypeI item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.NumberOfUnitDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(5, "otherQuantityDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "otherQuantityDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.NumberOfUnitDetailsTypeI.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(5, "otherQuantityDetails");
         }
@@ -29916,7 +29918,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.QuantityDetailsTypeI item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.QuantityDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(5, "otherquantityDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "otherquantityDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.QuantityDetailsTypeI.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(5, "otherquantityDetails");
         }
@@ -29928,7 +29930,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.FareInformativeBestPricingWithoutPNRReply.MainGroup.PricingGroupLevelGroup.SegmentLevelGroup item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.FareInformativeBestPricingWithoutPNRReply.MainGroup.PricingGroupLevelGroup.SegmentLevelGroup)iter.next();
-            ctx.startTagNamespaces(5, "segmentLevelGroup", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "segmentLevelGroup", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.FareInformativeBestPricingWithoutPNRReply.MainGroup.PricingGroupLevelGroup.SegmentLevelGroup.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(5, "segmentLevelGroup");
         }
@@ -29940,7 +29942,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.ItemNumberIdentificationTypeI item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.ItemNumberIdentificationTypeI)iter.next();
-            ctx.startTagNamespaces(5, "itemNumberDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "itemNumberDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.ItemNumberIdentificationTypeI.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(5, "itemNumberDetails");
         }
@@ -29962,7 +29964,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.ReferenceTypeI item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.ReferenceTypeI)iter.next();
-            ctx.startTagNamespaces(5, "lastItemsDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "lastItemsDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.ReferenceTypeI.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(5, "lastItemsDetails");
         }
@@ -29974,7 +29976,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.FareInformativeBestPricingWithoutPNRReply.MainGroup.PricingGroupLevelGroup.StructuredFareCalcGroup.Group27.Group28.Group29 item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.FareInformativeBestPricingWithoutPNRReply.MainGroup.PricingGroupLevelGroup.StructuredFareCalcGroup.Group27.Group28.Group29)iter.next();
-            ctx.startTagNamespaces(5, "group29", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "group29", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.FareInformativeBestPricingWithoutPNRReply.MainGroup.PricingGroupLevelGroup.StructuredFareCalcGroup.Group27.Group28.Group29.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(5, "group29");
         }
@@ -29996,7 +29998,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.FareInformativeBestPricingWithoutPNRReply.MainGroup.PricingGroupLevelGroup.StructuredFareCalcGroup.Group27.Group28 item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.FareInformativeBestPricingWithoutPNRReply.MainGroup.PricingGroupLevelGroup.StructuredFareCalcGroup.Group27.Group28)iter.next();
-            ctx.startTagNamespaces(5, "group28", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "group28", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.FareInformativeBestPricingWithoutPNRReply.MainGroup.PricingGroupLevelGroup.StructuredFareCalcGroup.Group27.Group28.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(5, "group28");
         }
@@ -30008,7 +30010,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.TaxTypeI item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.TaxTypeI)iter.next();
-            ctx.startTagNamespaces(5, "structuredFareCalcG27TXD", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "structuredFareCalcG27TXD", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.TaxTypeI.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(5, "structuredFareCalcG27TXD");
         }
@@ -30020,7 +30022,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.FareInformativeBestPricingWithoutPNRReply.MainGroup.PricingGroupLevelGroup.StructuredFareCalcGroup.Group27 item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.FareInformativeBestPricingWithoutPNRReply.MainGroup.PricingGroupLevelGroup.StructuredFareCalcGroup.Group27)iter.next();
-            ctx.startTagNamespaces(5, "group27", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "group27", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.FareInformativeBestPricingWithoutPNRReply.MainGroup.PricingGroupLevelGroup.StructuredFareCalcGroup.Group27.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(5, "group27");
         }
@@ -30032,7 +30034,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.SelectionDetailsInformationTypeI item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.SelectionDetailsInformationTypeI)iter.next();
-            ctx.startTagNamespaces(5, "otherSelectionDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "otherSelectionDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.SelectionDetailsInformationTypeI.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(5, "otherSelectionDetails");
         }
@@ -30044,7 +30046,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.DataInformationTypeI item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.DataInformationTypeI)iter.next();
-            ctx.startTagNamespaces(5, "dataInformation", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "dataInformation", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.DataInformationTypeI.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(5, "dataInformation");
         }
@@ -30056,7 +30058,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.TaxTypeI item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.TaxTypeI)iter.next();
-            ctx.startTagNamespaces(5, "feeTaxes", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "feeTaxes", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.TaxTypeI.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(5, "feeTaxes");
         }
@@ -30068,7 +30070,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.FareInformativeBestPricingWithoutPNRReply.MainGroup.PricingGroupLevelGroup.CarrierFeeGroup.FeeDetails item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.FareInformativeBestPricingWithoutPNRReply.MainGroup.PricingGroupLevelGroup.CarrierFeeGroup.FeeDetails)iter.next();
-            ctx.startTagNamespaces(5, "feeDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "feeDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.FareInformativeBestPricingWithoutPNRReply.MainGroup.PricingGroupLevelGroup.CarrierFeeGroup.FeeDetails.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(5, "feeDetails");
         }
@@ -30080,7 +30082,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.FareInformativeBestPricingWithoutPNRReply.MainGroup.PricingGroupLevelGroup.CarrierFeeGroup item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.FareInformativeBestPricingWithoutPNRReply.MainGroup.PricingGroupLevelGroup.CarrierFeeGroup)iter.next();
-            ctx.startTagNamespaces(5, "carrierFeeGroup", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "carrierFeeGroup", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.FareInformativeBestPricingWithoutPNRReply.MainGroup.PricingGroupLevelGroup.CarrierFeeGroup.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(5, "carrierFeeGroup");
         }
@@ -30092,7 +30094,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.ItemNumberIdentificationType item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.ItemNumberIdentificationType)iter.next();
-            ctx.startTagNamespaces(5, "itemNumberDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "itemNumberDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.ItemNumberIdentificationType.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(5, "itemNumberDetails");
         }
@@ -30104,7 +30106,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.MonetaryInformationDetailsType item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.MonetaryInformationDetailsType)iter.next();
-            ctx.startTagNamespaces(5, "otherMonetaryDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "otherMonetaryDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.MonetaryInformationDetailsType.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(5, "otherMonetaryDetails");
         }
@@ -30116,7 +30118,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.DiscountPenaltyInformationType item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.DiscountPenaltyInformationType)iter.next();
-            ctx.startTagNamespaces(5, "discountDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "discountDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.DiscountPenaltyInformationType.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(5, "discountDetails");
         }
@@ -30128,7 +30130,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.FareFamilyDetailsType item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.FareFamilyDetailsType)iter.next();
-            ctx.startTagNamespaces(5, "commercialFamilyDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "commercialFamilyDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.FareFamilyDetailsType.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(5, "commercialFamilyDetails");
         }
@@ -30140,7 +30142,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.CouponDetailsType item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.CouponDetailsType)iter.next();
-            ctx.startTagNamespaces(5, "couponDetailsGroup", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "couponDetailsGroup", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.CouponDetailsType.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(5, "couponDetailsGroup");
         }
@@ -30152,7 +30154,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.FareComponentDetailsType item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.FareComponentDetailsType)iter.next();
-            ctx.startTagNamespaces(5, "fareComponentDetailsGroup", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "fareComponentDetailsGroup", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.FareComponentDetailsType.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(5, "fareComponentDetailsGroup");
         }
@@ -30164,7 +30166,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.FareInformativeBestPricingWithoutPNRReply.MainGroup.PricingGroupLevelGroup item = (com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.FareInformativeBestPricingWithoutPNRReply.MainGroup.PricingGroupLevelGroup)iter.next();
-            ctx.startTagNamespaces(5, "pricingGroupLevelGroup", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(5, "pricingGroupLevelGroup", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.FareInformativeBestPricingWithoutPNRReply.MainGroup.PricingGroupLevelGroup.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(5, "pricingGroupLevelGroup");
         }
@@ -30530,7 +30532,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.ReferencingDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.ReferencingDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(6, "refDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(6, "refDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.ReferencingDetailsTypeI.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(6, "refDetails");
         }
@@ -30554,7 +30556,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.MonetaryInformationDetailsType223842C item = (com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.MonetaryInformationDetailsType223842C)iter.next();
-            ctx.startTagNamespaces(6, "fareDataSupInformation", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(6, "fareDataSupInformation", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.MonetaryInformationDetailsType223842C.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(6, "fareDataSupInformation");
         }
@@ -30566,7 +30568,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.MonetaryInformationDetailsTypeI66151C item = (com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.MonetaryInformationDetailsTypeI66151C)iter.next();
-            ctx.startTagNamespaces(6, "fareDataSupInformation", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(6, "fareDataSupInformation", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.MonetaryInformationDetailsTypeI66151C.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(6, "fareDataSupInformation");
         }
@@ -30578,7 +30580,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.FarePricePNRWithLowerFaresReply.FareList.TaxInformation item = (com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.FarePricePNRWithLowerFaresReply.FareList.TaxInformation)iter.next();
-            ctx.startTagNamespaces(6, "taxInformation", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(6, "taxInformation", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.FarePricePNRWithLowerFaresReply.FareList.TaxInformation.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(6, "taxInformation");
         }
@@ -30590,7 +30592,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.DiscountPenaltyMonetaryInformationTypeI142216C item = (com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.DiscountPenaltyMonetaryInformationTypeI142216C)iter.next();
-            ctx.startTagNamespaces(6, "penDisData", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(6, "penDisData", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.DiscountPenaltyMonetaryInformationTypeI142216C.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(6, "penDisData");
         }
@@ -30602,7 +30604,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.FarePricePNRWithLowerFaresReply.FareList.PassengerInformation item = (com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.FarePricePNRWithLowerFaresReply.FareList.PassengerInformation)iter.next();
-            ctx.startTagNamespaces(6, "passengerInformation", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(6, "passengerInformation", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.FarePricePNRWithLowerFaresReply.FareList.PassengerInformation.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(6, "passengerInformation");
         }
@@ -30614,7 +30616,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.StructuredDateTimeInformationType item = (com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.StructuredDateTimeInformationType)iter.next();
-            ctx.startTagNamespaces(6, "validityInformation", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(6, "validityInformation", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.StructuredDateTimeInformationType.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(6, "validityInformation");
         }
@@ -30626,7 +30628,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.FarePricePNRWithLowerFaresReply.FareList.SegmentInformation item = (com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.FarePricePNRWithLowerFaresReply.FareList.SegmentInformation)iter.next();
-            ctx.startTagNamespaces(6, "segmentInformation", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(6, "segmentInformation", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.FarePricePNRWithLowerFaresReply.FareList.SegmentInformation.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(6, "segmentInformation");
         }
@@ -30638,7 +30640,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.CodedAttributeInformationType item = (com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.CodedAttributeInformationType)iter.next();
-            ctx.startTagNamespaces(6, "attributeDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(6, "attributeDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.CodedAttributeInformationType.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(6, "attributeDetails");
         }
@@ -30650,7 +30652,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.CodedAttributeType item = (com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.CodedAttributeType)iter.next();
-            ctx.startTagNamespaces(6, "otherPricingInfo", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(6, "otherPricingInfo", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.CodedAttributeType.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(6, "otherPricingInfo");
         }
@@ -30662,7 +30664,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.FarePricePNRWithLowerFaresReply.FareList.WarningInformation item = (com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.FarePricePNRWithLowerFaresReply.FareList.WarningInformation)iter.next();
-            ctx.startTagNamespaces(6, "warningInformation", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(6, "warningInformation", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.FarePricePNRWithLowerFaresReply.FareList.WarningInformation.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(6, "warningInformation");
         }
@@ -30674,7 +30676,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.CouponInformationDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.CouponInformationDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(6, "otherCouponDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(6, "otherCouponDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.CouponInformationDetailsTypeI.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(6, "otherCouponDetails");
         }
@@ -30686,7 +30688,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.MonetaryInformationDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.MonetaryInformationDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(6, "otherMonetaryDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(6, "otherMonetaryDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.MonetaryInformationDetailsTypeI.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(6, "otherMonetaryDetails");
         }
@@ -30698,7 +30700,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.CodedAttributeInformationType66172C item = (com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.CodedAttributeInformationType66172C)iter.next();
-            ctx.startTagNamespaces(6, "attributeDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(6, "attributeDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.CodedAttributeInformationType66172C.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(6, "attributeDetails");
         }
@@ -30710,7 +30712,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.CorporateFareIdentifiersTypeI item = (com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.CorporateFareIdentifiersTypeI)iter.next();
-            ctx.startTagNamespaces(6, "corporateFareIdentifiers", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(6, "corporateFareIdentifiers", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.CorporateFareIdentifiersTypeI.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(6, "corporateFareIdentifiers");
         }
@@ -30722,7 +30724,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.DataInformationTypeI item = (com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.DataInformationTypeI)iter.next();
-            ctx.startTagNamespaces(6, "dataInformation", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(6, "dataInformation", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.DataInformationTypeI.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(6, "dataInformation");
         }
@@ -30734,7 +30736,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.MonetaryInformationDetailsTypeI63727C item = (com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.MonetaryInformationDetailsTypeI63727C)iter.next();
-            ctx.startTagNamespaces(6, "monetaryDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(6, "monetaryDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.MonetaryInformationDetailsTypeI63727C.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(6, "monetaryDetails");
         }
@@ -30746,7 +30748,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.TaxDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.TaxDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(6, "taxDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(6, "taxDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.TaxDetailsTypeI.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(6, "taxDetails");
         }
@@ -30758,7 +30760,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.TaxTypeI item = (com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.TaxTypeI)iter.next();
-            ctx.startTagNamespaces(6, "feeTaxes", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(6, "feeTaxes", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.TaxTypeI.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(6, "feeTaxes");
         }
@@ -30770,7 +30772,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.FarePricePNRWithLowerFaresReply.FareList.FeeBreakdown.FeeDetails item = (com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.FarePricePNRWithLowerFaresReply.FareList.FeeBreakdown.FeeDetails)iter.next();
-            ctx.startTagNamespaces(6, "feeDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(6, "feeDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.FarePricePNRWithLowerFaresReply.FareList.FeeBreakdown.FeeDetails.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(6, "feeDetails");
         }
@@ -30782,7 +30784,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.FarePricePNRWithLowerFaresReply.FareList.FeeBreakdown item = (com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.FarePricePNRWithLowerFaresReply.FareList.FeeBreakdown)iter.next();
-            ctx.startTagNamespaces(6, "feeBreakdown", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(6, "feeBreakdown", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.FarePricePNRWithLowerFaresReply.FareList.FeeBreakdown.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(6, "feeBreakdown");
         }
@@ -30794,7 +30796,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.ItemNumberIdentificationType item = (com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.ItemNumberIdentificationType)iter.next();
-            ctx.startTagNamespaces(6, "itemNumberDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(6, "itemNumberDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.ItemNumberIdentificationType.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(6, "itemNumberDetails");
         }
@@ -30806,7 +30808,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.MonetaryInformationDetailsType item = (com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.MonetaryInformationDetailsType)iter.next();
-            ctx.startTagNamespaces(6, "otherMonetaryDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(6, "otherMonetaryDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.MonetaryInformationDetailsType.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(6, "otherMonetaryDetails");
         }
@@ -30818,7 +30820,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.DiscountPenaltyInformationType item = (com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.DiscountPenaltyInformationType)iter.next();
-            ctx.startTagNamespaces(6, "discountDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(6, "discountDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.DiscountPenaltyInformationType.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(6, "discountDetails");
         }
@@ -30830,7 +30832,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.FareFamilyDetailsType item = (com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.FareFamilyDetailsType)iter.next();
-            ctx.startTagNamespaces(6, "commercialFamilyDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(6, "commercialFamilyDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.FareFamilyDetailsType.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(6, "commercialFamilyDetails");
         }
@@ -30842,7 +30844,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.CouponDetailsType item = (com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.CouponDetailsType)iter.next();
-            ctx.startTagNamespaces(6, "couponDetailsGroup", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(6, "couponDetailsGroup", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.CouponDetailsType.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(6, "couponDetailsGroup");
         }
@@ -30854,7 +30856,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.FareComponentDetailsType item = (com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.FareComponentDetailsType)iter.next();
-            ctx.startTagNamespaces(6, "fareComponentDetailsGroup", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(6, "fareComponentDetailsGroup", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.FareComponentDetailsType.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(6, "fareComponentDetailsGroup");
         }
@@ -30866,7 +30868,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.FarePricePNRWithLowerFaresReply.FareList item = (com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.FarePricePNRWithLowerFaresReply.FareList)iter.next();
-            ctx.startTagNamespaces(6, "fareList", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(6, "fareList", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.FarePricePNRWithLowerFaresReply.FareList.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(6, "fareList");
         }
@@ -31128,7 +31130,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.ReferencingDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.ReferencingDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(7, "refDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(7, "refDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.ReferencingDetailsTypeI.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(7, "refDetails");
         }
@@ -31152,7 +31154,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.MonetaryInformationDetailsType223842C item = (com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.MonetaryInformationDetailsType223842C)iter.next();
-            ctx.startTagNamespaces(7, "fareDataSupInformation", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(7, "fareDataSupInformation", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.MonetaryInformationDetailsType223842C.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(7, "fareDataSupInformation");
         }
@@ -31164,7 +31166,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.MonetaryInformationDetailsTypeI66151C item = (com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.MonetaryInformationDetailsTypeI66151C)iter.next();
-            ctx.startTagNamespaces(7, "fareDataSupInformation", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(7, "fareDataSupInformation", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.MonetaryInformationDetailsTypeI66151C.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(7, "fareDataSupInformation");
         }
@@ -31176,7 +31178,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.FarePriceUpsellPNRReply.FareList.TaxInformation item = (com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.FarePriceUpsellPNRReply.FareList.TaxInformation)iter.next();
-            ctx.startTagNamespaces(7, "taxInformation", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(7, "taxInformation", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.FarePriceUpsellPNRReply.FareList.TaxInformation.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(7, "taxInformation");
         }
@@ -31188,7 +31190,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.StructuredDateTimeInformationType item = (com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.StructuredDateTimeInformationType)iter.next();
-            ctx.startTagNamespaces(7, "validityInformation", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(7, "validityInformation", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.StructuredDateTimeInformationType.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(7, "validityInformation");
         }
@@ -31200,7 +31202,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.FarePriceUpsellPNRReply.FareList.SegmentInformation item = (com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.FarePriceUpsellPNRReply.FareList.SegmentInformation)iter.next();
-            ctx.startTagNamespaces(7, "segmentInformation", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(7, "segmentInformation", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.FarePriceUpsellPNRReply.FareList.SegmentInformation.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(7, "segmentInformation");
         }
@@ -31212,7 +31214,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.CodedAttributeInformationType item = (com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.CodedAttributeInformationType)iter.next();
-            ctx.startTagNamespaces(7, "attributeDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(7, "attributeDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.CodedAttributeInformationType.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(7, "attributeDetails");
         }
@@ -31224,7 +31226,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.CodedAttributeType item = (com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.CodedAttributeType)iter.next();
-            ctx.startTagNamespaces(7, "otherPricingInfo", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(7, "otherPricingInfo", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.CodedAttributeType.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(7, "otherPricingInfo");
         }
@@ -31236,7 +31238,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.DataInformationTypeI item = (com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.DataInformationTypeI)iter.next();
-            ctx.startTagNamespaces(7, "dataInformation", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(7, "dataInformation", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.DataInformationTypeI.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(7, "dataInformation");
         }
@@ -31248,7 +31250,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.MonetaryInformationDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.MonetaryInformationDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(7, "monetaryDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(7, "monetaryDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.MonetaryInformationDetailsTypeI.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(7, "monetaryDetails");
         }
@@ -31260,7 +31262,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.TaxDetailsTypeI item = (com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.TaxDetailsTypeI)iter.next();
-            ctx.startTagNamespaces(7, "taxDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(7, "taxDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.TaxDetailsTypeI.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(7, "taxDetails");
         }
@@ -31272,7 +31274,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.TaxTypeI item = (com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.TaxTypeI)iter.next();
-            ctx.startTagNamespaces(7, "feeTaxes", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(7, "feeTaxes", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.TaxTypeI.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(7, "feeTaxes");
         }
@@ -31284,7 +31286,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.FarePriceUpsellPNRReply.FareList.FeeBreakdown.FeeDetails item = (com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.FarePriceUpsellPNRReply.FareList.FeeBreakdown.FeeDetails)iter.next();
-            ctx.startTagNamespaces(7, "feeDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(7, "feeDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.FarePriceUpsellPNRReply.FareList.FeeBreakdown.FeeDetails.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(7, "feeDetails");
         }
@@ -31296,7 +31298,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.FarePriceUpsellPNRReply.FareList.FeeBreakdown item = (com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.FarePriceUpsellPNRReply.FareList.FeeBreakdown)iter.next();
-            ctx.startTagNamespaces(7, "feeBreakdown", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(7, "feeBreakdown", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.FarePriceUpsellPNRReply.FareList.FeeBreakdown.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(7, "feeBreakdown");
         }
@@ -31308,7 +31310,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.ItemNumberIdentificationType item = (com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.ItemNumberIdentificationType)iter.next();
-            ctx.startTagNamespaces(7, "itemNumberDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(7, "itemNumberDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.ItemNumberIdentificationType.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(7, "itemNumberDetails");
         }
@@ -31320,7 +31322,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.MonetaryInformationDetailsType item = (com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.MonetaryInformationDetailsType)iter.next();
-            ctx.startTagNamespaces(7, "otherMonetaryDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(7, "otherMonetaryDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.MonetaryInformationDetailsType.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(7, "otherMonetaryDetails");
         }
@@ -31332,7 +31334,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.DiscountPenaltyInformationType item = (com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.DiscountPenaltyInformationType)iter.next();
-            ctx.startTagNamespaces(7, "discountDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(7, "discountDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.DiscountPenaltyInformationType.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(7, "discountDetails");
         }
@@ -31344,7 +31346,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.FareFamilyDetailsType item = (com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.FareFamilyDetailsType)iter.next();
-            ctx.startTagNamespaces(7, "commercialFamilyDetails", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(7, "commercialFamilyDetails", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.FareFamilyDetailsType.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(7, "commercialFamilyDetails");
         }
@@ -31356,7 +31358,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.CouponDetailsType item = (com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.CouponDetailsType)iter.next();
-            ctx.startTagNamespaces(7, "couponDetailsGroup", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(7, "couponDetailsGroup", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.CouponDetailsType.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(7, "couponDetailsGroup");
         }
@@ -31368,7 +31370,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.FareComponentDetailsType item = (com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.FareComponentDetailsType)iter.next();
-            ctx.startTagNamespaces(7, "fareComponentDetailsGroup", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(7, "fareComponentDetailsGroup", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.FareComponentDetailsType.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(7, "fareComponentDetailsGroup");
         }
@@ -31380,7 +31382,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.FarePriceUpsellPNRReply.FareList item = (com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.FarePriceUpsellPNRReply.FareList)iter.next();
-            ctx.startTagNamespaces(7, "fareList", PRICING_NAMESPACES, PRICING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(7, "fareList", PRICING_NAMESPACES.clone(), PRICING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.FarePriceUpsellPNRReply.FareList.JiBX_bindings_pricing_marshal_1_0(item, ctx);
             ctx.endTag(7, "fareList");
         }
@@ -31844,7 +31846,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.Reference item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.Reference)iter.next();
-            ctx.startTagNamespaces(3, "lastItemsDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "lastItemsDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.Reference.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "lastItemsDetails");
         }
@@ -31924,7 +31926,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.MonetaryInformationDetails item = (com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.MonetaryInformationDetails)iter.next();
-            ctx.startTagNamespaces(24, "otherMonetaryDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(24, "otherMonetaryDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.reply.MonetaryInformationDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(24, "otherMonetaryDetails");
         }
@@ -31948,7 +31950,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.ticket.nameupdate.reply.ItemNumberIdentification item = (com.dalrotia.jcp.access.oneaxml.ticket.nameupdate.reply.ItemNumberIdentification)iter.next();
-            ctx.startTagNamespaces(13, "itemNumberDetails", TICKETING_NAMESPACES, TICKETING_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(13, "itemNumberDetails", TICKETING_NAMESPACES.clone(), TICKETING_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.ticket.nameupdate.reply.ItemNumberIdentification.JiBX_bindings_ticketing_marshal_1_0(item, ctx);
             ctx.endTag(13, "itemNumberDetails");
         }
@@ -31976,7 +31978,7 @@ public abstract class JiBX_bindings_upsellMungeAdapter
         Iterator iter = list.iterator();
         while (iter.hasNext()) {
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.OptionInfo.SelectionDetails item = (com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.OptionInfo.SelectionDetails)iter.next();
-            ctx.startTagNamespaces(3, "selectionDetails", FARE_NAMESPACES, FARE_PREFIXES).closeStartContent();
+            ctx.startTagNamespaces(3, "selectionDetails", FARE_NAMESPACES.clone(), FARE_PREFIXES).closeStartContent();
             com.dalrotia.jcp.access.oneaxml.fare.quoteitinerary.query.QuoteItinerary.OptionInfo.SelectionDetails.JiBX_bindings_fare_marshal_1_0(item, ctx);
             ctx.endTag(3, "selectionDetails");
         }

@@ -1063,12 +1063,12 @@ public class RepricePNRReply implements Serializable, IUnmarshallable, IMarshall
 					String JiBX_bindings_nsuris[] = { "fqq", "ns13", "ns8", "ns14", "ns15", "ns6", "ns16", "ns11", "ns17", "ns18", "ns7", "ns2", "ns4", "ns9", "", "ns19", "ns1", "ns20", "ns10", "ns3", "ns21", "ns22", "ns23", "ns12", "ns5", "ns24" };
 					MarshallingContext JiBX_bindings_mctx;
 					// element
-					JiBX_bindings_mctx = ctx.startTagNamespaces(6, "ticketInfo", JiBX_bindings_namespaces, JiBX_bindings_nsuris);
+					JiBX_bindings_mctx = ctx.startTagNamespaces(6, "ticketInfo", JiBX_bindings_namespaces.clone(), JiBX_bindings_nsuris);
 					JiBX_bindings_mctx.closeStartContent();
 					TicketNumberTypeI.JiBX_bindings_fare_marshal_1_0(object.getTicketInfo(), ctx);
 					JiBX_bindings_mctx.endTag(6, "ticketInfo");
 					// element
-					JiBX_bindings_mctx = ctx.startTagNamespaces(6, "couponInfo", JiBX_bindings_namespaces, JiBX_bindings_nsuris);
+					JiBX_bindings_mctx = ctx.startTagNamespaces(6, "couponInfo", JiBX_bindings_namespaces.clone(), JiBX_bindings_nsuris);
 					JiBX_bindings_mctx.closeStartContent();
 					CouponInformationTypeI.JiBX_bindings_fare_marshal_1_0(object.getCouponInfo(), ctx);
 					JiBX_bindings_mctx.endTag(6, "couponInfo");
@@ -1180,12 +1180,12 @@ public class RepricePNRReply implements Serializable, IUnmarshallable, IMarshall
 				String JiBX_bindings_nsuris[] = { "fqq", "ns13", "ns8", "ns14", "ns15", "ns6", "ns16", "ns11", "ns17", "ns18", "ns7", "ns2", "ns4", "ns9", "", "ns19", "ns1", "ns20", "ns10", "ns3", "ns21", "ns22", "ns23", "ns12", "ns5", "ns24" };
 				MarshallingContext JiBX_bindings_mctx;
 				// element
-				JiBX_bindings_mctx = ctx.startTagNamespaces(6, "ticketInfo", JiBX_bindings_namespaces, JiBX_bindings_nsuris);
+				JiBX_bindings_mctx = ctx.startTagNamespaces(6, "ticketInfo", JiBX_bindings_namespaces.clone(), JiBX_bindings_nsuris);
 				JiBX_bindings_mctx.closeStartContent();
 				TicketNumberTypeI.JiBX_bindings_fare_marshal_1_0(object.getTicketInfo(), ctx);
 				JiBX_bindings_mctx.endTag(6, "ticketInfo");
 				// element
-				JiBX_bindings_mctx = ctx.startTagNamespaces(6, "couponInfo", JiBX_bindings_namespaces, JiBX_bindings_nsuris);
+				JiBX_bindings_mctx = ctx.startTagNamespaces(6, "couponInfo", JiBX_bindings_namespaces.clone(), JiBX_bindings_nsuris);
 				JiBX_bindings_mctx.closeStartContent();
 				CouponInformationTypeI.JiBX_bindings_fare_marshal_1_0(object.getCouponInfo(), ctx);
 				JiBX_bindings_mctx.endTag(6, "couponInfo");
@@ -1198,30 +1198,30 @@ public class RepricePNRReply implements Serializable, IUnmarshallable, IMarshall
 					ctx.endTag(6, "paperCouponRange");
 				}
 				// element
-				JiBX_bindings_mctx = ctx.startTagNamespaces(6, "baseFareInfo", JiBX_bindings_namespaces, JiBX_bindings_nsuris);
+				JiBX_bindings_mctx = ctx.startTagNamespaces(6, "baseFareInfo", JiBX_bindings_namespaces.clone(), JiBX_bindings_nsuris);
 				JiBX_bindings_mctx.closeStartContent();
 				MonetaryInformationTypeI.JiBX_bindings_fare_marshal_1_0(object.getBaseFareInfo(), ctx);
 				JiBX_bindings_mctx.endTag(6, "baseFareInfo");
 				// element
-				JiBX_bindings_mctx = ctx.startTagNamespaces(6, "firstDpiGroup", JiBX_bindings_namespaces, JiBX_bindings_nsuris);
+				JiBX_bindings_mctx = ctx.startTagNamespaces(6, "firstDpiGroup", JiBX_bindings_namespaces.clone(), JiBX_bindings_nsuris);
 				JiBX_bindings_mctx.closeStartContent();
 				// element
-				JiBX_bindings_mctx = ctx.startTagNamespaces(6, "reIssuePenalty", JiBX_bindings_namespaces, JiBX_bindings_nsuris);
+				JiBX_bindings_mctx = ctx.startTagNamespaces(6, "reIssuePenalty", JiBX_bindings_namespaces.clone(), JiBX_bindings_nsuris);
 				JiBX_bindings_mctx.closeStartContent();
 				DiscountAndPenaltyInformationTypeI.JiBX_bindings_fare_marshal_1_0(object.getFirstDpiReIssuePenalty(), ctx);
 				JiBX_bindings_mctx.endTag(6, "reIssuePenalty");
 				// element
-				JiBX_bindings_mctx = ctx.startTagNamespaces(6, "reissueInfo", JiBX_bindings_namespaces, JiBX_bindings_nsuris);
+				JiBX_bindings_mctx = ctx.startTagNamespaces(6, "reissueInfo", JiBX_bindings_namespaces.clone(), JiBX_bindings_nsuris);
 				JiBX_bindings_mctx.closeStartContent();
 				MonetaryInformationTypeI.JiBX_bindings_fare_marshal_1_0(object.getFirstDpiReissueInfo(), ctx);
 				JiBX_bindings_mctx.endTag(6, "reissueInfo");
 				// element
-				JiBX_bindings_mctx = ctx.startTagNamespaces(6, "oldTaxInfo", JiBX_bindings_namespaces, JiBX_bindings_nsuris);
+				JiBX_bindings_mctx = ctx.startTagNamespaces(6, "oldTaxInfo", JiBX_bindings_namespaces.clone(), JiBX_bindings_nsuris);
 				JiBX_bindings_mctx.closeStartContent();
 				MonetaryInformationTypeI.JiBX_bindings_fare_marshal_1_0(object.getFirstDpiOldTaxInfo(), ctx);
 				JiBX_bindings_mctx.endTag(6, "oldTaxInfo");
 				// element
-				JiBX_bindings_mctx = ctx.startTagNamespaces(6, "reissueBalanceInfo", JiBX_bindings_namespaces, JiBX_bindings_nsuris);
+				JiBX_bindings_mctx = ctx.startTagNamespaces(6, "reissueBalanceInfo", JiBX_bindings_namespaces.clone(), JiBX_bindings_nsuris);
 				JiBX_bindings_mctx.closeStartContent();
 				MonetaryInformationTypeI.JiBX_bindings_fare_marshal_1_0(object.getFirstDpiReissueBalanceInfo(), ctx);
 				JiBX_bindings_mctx.endTag(6, "reissueBalanceInfo");
@@ -1229,25 +1229,25 @@ public class RepricePNRReply implements Serializable, IUnmarshallable, IMarshall
 				// reissueBalanceInfo.
 				JiBX_bindings_mctx.endTag(6, "firstDpiGroup");
 				// element
-				JiBX_bindings_mctx = ctx.startTagNamespaces(6, "secondDpiGroup", JiBX_bindings_namespaces, JiBX_bindings_nsuris);
+				JiBX_bindings_mctx = ctx.startTagNamespaces(6, "secondDpiGroup", JiBX_bindings_namespaces.clone(), JiBX_bindings_nsuris);
 				JiBX_bindings_mctx.closeStartContent();
 				// element
-				JiBX_bindings_mctx = ctx.startTagNamespaces(6, "penalty", JiBX_bindings_namespaces, JiBX_bindings_nsuris);
+				JiBX_bindings_mctx = ctx.startTagNamespaces(6, "penalty", JiBX_bindings_namespaces.clone(), JiBX_bindings_nsuris);
 				JiBX_bindings_mctx.closeStartContent();
 				DiscountAndPenaltyInformationTypeI.JiBX_bindings_fare_marshal_1_0(object.getSecondDpiPenalty(), ctx);
 				JiBX_bindings_mctx.endTag(6, "penalty");
 				// element
-				JiBX_bindings_mctx = ctx.startTagNamespaces(6, "residualValueInfo", JiBX_bindings_namespaces, JiBX_bindings_nsuris);
+				JiBX_bindings_mctx = ctx.startTagNamespaces(6, "residualValueInfo", JiBX_bindings_namespaces.clone(), JiBX_bindings_nsuris);
 				JiBX_bindings_mctx.closeStartContent();
 				MonetaryInformationTypeI.JiBX_bindings_fare_marshal_1_0(object.getSecondDpiResidualValueInfo(), ctx);
 				JiBX_bindings_mctx.endTag(6, "residualValueInfo");
 				// element
-				JiBX_bindings_mctx = ctx.startTagNamespaces(6, "oldTaxInfo", JiBX_bindings_namespaces, JiBX_bindings_nsuris);
+				JiBX_bindings_mctx = ctx.startTagNamespaces(6, "oldTaxInfo", JiBX_bindings_namespaces.clone(), JiBX_bindings_nsuris);
 				JiBX_bindings_mctx.closeStartContent();
 				MonetaryInformationTypeI.JiBX_bindings_fare_marshal_1_0(object.getSecondDpiOldTaxInfo(), ctx);
 				JiBX_bindings_mctx.endTag(6, "oldTaxInfo");
 				// element
-				JiBX_bindings_mctx = ctx.startTagNamespaces(6, "issueBalanceInfo", JiBX_bindings_namespaces, JiBX_bindings_nsuris);
+				JiBX_bindings_mctx = ctx.startTagNamespaces(6, "issueBalanceInfo", JiBX_bindings_namespaces.clone(), JiBX_bindings_nsuris);
 				JiBX_bindings_mctx.closeStartContent();
 				MonetaryInformationTypeI.JiBX_bindings_fare_marshal_1_0(object.getSecondDpiIssueBalanceInfo(), ctx);
 				JiBX_bindings_mctx.endTag(6, "issueBalanceInfo");
@@ -1425,7 +1425,7 @@ public class RepricePNRReply implements Serializable, IUnmarshallable, IMarshall
 					String JiBX_bindings_nsuris[] = { "fqq", "ns13", "ns8", "ns14", "ns15", "ns6", "ns16", "ns11", "ns17", "ns18", "ns7", "ns2", "ns4", "ns9", "", "ns19", "ns1", "ns20", "ns10", "ns3", "ns21", "ns22", "ns23", "ns12", "ns5", "ns24" };
 					MarshallingContext JiBX_bindings_mctx;
 					// element
-					JiBX_bindings_mctx = ctx.startTagNamespaces(6, "feeInfo", JiBX_bindings_namespaces, JiBX_bindings_nsuris);
+					JiBX_bindings_mctx = ctx.startTagNamespaces(6, "feeInfo", JiBX_bindings_namespaces.clone(), JiBX_bindings_nsuris);
 					JiBX_bindings_mctx.closeStartContent();
 					SpecificDataInformationTypeI.JiBX_bindings_fare_marshal_1_0(object.getFeeInfo(), ctx);
 					JiBX_bindings_mctx.endTag(6, "feeInfo");
@@ -1478,7 +1478,7 @@ public class RepricePNRReply implements Serializable, IUnmarshallable, IMarshall
 				String JiBX_bindings_nsuris[] = { "fqq", "ns13", "ns8", "ns14", "ns15", "ns6", "ns16", "ns11", "ns17", "ns18", "ns7", "ns2", "ns4", "ns9", "", "ns19", "ns1", "ns20", "ns10", "ns3", "ns21", "ns22", "ns23", "ns12", "ns5", "ns24" };
 				MarshallingContext JiBX_bindings_mctx;
 				// element
-				JiBX_bindings_mctx = ctx.startTagNamespaces(6, "feeType", JiBX_bindings_namespaces, JiBX_bindings_nsuris);
+				JiBX_bindings_mctx = ctx.startTagNamespaces(6, "feeType", JiBX_bindings_namespaces.clone(), JiBX_bindings_nsuris);
 				JiBX_bindings_mctx.closeStartContent();
 				SelectionDetailsTypeI.JiBX_bindings_fare_marshal_1_0(object.getFee(), ctx);
 				JiBX_bindings_mctx.endTag(6, "feeType");
@@ -1569,7 +1569,7 @@ public class RepricePNRReply implements Serializable, IUnmarshallable, IMarshall
 				String JiBX_bindings_nsuris[] = { "fqq", "ns13", "ns8", "ns14", "ns15", "ns6", "ns16", "ns11", "ns17", "ns18", "ns7", "ns2", "ns4", "ns9", "", "ns19", "ns1", "ns20", "ns10", "ns3", "ns21", "ns22", "ns23", "ns12", "ns5", "ns24" };
 				MarshallingContext JiBX_bindings_mctx;
 				// element
-				JiBX_bindings_mctx = ctx.startTagNamespaces(6, "taxDetails", JiBX_bindings_namespaces, JiBX_bindings_nsuris);
+				JiBX_bindings_mctx = ctx.startTagNamespaces(6, "taxDetails", JiBX_bindings_namespaces.clone(), JiBX_bindings_nsuris);
 				JiBX_bindings_mctx.closeStartContent();
 				DutyTaxFeeDetailsTypeU.JiBX_bindings_fare_marshal_1_0(object.getTaxDetails(), ctx);
 				JiBX_bindings_mctx.endTag(6, "taxDetails");
@@ -1664,7 +1664,7 @@ public class RepricePNRReply implements Serializable, IUnmarshallable, IMarshall
 				String JiBX_bindings_nsuris[] = { "fqq", "ns13", "ns8", "ns14", "ns15", "ns6", "ns16", "ns11", "ns17", "ns18", "ns7", "ns2", "ns4", "ns9", "", "ns19", "ns1", "ns20", "ns10", "ns3", "ns21", "ns22", "ns23", "ns12", "ns5", "ns24" };
 				MarshallingContext JiBX_bindings_mctx;
 				// element
-				JiBX_bindings_mctx = ctx.startTagNamespaces(6, "penDisInformation", JiBX_bindings_namespaces, JiBX_bindings_nsuris);
+				JiBX_bindings_mctx = ctx.startTagNamespaces(6, "penDisInformation", JiBX_bindings_namespaces.clone(), JiBX_bindings_nsuris);
 				JiBX_bindings_mctx.closeStartContent();
 				DiscountAndPenaltyInformationTypeI94593S.JiBX_bindings_fare_marshal_1_0(object.getPenDisInformation(), ctx);
 				JiBX_bindings_mctx.endTag(6, "penDisInformation");
@@ -1747,7 +1747,7 @@ public class RepricePNRReply implements Serializable, IUnmarshallable, IMarshall
 				String JiBX_bindings_nsuris[] = { "fqq", "ns13", "ns8", "ns14", "ns15", "ns6", "ns16", "ns11", "ns17", "ns18", "ns7", "ns2", "ns4", "ns9", "", "ns19", "ns1", "ns20", "ns10", "ns3", "ns21", "ns22", "ns23", "ns12", "ns5", "ns24" };
 				MarshallingContext JiBX_bindings_mctx;
 				// element
-				JiBX_bindings_mctx = ctx.startTagNamespaces(6, "warningCode", JiBX_bindings_namespaces, JiBX_bindings_nsuris);
+				JiBX_bindings_mctx = ctx.startTagNamespaces(6, "warningCode", JiBX_bindings_namespaces.clone(), JiBX_bindings_nsuris);
 				JiBX_bindings_mctx.closeStartContent();
 				ApplicationErrorInformation.JiBX_bindings_fare_marshal_1_0(object.getWarningCode(), ctx);
 				JiBX_bindings_mctx.endTag(6, "warningCode");
@@ -2013,7 +2013,7 @@ public class RepricePNRReply implements Serializable, IUnmarshallable, IMarshall
 				String JiBX_bindings_nsuris[] = { "fqq", "ns13", "ns8", "ns14", "ns15", "ns6", "ns16", "ns11", "ns17", "ns18", "ns7", "ns2", "ns4", "ns9", "", "ns19", "ns1", "ns20", "ns10", "ns3", "ns21", "ns22", "ns23", "ns12", "ns5", "ns24" };
 				MarshallingContext JiBX_bindings_mctx;
 				// element
-				JiBX_bindings_mctx = ctx.startTagNamespaces(6, "connexInformation", JiBX_bindings_namespaces, JiBX_bindings_nsuris);
+				JiBX_bindings_mctx = ctx.startTagNamespaces(6, "connexInformation", JiBX_bindings_namespaces.clone(), JiBX_bindings_nsuris);
 				JiBX_bindings_mctx.closeStartContent();
 				ConnectionTypeI.JiBX_bindings_fare_marshal_1_0(object.getConnexInformation(), ctx);
 				JiBX_bindings_mctx.endTag(6, "connexInformation");
@@ -2190,14 +2190,14 @@ public class RepricePNRReply implements Serializable, IUnmarshallable, IMarshall
 			String JiBX_bindings_nsuris[] = { "fqq", "ns13", "ns8", "ns14", "ns15", "ns6", "ns16", "ns11", "ns17", "ns18", "ns7", "ns2", "ns4", "ns9", "", "ns19", "ns1", "ns20", "ns10", "ns3", "ns21", "ns22", "ns23", "ns12", "ns5", "ns24" };
 			MarshallingContext JiBX_bindings_mctx;
 			// element
-			JiBX_bindings_mctx = ctx.startTagNamespaces(6, "pricingInformation", JiBX_bindings_namespaces, JiBX_bindings_nsuris);
+			JiBX_bindings_mctx = ctx.startTagNamespaces(6, "pricingInformation", JiBX_bindings_namespaces.clone(), JiBX_bindings_nsuris);
 			// The start tag has to be closed before the nested marshaller writes child content.
 			// The end tag then goes through the context returned for this start tag.
 			JiBX_bindings_mctx.closeStartContent();
 			PricingTicketingSubsequentTypeI.JiBX_bindings_fare_marshal_1_0(object.getPricingInformation(), ctx);
 			JiBX_bindings_mctx.endTag(6, "pricingInformation");
 			// element
-			JiBX_bindings_mctx = ctx.startTagNamespaces(6, "fareReference", JiBX_bindings_namespaces, JiBX_bindings_nsuris);
+			JiBX_bindings_mctx = ctx.startTagNamespaces(6, "fareReference", JiBX_bindings_namespaces.clone(), JiBX_bindings_nsuris);
 			JiBX_bindings_mctx.closeStartContent();
 			ItemReferencesAndVersionsType94584S.JiBX_bindings_fare_marshal_1_0(object.getFareReference(), ctx);
 			JiBX_bindings_mctx.endTag(6, "fareReference");
@@ -2220,7 +2220,7 @@ public class RepricePNRReply implements Serializable, IUnmarshallable, IMarshall
 				ctx.endTag(6, "validatingCarrier");
 			}
 			// element
-			JiBX_bindings_mctx = ctx.startTagNamespaces(6, "paxSegReference", JiBX_bindings_namespaces, JiBX_bindings_nsuris);
+			JiBX_bindings_mctx = ctx.startTagNamespaces(6, "paxSegReference", JiBX_bindings_namespaces.clone(), JiBX_bindings_nsuris);
 			JiBX_bindings_mctx.closeStartContent();
 			ReferenceInformationTypeI.JiBX_bindings_fare_marshal_1_0(object.getPaxSegReference(), ctx);
 			JiBX_bindings_mctx.endTag(6, "paxSegReference");
@@ -2270,7 +2270,7 @@ public class RepricePNRReply implements Serializable, IUnmarshallable, IMarshall
 			}
 			JiBX_bindings_upsellMungeAdapter.JiBX_bindings_fare_marshal_1_737(object.getFareComponentDetails(), ctx);
 			// element
-			JiBX_bindings_mctx = ctx.startTagNamespaces(6, "endFareList", JiBX_bindings_namespaces, JiBX_bindings_nsuris);
+			JiBX_bindings_mctx = ctx.startTagNamespaces(6, "endFareList", JiBX_bindings_namespaces.clone(), JiBX_bindings_nsuris);
 			JiBX_bindings_mctx.closeStartContent();
 			DummySegmentTypeI.JiBX_bindings_fare_marshal_1_0(object.getEndFareList(), ctx);
 			JiBX_bindings_mctx.endTag(6, "endFareList");

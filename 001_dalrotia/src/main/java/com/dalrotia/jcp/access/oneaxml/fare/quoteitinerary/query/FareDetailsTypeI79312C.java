@@ -155,18 +155,18 @@ public class FareDetailsTypeI79312C implements Serializable {
         // Skips each null property, so the output contains only elements that hold a value.
         mctx.pushObject(instance);
         if (instance.getPassengerTypeQualifier() != null) {
-            mctx.element(0x12, "passengerTypeQualifier", instance.getPassengerTypeQualifier());
+            mctx.element(0x3, "passengerTypeQualifier", instance.getPassengerTypeQualifier());
         }
         if (instance.getRate() != null) {
             // Float.toString turns 7 into "7.0" and 12345678 into "1.2345678E7", so the text may
             // not match the input text.
-            mctx.element(0x12, "rate", instance.getRate().toString());
+            mctx.element(0x3, "rate", instance.getRate().toString());
         }
         if (instance.getCountry() != null) {
-            mctx.element(0x12, "country", instance.getCountry());
+            mctx.element(0x3, "country", instance.getCountry());
         }
         if (instance.getFareCategory() != null) {
-            mctx.element(0x12, "fareCategory", instance.getFareCategory());
+            mctx.element(0x3, "fareCategory", instance.getFareCategory());
         }
         mctx.popObject();
     }

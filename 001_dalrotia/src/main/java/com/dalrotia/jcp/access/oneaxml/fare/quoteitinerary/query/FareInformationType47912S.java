@@ -245,26 +245,26 @@ public class FareInformationType47912S implements Serializable {
         // Null properties are omitted, and the rest are written in the same order they are read.
         mctx.pushObject(instance);
         if (instance.getValueQualifier() != null) {
-            mctx.element(0x12, "valueQualifier", instance.getValueQualifier());
+            mctx.element(0x3, "valueQualifier", instance.getValueQualifier());
         }
         if (instance.getValue() != null) {
             // Float.toString writes 4 as "4.0" and 12345678 as "1.2345678E7".
-            mctx.element(0x12, "value", instance.getValue().toString());
+            mctx.element(0x3, "value", instance.getValue().toString());
         }
         if (instance.getFareDetails() != null) {
             FareDetailsTypeI79312C value = instance.getFareDetails();
-            mctx.startTag(0x12, "fareDetails");
+            mctx.startTag(0x3, "fareDetails");
             FareDetailsTypeI79312C.JiBX_bindings_fare_marshal_1_0(value, mctx);
-            mctx.endTag(0x12, "fareDetails");
+            mctx.endTag(0x3, "fareDetails");
         }
         if (instance.getIdentityNumber() != null) {
-            mctx.element(0x12, "identityNumber", instance.getIdentityNumber());
+            mctx.element(0x3, "identityNumber", instance.getIdentityNumber());
         }
         if (instance.getFareTypeGrouping() != null) {
             FareTypeGroupingInformationTypeI value = instance.getFareTypeGrouping();
-            mctx.startTag(0x12, "fareTypeGrouping");
+            mctx.startTag(0x3, "fareTypeGrouping");
             FareTypeGroupingInformationTypeI.JiBX_bindings_fare_marshal_1_0(value, mctx);
-            mctx.endTag(0x12, "fareTypeGrouping");
+            mctx.endTag(0x3, "fareTypeGrouping");
         }
         
         // Rate categories are written after all other children, so a reader following the
