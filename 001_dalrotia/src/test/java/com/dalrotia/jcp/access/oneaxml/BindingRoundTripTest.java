@@ -40,6 +40,7 @@ class BindingRoundTripTest {
                 com.dalrotia.jcp.access.oneaxml.ticket.JiBX_bindings_ticketingFactory.getInstance(),
                 com.dalrotia.jcp.access.oneaxml.upsell.V13.JiBX_bindings_upsellFactory.getInstance(),
                 com.dalrotia.jcp.access.oneaxml.prorate.JiBX_bindings_prorationFactory.getInstance(),
+                com.dalrotia.jcp.access.oneaxml.award.JiBX_bindings_awardFactory.getInstance(),
                 com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.request.JiBX_Fare_InformativePricingWithoutPNR_13_2_1A_Request_bindingFactory.getInstance(),
                 com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.v_13.request.JiBX_Fare_InformativeBestPricingWithoutPNR_13_2_1A_Request_bindingFactory.getInstance(),
                 com.dalrotia.ocg.standard.access.webservices.oneaxml.pricebookeditinerary.v_13.request.JiBX_Fare_PricePNRWithBookingClass_13_2_1A_Request_bindingFactory.getInstance(),

@@ -33,6 +33,9 @@ public abstract class JiBX_bindings_upsellMungeAdapter
     private static final int[] UPSELL_NAMESPACES = new int[] {3, 4};
     private static final String[] UPSELL_PREFIXES = new String[] {"uprrr", ""};
 
+    private static final int[] AWARD_NAMESPACES = new int[] {3, 4};
+    private static final String[] AWARD_PREFIXES = new String[] {"awr", ""};
+
     private static final int[] PRORATION_NAMESPACES = new int[] {3, 4, 5, 6};
     private static final String[] PRORATION_PREFIXES = new String[] {"prr", "", "ns1", "ns2"};
 
@@ -32007,5 +32010,357 @@ public abstract class JiBX_bindings_upsellMungeAdapter
 
     public static boolean JiBX_bindings_ticketing_test_1_2971(UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt("http://xml.dalrotia.com/TARNPR_13_1_1A", "freeText");
+    }
+
+    public static List JiBX_bindings_award_unmarshal_1_2980(List list, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
+        list.clear();
+        while (ctx.isAt("http://xml.dalrotia.com/AMCSLQ_11_1_1A", "conversionDetails")) {
+            ctx.parsePastStartTag("http://xml.dalrotia.com/AMCSLQ_11_1_1A", "conversionDetails");
+            list.add(com.dalrotia.jcp.access.oneaxml.award.MilesAndCashSlider.CurrencyConversionCriteriaGrp.ConversionDetails.JiBX_bindings_award_unmarshal_1_0(com.dalrotia.jcp.access.oneaxml.award.MilesAndCashSlider.CurrencyConversionCriteriaGrp.ConversionDetails.JiBX_bindings_award_newinstance_1_0(null, ctx), ctx));
+            ctx.parsePastCurrentEndTag("http://xml.dalrotia.com/AMCSLQ_11_1_1A", "conversionDetails");
+        }
+        ctx.popObject();
+        return list;
+    }
+
+    public static void JiBX_bindings_award_marshal_1_2981(List list, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
+        Iterator iter = list.iterator();
+        while (iter.hasNext()) {
+            com.dalrotia.jcp.access.oneaxml.award.MilesAndCashSlider.CurrencyConversionCriteriaGrp.ConversionDetails item = (com.dalrotia.jcp.access.oneaxml.award.MilesAndCashSlider.CurrencyConversionCriteriaGrp.ConversionDetails)iter.next();
+            ctx.startTagNamespaces(4, "conversionDetails", AWARD_NAMESPACES.clone(), AWARD_PREFIXES).closeStartContent();
+            com.dalrotia.jcp.access.oneaxml.award.MilesAndCashSlider.CurrencyConversionCriteriaGrp.ConversionDetails.JiBX_bindings_award_marshal_1_0(item, ctx);
+            ctx.endTag(4, "conversionDetails");
+        }
+        ctx.popObject();
+    }
+
+    public static List JiBX_bindings_award_unmarshal_1_2982(List list, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
+        list.clear();
+        while (ctx.isAt("http://xml.dalrotia.com/AMCSLQ_11_1_1A", "selectionDetails")) {
+            ctx.parsePastStartTag("http://xml.dalrotia.com/AMCSLQ_11_1_1A", "selectionDetails");
+            list.add(com.dalrotia.jcp.access.oneaxml.award.MilesAndCashSlider.CurrencyConversionCriteriaGrp.ConversionDetails.SelectionDetails.JiBX_bindings_award_unmarshal_1_0(com.dalrotia.jcp.access.oneaxml.award.MilesAndCashSlider.CurrencyConversionCriteriaGrp.ConversionDetails.SelectionDetails.JiBX_bindings_award_newinstance_1_0(null, ctx), ctx));
+            ctx.parsePastCurrentEndTag("http://xml.dalrotia.com/AMCSLQ_11_1_1A", "selectionDetails");
+        }
+        ctx.popObject();
+        return list;
+    }
+
+    public static void JiBX_bindings_award_marshal_1_2983(List list, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
+        Iterator iter = list.iterator();
+        while (iter.hasNext()) {
+            com.dalrotia.jcp.access.oneaxml.award.MilesAndCashSlider.CurrencyConversionCriteriaGrp.ConversionDetails.SelectionDetails item = (com.dalrotia.jcp.access.oneaxml.award.MilesAndCashSlider.CurrencyConversionCriteriaGrp.ConversionDetails.SelectionDetails)iter.next();
+            ctx.startTagNamespaces(4, "selectionDetails", AWARD_NAMESPACES.clone(), AWARD_PREFIXES).closeStartContent();
+            com.dalrotia.jcp.access.oneaxml.award.MilesAndCashSlider.CurrencyConversionCriteriaGrp.ConversionDetails.SelectionDetails.JiBX_bindings_award_marshal_1_0(item, ctx);
+            ctx.endTag(4, "selectionDetails");
+        }
+        ctx.popObject();
+    }
+
+    public static List JiBX_bindings_award_unmarshal_1_2984(List list, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
+        list.clear();
+        while (ctx.isAt("http://xml.dalrotia.com/AMCSLQ_11_1_1A", "monetaryDetails")) {
+            ctx.parsePastStartTag("http://xml.dalrotia.com/AMCSLQ_11_1_1A", "monetaryDetails");
+            list.add(com.dalrotia.jcp.access.oneaxml.award.MilesAndCashSlider.CurrencyConversionCriteriaGrp.ConversionDetails.AmountInfo.MonetaryDetails.JiBX_bindings_award_unmarshal_1_0(com.dalrotia.jcp.access.oneaxml.award.MilesAndCashSlider.CurrencyConversionCriteriaGrp.ConversionDetails.AmountInfo.MonetaryDetails.JiBX_bindings_award_newinstance_1_0(null, ctx), ctx));
+            ctx.parsePastCurrentEndTag("http://xml.dalrotia.com/AMCSLQ_11_1_1A", "monetaryDetails");
+        }
+        ctx.popObject();
+        return list;
+    }
+
+    public static void JiBX_bindings_award_marshal_1_2985(List list, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
+        Iterator iter = list.iterator();
+        while (iter.hasNext()) {
+            com.dalrotia.jcp.access.oneaxml.award.MilesAndCashSlider.CurrencyConversionCriteriaGrp.ConversionDetails.AmountInfo.MonetaryDetails item = (com.dalrotia.jcp.access.oneaxml.award.MilesAndCashSlider.CurrencyConversionCriteriaGrp.ConversionDetails.AmountInfo.MonetaryDetails)iter.next();
+            ctx.startTagNamespaces(4, "monetaryDetails", AWARD_NAMESPACES.clone(), AWARD_PREFIXES).closeStartContent();
+            com.dalrotia.jcp.access.oneaxml.award.MilesAndCashSlider.CurrencyConversionCriteriaGrp.ConversionDetails.AmountInfo.MonetaryDetails.JiBX_bindings_award_marshal_1_0(item, ctx);
+            ctx.endTag(4, "monetaryDetails");
+        }
+        ctx.popObject();
+    }
+
+    public static List JiBX_bindings_award_unmarshal_1_2986(List list, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
+        list.clear();
+        while (ctx.isAt("http://xml.dalrotia.com/AMCSLQ_11_1_1A", "dateAndTimeDetails")) {
+            ctx.parsePastStartTag("http://xml.dalrotia.com/AMCSLQ_11_1_1A", "dateAndTimeDetails");
+            list.add(com.dalrotia.jcp.access.oneaxml.award.MilesAndCashSlider.CurrencyConversionCriteriaGrp.ConversionDate.DateAndTimeDetails.JiBX_bindings_award_unmarshal_1_0(com.dalrotia.jcp.access.oneaxml.award.MilesAndCashSlider.CurrencyConversionCriteriaGrp.ConversionDate.DateAndTimeDetails.JiBX_bindings_award_newinstance_1_0(null, ctx), ctx));
+            ctx.parsePastCurrentEndTag("http://xml.dalrotia.com/AMCSLQ_11_1_1A", "dateAndTimeDetails");
+        }
+        ctx.popObject();
+        return list;
+    }
+
+    public static void JiBX_bindings_award_marshal_1_2987(List list, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
+        Iterator iter = list.iterator();
+        while (iter.hasNext()) {
+            com.dalrotia.jcp.access.oneaxml.award.MilesAndCashSlider.CurrencyConversionCriteriaGrp.ConversionDate.DateAndTimeDetails item = (com.dalrotia.jcp.access.oneaxml.award.MilesAndCashSlider.CurrencyConversionCriteriaGrp.ConversionDate.DateAndTimeDetails)iter.next();
+            ctx.startTagNamespaces(4, "dateAndTimeDetails", AWARD_NAMESPACES.clone(), AWARD_PREFIXES).closeStartContent();
+            com.dalrotia.jcp.access.oneaxml.award.MilesAndCashSlider.CurrencyConversionCriteriaGrp.ConversionDate.DateAndTimeDetails.JiBX_bindings_award_marshal_1_0(item, ctx);
+            ctx.endTag(4, "dateAndTimeDetails");
+        }
+        ctx.popObject();
+    }
+
+    public static List JiBX_bindings_award_unmarshal_1_2988(List list, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
+        list.clear();
+        while (ctx.isAt("http://xml.dalrotia.com/AMCSLR_11_1_1A", "errorInfoGroup")) {
+            ctx.parsePastStartTag("http://xml.dalrotia.com/AMCSLR_11_1_1A", "errorInfoGroup");
+            list.add(com.dalrotia.jcp.access.oneaxml.award.MilesAndCashSliderReply.ErrorInfoGroup.JiBX_bindings_award_unmarshal_1_0(com.dalrotia.jcp.access.oneaxml.award.MilesAndCashSliderReply.ErrorInfoGroup.JiBX_bindings_award_newinstance_1_0(null, ctx), ctx));
+            ctx.parsePastCurrentEndTag("http://xml.dalrotia.com/AMCSLR_11_1_1A", "errorInfoGroup");
+        }
+        ctx.popObject();
+        return list;
+    }
+
+    public static void JiBX_bindings_award_marshal_1_2989(List list, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
+        Iterator iter = list.iterator();
+        while (iter.hasNext()) {
+            com.dalrotia.jcp.access.oneaxml.award.MilesAndCashSliderReply.ErrorInfoGroup item = (com.dalrotia.jcp.access.oneaxml.award.MilesAndCashSliderReply.ErrorInfoGroup)iter.next();
+            ctx.startTagNamespaces(3, "errorInfoGroup", AWARD_NAMESPACES.clone(), AWARD_PREFIXES).closeStartContent();
+            com.dalrotia.jcp.access.oneaxml.award.MilesAndCashSliderReply.ErrorInfoGroup.JiBX_bindings_award_marshal_1_0(item, ctx);
+            ctx.endTag(3, "errorInfoGroup");
+        }
+        ctx.popObject();
+    }
+
+    public static List JiBX_bindings_award_unmarshal_1_2990(List list, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
+        list.clear();
+        while (ctx.isAt("http://xml.dalrotia.com/AMCSLR_11_1_1A", "allFaresInfoGroup")) {
+            ctx.parsePastStartTag("http://xml.dalrotia.com/AMCSLR_11_1_1A", "allFaresInfoGroup");
+            list.add(com.dalrotia.jcp.access.oneaxml.award.MilesAndCashSliderReply.AllFaresInfoGroup.JiBX_bindings_award_unmarshal_1_0(com.dalrotia.jcp.access.oneaxml.award.MilesAndCashSliderReply.AllFaresInfoGroup.JiBX_bindings_award_newinstance_1_0(null, ctx), ctx));
+            ctx.parsePastCurrentEndTag("http://xml.dalrotia.com/AMCSLR_11_1_1A", "allFaresInfoGroup");
+        }
+        ctx.popObject();
+        return list;
+    }
+
+    public static void JiBX_bindings_award_marshal_1_2991(List list, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
+        Iterator iter = list.iterator();
+        while (iter.hasNext()) {
+            com.dalrotia.jcp.access.oneaxml.award.MilesAndCashSliderReply.AllFaresInfoGroup item = (com.dalrotia.jcp.access.oneaxml.award.MilesAndCashSliderReply.AllFaresInfoGroup)iter.next();
+            ctx.startTagNamespaces(3, "allFaresInfoGroup", AWARD_NAMESPACES.clone(), AWARD_PREFIXES).closeStartContent();
+            com.dalrotia.jcp.access.oneaxml.award.MilesAndCashSliderReply.AllFaresInfoGroup.JiBX_bindings_award_marshal_1_0(item, ctx);
+            ctx.endTag(3, "allFaresInfoGroup");
+        }
+        ctx.popObject();
+    }
+
+    public static List JiBX_bindings_award_unmarshal_1_2992(List list, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
+        list.clear();
+        while (ctx.isAt("http://xml.dalrotia.com/AMCSLR_11_1_1A", "freeText")) {
+            list.add(ctx.parseElementText("http://xml.dalrotia.com/AMCSLR_11_1_1A", "freeText"));
+        }
+        ctx.popObject();
+        return list;
+    }
+
+    public static void JiBX_bindings_award_marshal_1_2993(List list, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
+        Iterator iter = list.iterator();
+        while (iter.hasNext()) {
+            String item = (String)iter.next();
+            ctx.element(3, "freeText", item);
+        }
+        ctx.popObject();
+    }
+
+    public static List JiBX_bindings_award_unmarshal_1_2994(List list, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
+        list.clear();
+        while (ctx.isAt("http://xml.dalrotia.com/AMCSLR_11_1_1A", "involvedCurrency")) {
+            ctx.parsePastStartTag("http://xml.dalrotia.com/AMCSLR_11_1_1A", "involvedCurrency");
+            list.add(com.dalrotia.jcp.access.oneaxml.award.MilesAndCashSliderReply.AllFaresInfoGroup.CurrencyConversionResultGrp.InvolvedCurrency.JiBX_bindings_award_unmarshal_1_0(com.dalrotia.jcp.access.oneaxml.award.MilesAndCashSliderReply.AllFaresInfoGroup.CurrencyConversionResultGrp.InvolvedCurrency.JiBX_bindings_award_newinstance_1_0(null, ctx), ctx));
+            ctx.parsePastCurrentEndTag("http://xml.dalrotia.com/AMCSLR_11_1_1A", "involvedCurrency");
+        }
+        ctx.popObject();
+        return list;
+    }
+
+    public static void JiBX_bindings_award_marshal_1_2995(List list, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
+        Iterator iter = list.iterator();
+        while (iter.hasNext()) {
+            com.dalrotia.jcp.access.oneaxml.award.MilesAndCashSliderReply.AllFaresInfoGroup.CurrencyConversionResultGrp.InvolvedCurrency item = (com.dalrotia.jcp.access.oneaxml.award.MilesAndCashSliderReply.AllFaresInfoGroup.CurrencyConversionResultGrp.InvolvedCurrency)iter.next();
+            ctx.startTagNamespaces(3, "involvedCurrency", AWARD_NAMESPACES.clone(), AWARD_PREFIXES).closeStartContent();
+            com.dalrotia.jcp.access.oneaxml.award.MilesAndCashSliderReply.AllFaresInfoGroup.CurrencyConversionResultGrp.InvolvedCurrency.JiBX_bindings_award_marshal_1_0(item, ctx);
+            ctx.endTag(3, "involvedCurrency");
+        }
+        ctx.popObject();
+    }
+
+    public static List JiBX_bindings_award_unmarshal_1_2996(List list, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
+        list.clear();
+        while (ctx.isAt("http://xml.dalrotia.com/AMCSLR_11_1_1A", "conversionDetails")) {
+            ctx.parsePastStartTag("http://xml.dalrotia.com/AMCSLR_11_1_1A", "conversionDetails");
+            list.add(com.dalrotia.jcp.access.oneaxml.award.MilesAndCashSliderReply.AllFaresInfoGroup.CurrencyConversionResultGrp.ConversionDetails.JiBX_bindings_award_unmarshal_1_0(com.dalrotia.jcp.access.oneaxml.award.MilesAndCashSliderReply.AllFaresInfoGroup.CurrencyConversionResultGrp.ConversionDetails.JiBX_bindings_award_newinstance_1_0(null, ctx), ctx));
+            ctx.parsePastCurrentEndTag("http://xml.dalrotia.com/AMCSLR_11_1_1A", "conversionDetails");
+        }
+        ctx.popObject();
+        return list;
+    }
+
+    public static void JiBX_bindings_award_marshal_1_2997(List list, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
+        Iterator iter = list.iterator();
+        while (iter.hasNext()) {
+            com.dalrotia.jcp.access.oneaxml.award.MilesAndCashSliderReply.AllFaresInfoGroup.CurrencyConversionResultGrp.ConversionDetails item = (com.dalrotia.jcp.access.oneaxml.award.MilesAndCashSliderReply.AllFaresInfoGroup.CurrencyConversionResultGrp.ConversionDetails)iter.next();
+            ctx.startTagNamespaces(3, "conversionDetails", AWARD_NAMESPACES.clone(), AWARD_PREFIXES).closeStartContent();
+            com.dalrotia.jcp.access.oneaxml.award.MilesAndCashSliderReply.AllFaresInfoGroup.CurrencyConversionResultGrp.ConversionDetails.JiBX_bindings_award_marshal_1_0(item, ctx);
+            ctx.endTag(3, "conversionDetails");
+        }
+        ctx.popObject();
+    }
+
+    public static List JiBX_bindings_award_unmarshal_1_2998(List list, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
+        list.clear();
+        while (ctx.isAt("http://xml.dalrotia.com/AMCSLR_11_1_1A", "conversionRoundingInfo")) {
+            ctx.parsePastStartTag("http://xml.dalrotia.com/AMCSLR_11_1_1A", "conversionRoundingInfo");
+            list.add(com.dalrotia.jcp.access.oneaxml.award.MilesAndCashSliderReply.AllFaresInfoGroup.CurrencyConversionResultGrp.ConversionRoundingInfo.JiBX_bindings_award_unmarshal_1_0(com.dalrotia.jcp.access.oneaxml.award.MilesAndCashSliderReply.AllFaresInfoGroup.CurrencyConversionResultGrp.ConversionRoundingInfo.JiBX_bindings_award_newinstance_1_0(null, ctx), ctx));
+            ctx.parsePastCurrentEndTag("http://xml.dalrotia.com/AMCSLR_11_1_1A", "conversionRoundingInfo");
+        }
+        ctx.popObject();
+        return list;
+    }
+
+    public static void JiBX_bindings_award_marshal_1_2999(List list, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
+        Iterator iter = list.iterator();
+        while (iter.hasNext()) {
+            com.dalrotia.jcp.access.oneaxml.award.MilesAndCashSliderReply.AllFaresInfoGroup.CurrencyConversionResultGrp.ConversionRoundingInfo item = (com.dalrotia.jcp.access.oneaxml.award.MilesAndCashSliderReply.AllFaresInfoGroup.CurrencyConversionResultGrp.ConversionRoundingInfo)iter.next();
+            ctx.startTagNamespaces(3, "conversionRoundingInfo", AWARD_NAMESPACES.clone(), AWARD_PREFIXES).closeStartContent();
+            com.dalrotia.jcp.access.oneaxml.award.MilesAndCashSliderReply.AllFaresInfoGroup.CurrencyConversionResultGrp.ConversionRoundingInfo.JiBX_bindings_award_marshal_1_0(item, ctx);
+            ctx.endTag(3, "conversionRoundingInfo");
+        }
+        ctx.popObject();
+    }
+
+    public static List JiBX_bindings_award_unmarshal_1_3000(List list, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
+        list.clear();
+        while (ctx.isAt("http://xml.dalrotia.com/AMCSLR_11_1_1A", "freeTextInfo")) {
+            ctx.parsePastStartTag("http://xml.dalrotia.com/AMCSLR_11_1_1A", "freeTextInfo");
+            list.add(com.dalrotia.jcp.access.oneaxml.award.MilesAndCashSliderReply.AllFaresInfoGroup.CurrencyConversionResultGrp.FreeTextInfo.JiBX_bindings_award_unmarshal_1_0(com.dalrotia.jcp.access.oneaxml.award.MilesAndCashSliderReply.AllFaresInfoGroup.CurrencyConversionResultGrp.FreeTextInfo.JiBX_bindings_award_newinstance_1_0(null, ctx), ctx));
+            ctx.parsePastCurrentEndTag("http://xml.dalrotia.com/AMCSLR_11_1_1A", "freeTextInfo");
+        }
+        ctx.popObject();
+        return list;
+    }
+
+    public static void JiBX_bindings_award_marshal_1_3001(List list, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
+        Iterator iter = list.iterator();
+        while (iter.hasNext()) {
+            com.dalrotia.jcp.access.oneaxml.award.MilesAndCashSliderReply.AllFaresInfoGroup.CurrencyConversionResultGrp.FreeTextInfo item = (com.dalrotia.jcp.access.oneaxml.award.MilesAndCashSliderReply.AllFaresInfoGroup.CurrencyConversionResultGrp.FreeTextInfo)iter.next();
+            ctx.startTagNamespaces(3, "freeTextInfo", AWARD_NAMESPACES.clone(), AWARD_PREFIXES).closeStartContent();
+            com.dalrotia.jcp.access.oneaxml.award.MilesAndCashSliderReply.AllFaresInfoGroup.CurrencyConversionResultGrp.FreeTextInfo.JiBX_bindings_award_marshal_1_0(item, ctx);
+            ctx.endTag(3, "freeTextInfo");
+        }
+        ctx.popObject();
+    }
+
+    public static List JiBX_bindings_award_unmarshal_1_3002(List list, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
+        list.clear();
+        while (ctx.isAt("http://xml.dalrotia.com/AMCSLR_11_1_1A", "selectionDetails")) {
+            ctx.parsePastStartTag("http://xml.dalrotia.com/AMCSLR_11_1_1A", "selectionDetails");
+            list.add(com.dalrotia.jcp.access.oneaxml.award.MilesAndCashSliderReply.AllFaresInfoGroup.CurrencyConversionResultGrp.InvolvedCurrency.SelectionDetails.JiBX_bindings_award_unmarshal_1_0(com.dalrotia.jcp.access.oneaxml.award.MilesAndCashSliderReply.AllFaresInfoGroup.CurrencyConversionResultGrp.InvolvedCurrency.SelectionDetails.JiBX_bindings_award_newinstance_1_0(null, ctx), ctx));
+            ctx.parsePastCurrentEndTag("http://xml.dalrotia.com/AMCSLR_11_1_1A", "selectionDetails");
+        }
+        ctx.popObject();
+        return list;
+    }
+
+    public static void JiBX_bindings_award_marshal_1_3003(List list, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
+        Iterator iter = list.iterator();
+        while (iter.hasNext()) {
+            com.dalrotia.jcp.access.oneaxml.award.MilesAndCashSliderReply.AllFaresInfoGroup.CurrencyConversionResultGrp.InvolvedCurrency.SelectionDetails item = (com.dalrotia.jcp.access.oneaxml.award.MilesAndCashSliderReply.AllFaresInfoGroup.CurrencyConversionResultGrp.InvolvedCurrency.SelectionDetails)iter.next();
+            ctx.startTagNamespaces(3, "selectionDetails", AWARD_NAMESPACES.clone(), AWARD_PREFIXES).closeStartContent();
+            com.dalrotia.jcp.access.oneaxml.award.MilesAndCashSliderReply.AllFaresInfoGroup.CurrencyConversionResultGrp.InvolvedCurrency.SelectionDetails.JiBX_bindings_award_marshal_1_0(item, ctx);
+            ctx.endTag(3, "selectionDetails");
+        }
+        ctx.popObject();
+    }
+
+    public static List JiBX_bindings_award_unmarshal_1_3004(List list, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
+        list.clear();
+        while (ctx.isAt("http://xml.dalrotia.com/AMCSLR_11_1_1A", "dateAndTimeDetails")) {
+            ctx.parsePastStartTag("http://xml.dalrotia.com/AMCSLR_11_1_1A", "dateAndTimeDetails");
+            list.add(com.dalrotia.jcp.access.oneaxml.award.MilesAndCashSliderReply.AllFaresInfoGroup.CurrencyConversionResultGrp.ConversionDetails.DateAndTimeDetails.JiBX_bindings_award_unmarshal_1_0(com.dalrotia.jcp.access.oneaxml.award.MilesAndCashSliderReply.AllFaresInfoGroup.CurrencyConversionResultGrp.ConversionDetails.DateAndTimeDetails.JiBX_bindings_award_newinstance_1_0(null, ctx), ctx));
+            ctx.parsePastCurrentEndTag("http://xml.dalrotia.com/AMCSLR_11_1_1A", "dateAndTimeDetails");
+        }
+        ctx.popObject();
+        return list;
+    }
+
+    public static void JiBX_bindings_award_marshal_1_3005(List list, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
+        Iterator iter = list.iterator();
+        while (iter.hasNext()) {
+            com.dalrotia.jcp.access.oneaxml.award.MilesAndCashSliderReply.AllFaresInfoGroup.CurrencyConversionResultGrp.ConversionDetails.DateAndTimeDetails item = (com.dalrotia.jcp.access.oneaxml.award.MilesAndCashSliderReply.AllFaresInfoGroup.CurrencyConversionResultGrp.ConversionDetails.DateAndTimeDetails)iter.next();
+            ctx.startTagNamespaces(3, "dateAndTimeDetails", AWARD_NAMESPACES.clone(), AWARD_PREFIXES).closeStartContent();
+            com.dalrotia.jcp.access.oneaxml.award.MilesAndCashSliderReply.AllFaresInfoGroup.CurrencyConversionResultGrp.ConversionDetails.DateAndTimeDetails.JiBX_bindings_award_marshal_1_0(item, ctx);
+            ctx.endTag(3, "dateAndTimeDetails");
+        }
+        ctx.popObject();
+    }
+
+    public static List JiBX_bindings_award_unmarshal_1_3006(List list, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
+        list.clear();
+        while (ctx.isAt("http://xml.dalrotia.com/AMCSLR_11_1_1A", "convertedAmount")) {
+            ctx.parsePastStartTag("http://xml.dalrotia.com/AMCSLR_11_1_1A", "convertedAmount");
+            list.add(com.dalrotia.jcp.access.oneaxml.award.MilesAndCashSliderReply.AllFaresInfoGroup.CurrencyConversionResultGrp.ConversionDetails.ConvertedAmount.JiBX_bindings_award_unmarshal_1_0(com.dalrotia.jcp.access.oneaxml.award.MilesAndCashSliderReply.AllFaresInfoGroup.CurrencyConversionResultGrp.ConversionDetails.ConvertedAmount.JiBX_bindings_award_newinstance_1_0(null, ctx), ctx));
+            ctx.parsePastCurrentEndTag("http://xml.dalrotia.com/AMCSLR_11_1_1A", "convertedAmount");
+        }
+        ctx.popObject();
+        return list;
+    }
+
+    public static void JiBX_bindings_award_marshal_1_3007(List list, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
+        Iterator iter = list.iterator();
+        while (iter.hasNext()) {
+            com.dalrotia.jcp.access.oneaxml.award.MilesAndCashSliderReply.AllFaresInfoGroup.CurrencyConversionResultGrp.ConversionDetails.ConvertedAmount item = (com.dalrotia.jcp.access.oneaxml.award.MilesAndCashSliderReply.AllFaresInfoGroup.CurrencyConversionResultGrp.ConversionDetails.ConvertedAmount)iter.next();
+            ctx.startTagNamespaces(3, "convertedAmount", AWARD_NAMESPACES.clone(), AWARD_PREFIXES).closeStartContent();
+            com.dalrotia.jcp.access.oneaxml.award.MilesAndCashSliderReply.AllFaresInfoGroup.CurrencyConversionResultGrp.ConversionDetails.ConvertedAmount.JiBX_bindings_award_marshal_1_0(item, ctx);
+            ctx.endTag(3, "convertedAmount");
+        }
+        ctx.popObject();
+    }
+
+    public static List JiBX_bindings_award_unmarshal_1_3008(List list, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
+        list.clear();
+        while (ctx.isAt("http://xml.dalrotia.com/AMCSLR_11_1_1A", "freeText")) {
+            list.add(ctx.parseElementText("http://xml.dalrotia.com/AMCSLR_11_1_1A", "freeText"));
+        }
+        ctx.popObject();
+        return list;
+    }
+
+    public static void JiBX_bindings_award_marshal_1_3009(List list, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(list);
+        Iterator iter = list.iterator();
+        while (iter.hasNext()) {
+            String item = (String)iter.next();
+            ctx.element(3, "freeText", item);
+        }
+        ctx.popObject();
     }
 }
