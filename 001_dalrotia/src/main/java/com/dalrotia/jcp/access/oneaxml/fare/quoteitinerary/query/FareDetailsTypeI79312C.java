@@ -8,7 +8,7 @@ import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
 /**
- * Passenger type fare details of a quote itinerary reply.
+ * Passenger type fare details of a quote itinerary query.
  */
 public class FareDetailsTypeI79312C implements Serializable {
 	/**
