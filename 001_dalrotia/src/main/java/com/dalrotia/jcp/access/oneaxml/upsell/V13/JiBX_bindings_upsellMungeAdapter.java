@@ -9,13 +9,13 @@ import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
 /**
- * List handling shared by the fare, pricing, ticketing, upsell and proration bindings. A marshal
- * method writes one list as a run of sibling elements with no enclosing element of its own, so the
- * caller supplies any parent tag; elements follow the list's iterator order and an empty list
- * writes nothing. An unmarshal method empties the list it is given and refills it with every
- * consecutive element of its name, leaving the context on the first element that does not match.
- * A test method tells whether the context is at the first element of such a run. The item types'
- * own marshal and unmarshal methods handle the content inside each element.
+ * List handling shared by the fare, pricing, ticketing, upsell, proration and award bindings. A
+ * marshal method writes one list as a run of sibling elements with no enclosing element of its
+ * own, so the caller supplies any parent tag; elements follow the list's iterator order and an
+ * empty list writes nothing. An unmarshal method empties the list it is given and refills it with
+ * every consecutive element of its name, leaving the context on the first element that does not
+ * match. A test method tells whether the context is at the first element of such a run. The item
+ * types' own marshal and unmarshal methods handle the content inside each element.
  */
 public abstract class JiBX_bindings_upsellMungeAdapter
 {
