@@ -46,13 +46,13 @@ public class Pricing {
 
     private static final Pattern FARE_NOTES = Pattern.compile("FQN(\\d+)(?:-(\\d+))?(?:\\*([0-9,]+))?");
 
-    private static final BigDecimal CHILD_PART = new BigDecimal("0.75");
+    static final BigDecimal CHILD_PART = new BigDecimal("0.75");
 
-    private static final BigDecimal INFANT_PART = new BigDecimal("0.10");
+    static final BigDecimal INFANT_PART = new BigDecimal("0.10");
 
-    private static final BigDecimal YQ_PART = new BigDecimal("0.10");
+    static final BigDecimal YQ_PART = new BigDecimal("0.10");
 
-    private static final BigDecimal FR_PER_SEGMENT = new BigDecimal("5.00");
+    static final BigDecimal FR_PER_SEGMENT = new BigDecimal("5.00");
 
     /** Rule categories of the fare rules display, and the words sending a rule sentence to each. */
     private static final String[][] CATEGORIES = {
@@ -81,7 +81,7 @@ public class Pricing {
     }
 
     /** A passenger of the booking. */
-    private static final class Passenger {
+    static final class Passenger {
         final String surname;
         final String firstName;
         final String type;
@@ -98,7 +98,7 @@ public class Pricing {
     }
 
     /** A segment sold, with its fare once priced. */
-    private static final class Segment {
+    static final class Segment {
         final String carrier;
         final String flight;
         final String bookingClass;
@@ -117,7 +117,7 @@ public class Pricing {
     }
 
     /** The booking of a session. */
-    private static final class Booking {
+    static final class Booking {
         final List<Passenger> passengers = new ArrayList<Passenger>();
         final List<Segment> segments = new ArrayList<Segment>();
     }
@@ -136,7 +136,7 @@ public class Pricing {
         String currency;
     }
 
-    private static Booking booking(HostSession session) {
+    static Booking booking(HostSession session) {
         Booking booking = (Booking) session.get(BOOKING);
         if (booking == null) {
             booking = new Booking();
