@@ -14,6 +14,7 @@ import com.dalrotia.ocg.standard.access.interfaces.ticket.ICreateTstFromPricingC
 import com.dalrotia.ocg.standard.access.interfaces.ticket.ICreateTstFromPricingRequest;
 import com.dalrotia.ocg.standard.access.interfaces.ticket.ICreateTstFromPricingResponse;
 import com.dalrotia.ocg.standard.access.webservices.oneaxml.OneAXMLCommand;
+import com.dalrotia.ocg.standard.access.webservices.oneaxml.pricebookeditinerary.recordreplay.RequestOrdering;
 import com.dalrotia.ocg.util.api.AmadeusVerbHandler;
 import com.dalrotia.ocg.util.api.ApiException;
 import com.dalrotia.ocg.util.api.VerbHandler;
@@ -37,6 +38,10 @@ public class CreateTstFromPricingCommandImpl extends OneAXMLCommand implements I
 	 * target that name.
 	 */
 	private static Logger log = LoggerFactory.getLogger("TransactionIDLogger." + CreateTstFromPricingCommandImpl.class.getName());
+
+	static {
+		RequestOrdering.register();
+	}
 	
 
 	

@@ -26,7 +26,7 @@ import org.junit.jupiter.params.provider.ValueSource;
  * Pricing of a booked itinerary (two passengers, adult and child, on two AF segments PAR-LON-PAR in
  * Y) through the factories' choice of message version, against the host stand-in.
  */
-class PriceBookedItineraryTest {
+public class PriceBookedItineraryTest {
 
     private static CrypticHost s_host;
 
@@ -41,15 +41,18 @@ class PriceBookedItineraryTest {
     }
 
     /** A conversation whose booking has the two passengers and the two segments in this class. */
-    static VerbHandler booked(String bookingClass) throws Exception {
-        VerbHandler verbHandler = s_host.conversation();
+    public static VerbHandler booked(CrypticHost host, String bookingClass) throws Exception {
+        VerbHandler verbHandler = host.conversation();
         CrypticHost.enter(verbHandler, "NM1DOE/JOHN MR 1DOE/LUCY MISS(CHD)", "SSAF1680" + bookingClass + "20JANPARLON2",
             "SSAF1681" + bookingClass + "27JANLONPAR2");
         return verbHandler;
     }
 
-    /** A pricing request on passengers 1 (ADT) and 2 (CHD) and segments 1 and 2; the flags given are true. */
-    static PriceBookedItineraryRequest request(String... flags) {
+    /**
+     * A pricing request on passengers 1 (ADT) and 2 (CHD) and segments 1 and 2; the flags given are true
+     * ("travellersReversed" gives the passengers in the order 2, 1).
+     */
+    public static PriceBookedItineraryRequest request(String... flags) {
         Map<String, Object> values = new HashMap<>();
         for (String flag : flags) {
             values.put(flag, Boolean.TRUE);
@@ -63,6 +66,7 @@ class PriceBookedItineraryTest {
                     case "getTravellerType":
                         return (Integer) args[0] == 0 ? "ADT" : "CHD";
                     case "getTravellerRef":
+                        return values.containsKey("travellersReversed") ? 2 - (Integer) args[0] : (Integer) args[0] + 1;
                     case "getRequestedSegmentProviderId":
                         return (Integer) args[0] + 1;
                     default:
@@ -74,7 +78,7 @@ class PriceBookedItineraryTest {
             });
     }
 
-    static BigDecimal total(TicketInterface ticket) {
+    public static BigDecimal total(TicketInterface ticket) {
         return ticket.getPricePerPassenger().getTotalFareIncludingTaxesAndFees().getAmount();
     }
 
@@ -84,7 +88,7 @@ class PriceBookedItineraryTest {
     void pricesWithTheBookingClassInTheFactorysVersion(String flags) throws Exception {
         PriceBookedItineraryRequest request = request(flags.split(","));
         PriceBookedItineraryResponse response = PriceBookedItineraryWithBookingClassCommandFactory
-            .getInstanceOfPriceBookedItineraryWithBookingClassCommand(request).execute(request, booked("Y"));
+            .getInstanceOfPriceBookedItineraryWithBookingClassCommand(request).execute(request, booked(s_host, "Y"));
 
         assertEquals(2, response.getNumberOfTickets());
         // adult: 2 x 320.00 + YQ 64.00 + FR 10.00; child 75 %: 480.00 + 48.00 + 10.00
@@ -102,7 +106,7 @@ class PriceBookedItineraryTest {
     void pricesWithLowerFaresInTheFactorysVersion(String flags) throws Exception {
         PriceBookedItineraryRequest request = request(flags.split(","));
         PriceBookedItineraryResponse response = PriceBookedItineraryWithLowerFaresCommandFactory
-            .getInstanceOfPriceBookedItineraryWithLowerFaresCommand(request).execute(request, booked("Y"));
+            .getInstanceOfPriceBookedItineraryWithLowerFaresCommand(request).execute(request, booked(s_host, "Y"));
 
         assertEquals(2, response.getNumberOfTickets());
         assertEquals(new BigDecimal("406.00"), total(response.getTicket(0)));
@@ -115,7 +119,7 @@ class PriceBookedItineraryTest {
     void offersTheUpsellFare() throws Exception {
         PriceBookedItineraryRequest request = request();
         PriceBookedItineraryResponse response = PriceBookedItineraryWithUpsellCommandFactory
-            .getInstanceOfPriceBookedItineraryWithUpsellCommand(request).execute(request, booked("M"));
+            .getInstanceOfPriceBookedItineraryWithUpsellCommand(request).execute(request, booked(s_host, "M"));
 
         assertEquals(2, response.getNumberOfTickets());
         assertEquals(new BigDecimal("714.00"), total(response.getTicket(0)));
@@ -126,7 +130,7 @@ class PriceBookedItineraryTest {
     void mapsTheNoFareErrorReplyToItsMessage() throws Exception {
         PriceBookedItineraryRequest request = request();
         PriceBookedItineraryResponse response = PriceBookedItineraryWithBookingClassCommandFactory
-            .getInstanceOfPriceBookedItineraryWithBookingClassCommand(request).execute(request, booked("Q"));
+            .getInstanceOfPriceBookedItineraryWithBookingClassCommand(request).execute(request, booked(s_host, "Q"));
 
         assertEquals(0, response.getNumberOfTickets());
         assertEquals(AccessGenericFareError.NO_FARE_RBD_CARRIER_PAX, ((MessageAccessGenericError) response.getMessagesStatus(2)[0]).getGenericError());

@@ -12,6 +12,7 @@ import com.dalrotia.ocg.standard.access.interfaces.fare.PriceBookedItineraryComm
 import com.dalrotia.ocg.standard.access.interfaces.fare.PriceBookedItineraryRequest;
 import com.dalrotia.ocg.standard.access.interfaces.fare.PriceBookedItineraryResponse;
 import com.dalrotia.ocg.standard.access.webservices.oneaxml.OneAXMLCommand;
+import com.dalrotia.ocg.standard.access.webservices.oneaxml.pricebookeditinerary.recordreplay.RequestOrdering;
 import com.dalrotia.ocg.util.api.AmadeusVerbHandler;
 import com.dalrotia.ocg.util.api.ApiException;
 import com.dalrotia.ocg.util.api.VerbHandler;
@@ -46,6 +47,10 @@ public class PriceBookedItineraryCommandImpl extends OneAXMLCommand implements
      */
     private static final Logger log = LoggerFactory
             .getLogger("TransactionIDLogger." + PriceBookedItineraryCommandImpl.class.getName());
+
+    static {
+        RequestOrdering.register();
+    }
 
     /**
      * Constructor for this command implementation that stores the JiBX Service
