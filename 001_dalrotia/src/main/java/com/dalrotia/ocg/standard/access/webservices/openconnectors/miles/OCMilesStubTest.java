@@ -238,6 +238,7 @@ public class OCMilesStubTest extends Stub implements MilesProvider
                     travellerTypesCount[i]);
         }
         itineraryMiles.setMilesDetail(milesPerTravellerType);
+        milesInfo.setItineraryMilesInfo(createItineraryMiles(itineraryMiles, travellerTypesCount));
 
         if ((externalIds != null) && (externalIds.length > 0))
         {
@@ -297,6 +298,21 @@ public class OCMilesStubTest extends Stub implements MilesProvider
 
     public void noop() throws RemoteException 
     {}
+
+    /**
+     * The single itinerary entry of the per-traveller miles of the bound-array overloads, under the
+     * wildcard fare partition, totalled with the traveller counts.
+     */
+    private ItineraryMiles[] createItineraryMiles(MilesPerFarePartition miles, TravellerTypeCount[] travellerTypesCount)
+    {
+        miles.setFarePartition(FARE_FAMILY_WILDCARD);
+        miles.setTotalMiles(calculateTotalMiles(travellerTypesCount, miles.getMilesDetail()));
+        ItineraryMiles itineraryMiles = new ItineraryMiles();
+        itineraryMiles.setFarePartition(miles.getFarePartition());
+        itineraryMiles.setMilesPerTravellerType(miles.getMilesDetail());
+        itineraryMiles.setTotalMiles(miles.getTotalMiles());
+        return new ItineraryMiles[] { itineraryMiles };
+    }
 
     /**
      * One promotion code is produced per segment across all non-null bounds. Without promotion
@@ -715,8 +731,8 @@ public class OCMilesStubTest extends Stub implements MilesProvider
         return totalMiles;
     }
     /**
-     * Returns the award type and promotion codes as given, plus redemption remarks when external
-     * IDs are present.
+     * Returns the per-traveller itinerary miles, the award type and promotion codes as given, plus
+     * redemption remarks when external IDs are present.
      */
     public TotalMilesInfo getTripMiles(BoundWithSegments[] bounds, TravellerTypeCount[] travellerTypesCount, String frequentFlyerID, 
             String[] externalIds, String awardType, 
@@ -733,6 +749,7 @@ public class OCMilesStubTest extends Stub implements MilesProvider
                 travellerTypesCount[i]);
     }
     itineraryMiles.setMilesDetail(milesPerTravellerType);
+    milesInfo.setItineraryMilesInfo(createItineraryMiles(itineraryMiles, travellerTypesCount));
 
     if ((externalIds != null) && (externalIds.length > 0))
     {
