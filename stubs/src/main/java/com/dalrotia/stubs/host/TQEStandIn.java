@@ -2,7 +2,6 @@ package com.dalrotia.stubs.host;
 
 import java.io.IOException;
 import java.io.StringReader;
-import java.math.BigDecimal;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
@@ -104,7 +103,7 @@ public class TQEStandIn {
             for (FareTable.Fare fare : fares.subList(0, max)) {
                 reply.append("<recommendation><carrier>").append(fare.carrier).append("</carrier><bookingClass>")
                     .append(fare.bookingClass).append("</bookingClass><fareBasis>").append(fare.fareBasis)
-                    .append("</fareBasis><amount>").append(fare.amount.setScale(2, BigDecimal.ROUND_UNNECESSARY))
+                    .append("</fareBasis><amount>").append(fare.amount.toPlainString())
                     .append("</amount><currency>").append(fare.currency).append("</currency></recommendation>");
             }
             return reply.append("</TQS_Engine_SearchReply>").toString();
