@@ -65,6 +65,8 @@ public class HostStandIn {
         m_cryptic = new Cryptic(m_fares);
         new Pricing(m_fares).register(m_cryptic);
         register(Cryptic.QUERY, m_cryptic);
+        new MiniRules().register(this);
+        new MilesAndCash().register(this);
         FareProrateReplies fareProrate = new FareProrateReplies();
         for (String root : new String[] {"Fare_GetFareFamilyDescription", "Fare_GetFareRules",
             "TktProration_RetrieveBaseAmount", "TktProration_RetrieveProratedAmount", "Ticket_GetPricingOptions"}) {

@@ -18,7 +18,7 @@ import java.util.regex.Pattern;
  * passengers, the ticket image for one; "/P1,3-4" prices the selected passengers only, one line per
  * passenger type. FQQn, FQHn and FQNx-y (x-0 lists the fare components, "*16,5" selects rule
  * categories) show the ticket image, vertical fare ladder and fare rules of pricing line n. These
- * entries need a previous pricing.
+ * entries need a previous pricing. FXP also keeps its lines as the booking's pricing records (TSTs).
  */
 public class Pricing {
 
@@ -36,7 +36,10 @@ public class Pricing {
 
     private static final String BOOKING = "pricing.booking";
 
-    private static final String PRICING = "pricing.lines";
+    static final String PRICING = "pricing.lines";
+
+    /** The pricing lines an FXP kept as the booking's pricing records (TST n = line n). */
+    static final String RECORDS = "pricing.records";
 
     private static final Pattern NAME = Pattern.compile("1([A-Z]+)/([A-Z ]+?)(?:\\(([A-Z]{3})\\))?(?= 1[A-Z]|$)");
 
@@ -98,7 +101,7 @@ public class Pricing {
     }
 
     /** A segment sold, with its fare once priced. */
-    private static final class Segment {
+    static final class Segment {
         final String carrier;
         final String flight;
         final String bookingClass;
@@ -117,13 +120,13 @@ public class Pricing {
     }
 
     /** The booking of a session. */
-    private static final class Booking {
+    static final class Booking {
         final List<Passenger> passengers = new ArrayList<Passenger>();
         final List<Segment> segments = new ArrayList<Segment>();
     }
 
     /** One line of a pricing: the passengers it prices, with the amounts of one of them. */
-    private static final class Line {
+    static final class Line {
         final List<Integer> passengers = new ArrayList<Integer>();
         String title;
         String type;
@@ -136,7 +139,7 @@ public class Pricing {
         String currency;
     }
 
-    private static Booking booking(HostSession session) {
+    static Booking booking(HostSession session) {
         Booking booking = (Booking) session.get(BOOKING);
         if (booking == null) {
             booking = new Booking();
@@ -218,6 +221,9 @@ public class Pricing {
         }
         List<Line> pricing = new ArrayList<Line>(lines.values());
         session.put(PRICING, pricing);
+        if (entry.startsWith("FXP")) {
+            session.put(RECORDS, pricing);
+        }
         if (pricing.size() == 1 && pricing.get(0).passengers.size() == 1) {
             List<String> screen = ticketImage(pricing.get(0), 1, booking);
             screen.add(0, entry);
