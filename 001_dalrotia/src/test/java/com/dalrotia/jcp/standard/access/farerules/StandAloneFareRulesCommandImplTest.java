@@ -1,0 +1,40 @@
+package com.dalrotia.jcp.standard.access.farerules;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+import com.dalrotia.jcp.standard.access.HostFixture;
+
+class StandAloneFareRulesCommandImplTest extends HostFixture {
+
+    private IStandAloneFareRulesResponse rules(String fareBasis) throws Exception {
+        IStandAloneFareRulesRequest request = request(IStandAloneFareRulesRequest.class, Map.of("getFareBasis", fareBasis,
+            "getPublishingCarrier", "DR", "getOrigin", "PAR", "getDestination", "NCE", "getDepartureDate", "150327"));
+        return new StandAloneFareRulesCommandImpl().execute(request, verbHandler);
+    }
+
+    @Test
+    void givesTheRuleCategoriesOfTheFareBasis() throws Exception {
+        IStandAloneFareRulesResponse response = rules("YFLEX");
+
+        assertNull(response.getErrorCode());
+        assertEquals(2, response.getNbCategories());
+        assertEquals("RESERVATIONS AND TICKETING", response.getCategoryName(0));
+        assertEquals("PENALTIES", response.getCategoryName(1));
+        assertEquals("PENALTIES. CHANGES PERMITTED FREE OF CHARGE. CANCELLATION PERMITTED WITH FULL REFUND. ",
+            response.getCategoryInformation(1));
+    }
+
+    @Test
+    void anUnknownFareBasisReachesTheCallerAsTheErrorCodeAndText() throws Exception {
+        IStandAloneFareRulesResponse response = rules("ZZZ");
+
+        assertEquals("1107", response.getErrorCode());
+        assertEquals("NO RULES FOUND FOR FARE BASIS ZZZ", response.getErrorText());
+        assertEquals(0, response.getNbCategories());
+    }
+}
