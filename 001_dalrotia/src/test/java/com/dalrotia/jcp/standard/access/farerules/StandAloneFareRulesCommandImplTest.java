@@ -13,7 +13,7 @@ class StandAloneFareRulesCommandImplTest extends HostFixture {
 
     private IStandAloneFareRulesResponse rules(String fareBasis) throws Exception {
         IStandAloneFareRulesRequest request = request(IStandAloneFareRulesRequest.class, Map.of("getFareBasis", fareBasis,
-            "getPublishingCarrier", "DR", "getOrigin", "PAR", "getDestination", "NCE", "getDepartureDate", "150327"));
+            "getPublishingCarrier", "DR", "getOrigin", "PAR", "getDestination", "NCE", "getDepartureDate", "150327", "getDirectionality", "FR"));
         return new StandAloneFareRulesCommandImpl().execute(request, verbHandler);
     }
 
