@@ -11,7 +11,7 @@ import java.io.IOException;
  * <p>Description: common methods for informative pricing queries </p>
  *
  */
-public abstract class AbstractInformativePricingQuery implements RequestElementBuilder
+public abstract class AbstractInformativePricingQuery implements RequestElementBuilder, RequestTags
 {
 
     /**

@@ -57,12 +57,13 @@ class PassengersGroupQuery extends AbstractInformativePricingQuery
                 }
                 writer.closeTag("segmentRepetitionControl");
 
+                boolean isInfantGroup;
                 writer.openTag("travellersID");
                 {
                     String mainPaxTypeForTheGroup = travellerGroup.getMainPaxTypeForTheGroup();
                     
                     // the group is an infant group when its main passenger type is "IN" or "INF"
-                    boolean isInfantGroup = ("IN".equalsIgnoreCase(mainPaxTypeForTheGroup) || "INF".equalsIgnoreCase(mainPaxTypeForTheGroup)); //$NON-NLS-1$ //$NON-NLS-2$
+                    isInfantGroup = ("IN".equalsIgnoreCase(mainPaxTypeForTheGroup) || "INF".equalsIgnoreCase(mainPaxTypeForTheGroup)); //$NON-NLS-1$ //$NON-NLS-2$
                    
                     Iterator<Integer> travellerIdIterator = travellerGroup.getTravellerIdsIterator();
                     while (travellerIdIterator.hasNext())
