@@ -64,6 +64,7 @@ public class HostStandIn {
         m_fares = FareTable.load();
         m_cryptic = new Cryptic(m_fares);
         new Pricing(m_fares).register(m_cryptic);
+        new InformativePricing(m_fares).register(this);
         register(Cryptic.QUERY, m_cryptic);
         FareProrateReplies fareProrate = new FareProrateReplies();
         for (String root : new String[] {"Fare_GetFareFamilyDescription", "Fare_GetFareRules",

@@ -38,6 +38,9 @@ public class Pricing {
 
     private static final String PRICING = "pricing.lines";
 
+    /** The itinerary of the last pricing (the booking's, or an informative pricing's own). */
+    private static final String PRICED = "pricing.itinerary";
+
     private static final Pattern NAME = Pattern.compile("1([A-Z]+)/([A-Z ]+?)(?:\\(([A-Z]{3})\\))?(?= 1[A-Z]|$)");
 
     private static final Pattern SELL = Pattern.compile("SS([A-Z0-9]{2})(\\d{1,4})([A-Z])(\\d{2}[A-Z]{3})([A-Z]{3})([A-Z]{3})\\d");
@@ -98,7 +101,7 @@ public class Pricing {
     }
 
     /** A segment sold, with its fare once priced. */
-    private static final class Segment {
+    static final class Segment {
         final String carrier;
         final String flight;
         final String bookingClass;
@@ -114,16 +117,25 @@ public class Pricing {
             origin = sell.group(5);
             destination = sell.group(6);
         }
+
+        Segment(String carrier, String flight, String bookingClass, String date, String origin, String destination) {
+            this.carrier = carrier;
+            this.flight = flight;
+            this.bookingClass = bookingClass;
+            this.date = date;
+            this.origin = origin;
+            this.destination = destination;
+        }
     }
 
     /** The booking of a session. */
-    private static final class Booking {
+    static final class Booking {
         final List<Passenger> passengers = new ArrayList<Passenger>();
         final List<Segment> segments = new ArrayList<Segment>();
     }
 
     /** One line of a pricing: the passengers it prices, with the amounts of one of them. */
-    private static final class Line {
+    static final class Line {
         final List<Integer> passengers = new ArrayList<Integer>();
         String title;
         String type;
@@ -217,7 +229,7 @@ public class Pricing {
             }
         }
         List<Line> pricing = new ArrayList<Line>(lines.values());
-        session.put(PRICING, pricing);
+        keep(session, pricing, booking);
         if (pricing.size() == 1 && pricing.get(0).passengers.size() == 1) {
             List<String> screen = ticketImage(pricing.get(0), 1, booking);
             screen.add(0, entry);
@@ -262,8 +274,14 @@ public class Pricing {
         return text.toString();
     }
 
+    /** Keeps a pricing and the itinerary it priced for the FQQ, FQH and FQN entries of the session. */
+    static void keep(HostSession session, List<Line> pricing, Booking itinerary) {
+        session.put(PRICING, pricing);
+        session.put(PRICED, itinerary);
+    }
+
     /** Prices one line; @return the error text when a segment has no fare */
-    private String fare(Line line, Booking booking) {
+    String fare(Line line, Booking booking) {
         for (Segment segment : booking.segments) {
             FareTable.Fare found = null;
             for (FareTable.Fare fare : m_fares.fares(segment.origin, segment.destination)) {
@@ -344,7 +362,7 @@ public class Pricing {
         if (number < 1 || number > pricing.size()) {
             return screen(entry, CHECK_LINE);
         }
-        List<String> lines = display.lines(pricing.get(number - 1), number, booking(session));
+        List<String> lines = display.lines(pricing.get(number - 1), number, (Booking) session.get(PRICED));
         lines.add(0, entry);
         return lines;
     }

@@ -83,8 +83,8 @@ public abstract class AbstractInformativePricingCommand extends AbstractFareComm
 			if(messages == null)
 			{
 				messages = new Message[]{new Message(2,0,"An functional error was returned from FareQuote.")};//Assimilate fareQuote message to a TipNr message.
-			    throw new FunctionalException(messages[0]);
-			}		
+			}
+			throw new FunctionalException(messages[0]);
 		}
 		else
 		{
