@@ -8,6 +8,7 @@ import com.dalrotia.ocg.standard.access.cryptic.CrypticHost;
 import com.dalrotia.ocg.standard.access.interfaces.fare.PriceItineraryResponse;
 import com.dalrotia.ocg.standard.access.interfaces.informativepricing.InformativePricingRequestInterface;
 import com.dalrotia.ocg.util.api.VerbHandler;
+import com.dalrotia.stubs.host.Pricing;
 
 import java.math.BigDecimal;
 import java.util.Map;
@@ -50,6 +51,19 @@ class InformativePricingCommandImplTest {
         // fare ladders (FQH1, FQH2) of the same pricing
         assertEquals(2, response.getNumberOfFareComponents(1));
         assertEquals("240.00", response.getFareComponentAmount(1, 0));
+        verbHandler.release();
+    }
+
+    @Test
+    void aCityPairWithoutFareGivesTheHostsErrorAsFunctionalException() {
+        VerbHandler verbHandler = s_host.conversation();
+        InformativePricingRequestInterface request = InformativePricingRequests.of(InformativePricingRequestInterface.class,
+            InformativePricingRequests.twoPassengers("AF 1680 Y 200127 PAR MAD"));
+
+        FunctionalException error = assertThrows(FunctionalException.class,
+            () -> new InformativePricingCommandImpl().execute(request, verbHandler));
+
+        assertEquals(Pricing.NO_FARE, error.getMessage());
         verbHandler.release();
     }
 }
