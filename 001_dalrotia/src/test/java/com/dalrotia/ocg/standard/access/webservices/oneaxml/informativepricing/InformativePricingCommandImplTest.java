@@ -2,6 +2,7 @@ package com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.dalrotia.ocg.standard.access.FunctionalException;
 import com.dalrotia.ocg.standard.access.cryptic.CrypticHost;
@@ -51,6 +52,7 @@ class InformativePricingCommandImplTest {
         // fare ladders (FQH1, FQH2) of the same pricing
         assertEquals(2, response.getNumberOfFareComponents(1));
         assertEquals("240.00", response.getFareComponentAmount(1, 0));
+        assertTrue(response.getFqhScreen().contains("FCP 2 CHD"), response.getFqhScreen());
         verbHandler.release();
     }
 

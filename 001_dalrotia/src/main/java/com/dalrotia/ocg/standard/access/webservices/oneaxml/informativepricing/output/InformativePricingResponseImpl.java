@@ -223,6 +223,7 @@ public class InformativePricingResponseImpl extends ResponseElement implements
 			// Slot i holds the ladder of rank i + 1, so m_fqhParsers[0] comes from FQH1 and
 			// m_fqhParsers[2] from FQH3.
 			m_fqhParsers[i] = vfl.parseVerticalFareLadder(m_verbHandler, i + 1 ,null);
+			m_fqhScreen = vfl.getFQHScreen();
 		}
 	}
 
