@@ -16,7 +16,8 @@ import org.w3c.dom.NodeList;
  * segmentGroups (board/off point, marketing company, flight, booking class, departure date DDMMYY)
  * with the rules of the cryptic pricing (Pricing): the fare of the segment's booking class, or for
  * best pricing the lowest fare of the carrier on the city pair. The pricing is kept for FQQ, FQH and
- * FQN of the session. A segment without fare gives the reply's errorGroup (code 911) instead.
+ * FQN of the session. A segment without fare (or a mix of currencies) gives the reply's errorGroup
+ * (code 911, the host's text) instead, and no pricing is kept.
  */
 class InformativePricing {
 
@@ -75,6 +76,7 @@ class InformativePricing {
             line.title = "P" + String.join(",", ids);
             String error = m_pricing.fare(line, itinerary);
             if (error != null) {
+                Pricing.keep(session, new ArrayList<Pricing.Line>(), itinerary);
                 return errorReply(request.getLocalName() + "Reply", replyNamespace, error);
             }
             lines.add(line);
@@ -102,10 +104,8 @@ class InformativePricing {
 
     /** DDMMYY to the cryptic form DDMMM; other text as is. */
     private static String date(String date) {
-        if (date == null || !date.matches("\\d{6}") || Integer.parseInt(date.substring(2, 4)) < 1 || Integer.parseInt(date.substring(2, 4)) > 12) {
-            return date;
-        }
-        return date.substring(0, 2) + MONTHS[Integer.parseInt(date.substring(2, 4)) - 1];
+        int month = date == null || !date.matches("\\d{6}") ? 0 : Integer.parseInt(date.substring(2, 4));
+        return month < 1 || month > 12 ? date : date.substring(0, 2) + MONTHS[month - 1];
     }
 
     private static List<Element> descendants(Element parent, String name) {
