@@ -66,6 +66,8 @@ public class HostStandIn {
         new Pricing(m_fares).register(m_cryptic);
         new InformativePricing(m_fares).register(this);
         register(Cryptic.QUERY, m_cryptic);
+        new MiniRules().register(this);
+        new MilesAndCash().register(this);
         FareProrateReplies fareProrate = new FareProrateReplies();
         for (String root : new String[] {"Fare_GetFareFamilyDescription", "Fare_GetFareRules",
             "TktProration_RetrieveBaseAmount", "TktProration_RetrieveProratedAmount", "Ticket_GetPricingOptions"}) {

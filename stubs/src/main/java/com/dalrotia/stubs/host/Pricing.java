@@ -18,7 +18,7 @@ import java.util.regex.Pattern;
  * passengers, the ticket image for one; "/P1,3-4" prices the selected passengers only, one line per
  * passenger type. FQQn, FQHn and FQNx-y (x-0 lists the fare components, "*16,5" selects rule
  * categories) show the ticket image, vertical fare ladder and fare rules of pricing line n. These
- * entries need a previous pricing.
+ * entries need a previous pricing. FXP also keeps its lines as the booking's pricing records (TSTs).
  */
 public class Pricing {
 
@@ -36,7 +36,10 @@ public class Pricing {
 
     private static final String BOOKING = "pricing.booking";
 
-    private static final String PRICING = "pricing.lines";
+    static final String PRICING = "pricing.lines";
+
+    /** The pricing lines an FXP kept as the booking's pricing records (TST n = line n). */
+    static final String RECORDS = "pricing.records";
 
     /** The itinerary of the last pricing (the booking's, or an informative pricing's own). */
     private static final String PRICED = "pricing.itinerary";
@@ -148,7 +151,7 @@ public class Pricing {
         String currency;
     }
 
-    private static Booking booking(HostSession session) {
+    static Booking booking(HostSession session) {
         Booking booking = (Booking) session.get(BOOKING);
         if (booking == null) {
             booking = new Booking();
@@ -230,6 +233,9 @@ public class Pricing {
         }
         List<Line> pricing = new ArrayList<Line>(lines.values());
         keep(session, pricing, booking);
+        if (entry.startsWith("FXP")) {
+            session.put(RECORDS, pricing);
+        }
         if (pricing.size() == 1 && pricing.get(0).passengers.size() == 1) {
             List<String> screen = ticketImage(pricing.get(0), 1, booking);
             screen.add(0, entry);
