@@ -72,7 +72,7 @@ public class MiniRules {
             }
             xml.start(records ? "mnrByPricingRecord" : "mnrByFareRecommendation");
             xml.start(records ? "pricingRecordId" : "fareRecommendation").leaf("referenceType", type).leaf("uniqueReference", number).end();
-            miniRules(xml, lines.get(line - 1), Pricing.booking(session));
+            miniRules(xml, lines.get(line - 1), records ? Pricing.booking(session) : Pricing.priced(session));
             xml.end();
         }
         return xml.toString();

@@ -286,6 +286,11 @@ public class Pricing {
         session.put(PRICED, itinerary);
     }
 
+    /** @return the itinerary of the last pricing of the session */
+    static Booking priced(HostSession session) {
+        return (Booking) session.get(PRICED);
+    }
+
     /** Prices one line; @return the error text when a segment has no fare */
     String fare(Line line, Booking booking) {
         for (Segment segment : booking.segments) {
@@ -368,7 +373,7 @@ public class Pricing {
         if (number < 1 || number > pricing.size()) {
             return screen(entry, CHECK_LINE);
         }
-        List<String> lines = display.lines(pricing.get(number - 1), number, (Booking) session.get(PRICED));
+        List<String> lines = display.lines(pricing.get(number - 1), number, priced(session));
         lines.add(0, entry);
         return lines;
     }
