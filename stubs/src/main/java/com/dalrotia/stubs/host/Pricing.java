@@ -18,7 +18,7 @@ import java.util.regex.Pattern;
  * passengers, the ticket image for one; "/P1,3-4" prices the selected passengers only, one line per
  * passenger type. FQQn, FQHn and FQNx-y (x-0 lists the fare components, "*16,5" selects rule
  * categories) show the ticket image, vertical fare ladder and fare rules of pricing line n. These
- * entries need a previous pricing.
+ * entries need a previous pricing. FXP also keeps its lines as the booking's pricing records (TSTs).
  */
 public class Pricing {
 
@@ -36,7 +36,13 @@ public class Pricing {
 
     private static final String BOOKING = "pricing.booking";
 
-    private static final String PRICING = "pricing.lines";
+    static final String PRICING = "pricing.lines";
+
+    /** The pricing lines an FXP kept as the booking's pricing records (TST n = line n). */
+    static final String RECORDS = "pricing.records";
+
+    /** The itinerary of the last pricing (the booking's, or an informative pricing's own). */
+    private static final String PRICED = "pricing.itinerary";
 
     private static final Pattern NAME = Pattern.compile("1([A-Z]+)/([A-Z ]+?)(?:\\(([A-Z]{3})\\))?(?= 1[A-Z]|$)");
 
@@ -114,6 +120,15 @@ public class Pricing {
             origin = sell.group(5);
             destination = sell.group(6);
         }
+
+        Segment(String carrier, String flight, String bookingClass, String date, String origin, String destination) {
+            this.carrier = carrier;
+            this.flight = flight;
+            this.bookingClass = bookingClass;
+            this.date = date;
+            this.origin = origin;
+            this.destination = destination;
+        }
     }
 
     /** The booking of a session. */
@@ -123,7 +138,7 @@ public class Pricing {
     }
 
     /** One line of a pricing: the passengers it prices, with the amounts of one of them. */
-    private static final class Line {
+    static final class Line {
         final List<Integer> passengers = new ArrayList<Integer>();
         String title;
         String type;
@@ -217,7 +232,10 @@ public class Pricing {
             }
         }
         List<Line> pricing = new ArrayList<Line>(lines.values());
-        session.put(PRICING, pricing);
+        keep(session, pricing, booking);
+        if (entry.startsWith("FXP")) {
+            session.put(RECORDS, pricing);
+        }
         if (pricing.size() == 1 && pricing.get(0).passengers.size() == 1) {
             List<String> screen = ticketImage(pricing.get(0), 1, booking);
             screen.add(0, entry);
@@ -262,8 +280,19 @@ public class Pricing {
         return text.toString();
     }
 
+    /** Keeps a pricing and the itinerary it priced for the FQQ, FQH and FQN entries of the session. */
+    static void keep(HostSession session, List<Line> pricing, Booking itinerary) {
+        session.put(PRICING, pricing);
+        session.put(PRICED, itinerary);
+    }
+
+    /** @return the itinerary of the last pricing of the session */
+    static Booking priced(HostSession session) {
+        return (Booking) session.get(PRICED);
+    }
+
     /** Prices one line; @return the error text when a segment has no fare */
-    private String fare(Line line, Booking booking) {
+    String fare(Line line, Booking booking) {
         for (Segment segment : booking.segments) {
             FareTable.Fare found = null;
             for (FareTable.Fare fare : m_fares.fares(segment.origin, segment.destination)) {
@@ -344,7 +373,7 @@ public class Pricing {
         if (number < 1 || number > pricing.size()) {
             return screen(entry, CHECK_LINE);
         }
-        List<String> lines = display.lines(pricing.get(number - 1), number, booking(session));
+        List<String> lines = display.lines(pricing.get(number - 1), number, priced(session));
         lines.add(0, entry);
         return lines;
     }
