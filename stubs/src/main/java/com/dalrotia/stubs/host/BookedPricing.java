@@ -6,10 +6,12 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeFormatterBuilder;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.TreeSet;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
@@ -56,7 +58,6 @@ class BookedPricing {
         final List<Integer> segmentRefs = new ArrayList<Integer>();
         final List<Pricing.Segment> segments = new ArrayList<Pricing.Segment>();
         final List<FareTable.Fare> fares = new ArrayList<FareTable.Fare>();
-        final List<BigDecimal> amounts = new ArrayList<BigDecimal>();
         BigDecimal base = BigDecimal.ZERO;
         BigDecimal yq;
         BigDecimal fr;
@@ -81,7 +82,7 @@ class BookedPricing {
         return request.getNamespaceURI().replaceFirst("Q_(\\d)", "R_$1");
     }
 
-    /** @return the numbers of the request's references with these qualifiers, in request order */
+    /** @return the numbers of the request's references (refDetails, referenceDetails) with these qualifiers */
     private static List<Integer> references(Element request, String... qualifiers) {
         List<Integer> found = new ArrayList<Integer>();
         for (String name : new String[] {"refDetails", "referenceDetails"}) {
@@ -131,7 +132,7 @@ class BookedPricing {
             return error(namespace, root, 0, booking.passengers.isEmpty() ? Pricing.NEED_NAME : Pricing.NEED_ITINERARY);
         }
         List<FareLine> lines = new ArrayList<FareLine>();
-        for (int passenger : new java.util.TreeSet<Integer>(passengers)) {
+        for (int passenger : new TreeSet<Integer>(passengers)) {
             if (passenger < 1 || passenger > booking.passengers.size()) {
                 continue;
             }
@@ -139,7 +140,7 @@ class BookedPricing {
             line.reference = lines.size() + 1;
             line.passengerRef = passenger;
             line.passenger = booking.passengers.get(passenger - 1);
-            for (int segment : new java.util.TreeSet<Integer>(segments)) {
+            for (int segment : new TreeSet<Integer>(segments)) {
                 if (segment >= 1 && segment <= booking.segments.size()) {
                     line.segmentRefs.add(segment);
                     line.segments.add(booking.segments.get(segment - 1));
@@ -193,7 +194,6 @@ class BookedPricing {
             BigDecimal amount = "CHD".equals(type) ? chosen.amount.multiply(Pricing.CHILD_PART).setScale(2, RoundingMode.HALF_UP)
                 : "INF".equals(type) ? chosen.amount.multiply(Pricing.INFANT_PART).setScale(2, RoundingMode.HALF_UP) : chosen.amount;
             line.fares.add(chosen);
-            line.amounts.add(amount);
             line.base = line.base.add(amount);
         }
         line.yq = "INF".equals(line.passenger.type) ? null : line.base.multiply(Pricing.YQ_PART).setScale(2, RoundingMode.HALF_UP);
@@ -319,7 +319,7 @@ class BookedPricing {
             List<FareLine> covered = new ArrayList<FareLine>(tsts);
             covered.addAll(made);
             for (FareLine tst : covered) {
-                if (tst.passengerRef == line.passengerRef && !java.util.Collections.disjoint(tst.segmentRefs, line.segmentRefs)) {
+                if (tst.passengerRef == line.passengerRef && !Collections.disjoint(tst.segmentRefs, line.segmentRefs)) {
                     return error(namespace, root, 2058, TST_OVERLAP);
                 }
             }
