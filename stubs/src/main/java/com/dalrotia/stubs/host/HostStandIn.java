@@ -56,17 +56,15 @@ public class HostStandIn {
 
     private final FareTable m_fares;
 
-    private final Cryptic m_cryptic;
-
     private HttpServer m_server;
 
     public HostStandIn() {
         m_fares = FareTable.load();
-        m_cryptic = new Cryptic(m_fares);
-        new Pricing(m_fares).register(m_cryptic);
+        Cryptic cryptic = new Cryptic(m_fares);
+        new Pricing(m_fares).register(cryptic);
         new InformativePricing(m_fares).register(this);
         new BookedPricing(m_fares).register(this);
-        register(Cryptic.QUERY, m_cryptic);
+        register(Cryptic.QUERY, cryptic);
         new MiniRules().register(this);
         new MilesAndCash().register(this);
         FareProrateReplies fareProrate = new FareProrateReplies();
@@ -79,10 +77,6 @@ public class HostStandIn {
     /** Adds (or replaces) the handler of the messages with this root element. */
     public void register(String rootElement, MessageHandler handler) {
         m_handlers.put(rootElement, handler);
-    }
-
-    public Cryptic getCryptic() {
-        return m_cryptic;
     }
 
     /** Starts listening on localhost; port 0 takes a free port. */
