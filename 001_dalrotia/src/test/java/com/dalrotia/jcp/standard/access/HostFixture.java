@@ -7,23 +7,20 @@ import java.util.Map;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 
-import com.dalrotia.ocg.util.api.AmadeusVerbHandler;
-import com.dalrotia.ocg.util.dictionary.DataMap;
-import com.dalrotia.stubs.host.HostStandIn;
+import com.dalrotia.ocg.standard.access.cryptic.CrypticHost;
+import com.dalrotia.ocg.util.api.VerbHandler;
 
 /** Starts the host stand-in for each test and gives the verb handler that reaches it. */
 public abstract class HostFixture {
 
-    private HostStandIn m_host;
+    private CrypticHost m_host;
 
-    protected AmadeusVerbHandler verbHandler;
+    protected VerbHandler verbHandler;
 
     @BeforeEach
     void startHost() throws Exception {
-        m_host = new HostStandIn().start(0);
-        DataMap siteParameters = new DataMap();
-        siteParameters.put(AmadeusVerbHandler.SITE_1A_SERVER, m_host.getAddress());
-        verbHandler = new AmadeusVerbHandler(siteParameters);
+        m_host = new CrypticHost();
+        verbHandler = m_host.conversation();
     }
 
     @AfterEach

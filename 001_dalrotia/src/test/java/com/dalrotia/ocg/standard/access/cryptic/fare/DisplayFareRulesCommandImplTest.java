@@ -3,30 +3,15 @@ package com.dalrotia.ocg.standard.access.cryptic.fare;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.dalrotia.jcp.standard.access.HostFixture;
 import com.dalrotia.ocg.standard.access.cryptic.CrypticHost;
-import com.dalrotia.ocg.util.api.VerbHandler;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class DisplayFareRulesCommandImplTest {
-
-    private static CrypticHost s_host;
-
-    @BeforeAll
-    static void start() throws Exception {
-        s_host = new CrypticHost();
-    }
-
-    @AfterAll
-    static void stop() {
-        s_host.stop();
-    }
+class DisplayFareRulesCommandImplTest extends HostFixture {
 
     @Test
     void readsTheFareRulesOfAPricedFareComponentOverAllPages() throws Exception {
-        VerbHandler verbHandler = s_host.conversation();
         CrypticHost.enter(verbHandler, "NM1DOE/JOHN MR", "SSAF1680M20JANPARLON1", "FXX");
 
         DisplayFareRulesResponseImpl response = (DisplayFareRulesResponseImpl) new DisplayFareRulesCommandImpl()
@@ -38,6 +23,5 @@ class DisplayFareRulesCommandImplTest {
         assertEquals("ER", response.getFareTypeCode());
         // the penalties are on the last page, reached with MD
         assertTrue(response.getRules().contains("16.PENALTIES\n   NON REFUNDABLE.\n"), response.getRules());
-        verbHandler.release();
     }
 }

@@ -4,31 +4,17 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.dalrotia.jcp.standard.access.HostFixture;
 import com.dalrotia.ocg.standard.access.cryptic.CrypticHost;
 import com.dalrotia.ocg.standard.access.interfaces.cryptic.CrypticRequest;
 import com.dalrotia.ocg.standard.access.interfaces.fare.PriceItineraryRequestInterface;
-import com.dalrotia.ocg.util.api.VerbHandler;
 
 import java.lang.reflect.Proxy;
 import java.math.BigDecimal;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class PriceItineraryCommandImplTest {
-
-    private static CrypticHost s_host;
-
-    @BeforeAll
-    static void start() throws Exception {
-        s_host = new CrypticHost();
-    }
-
-    @AfterAll
-    static void stop() {
-        s_host.stop();
-    }
+class PriceItineraryCommandImplTest extends HostFixture {
 
     /** A pricing request giving only its cryptic entry. */
     private static PriceItineraryRequestInterface request(String entry) {
@@ -40,7 +26,6 @@ class PriceItineraryCommandImplTest {
 
     @Test
     void pricesTwoPassengersAndFollowsUpTicketImagesFareLaddersAndFareNotes() throws Exception {
-        VerbHandler verbHandler = s_host.conversation();
         CrypticHost.enter(verbHandler, "NM1DOE/JOHN MR 1DOE/LUCY MISS(CHD)", "SSAF1680Y20JANPARLON2", "SSAF1681Y27JANLONPAR2");
 
         EnhancedPriceItineraryResponseImpl response = new PriceItineraryCommandImpl().execute(request("FXX"), verbHandler);
@@ -59,12 +44,10 @@ class PriceItineraryCommandImplTest {
         // fare notes (FQN1-1 .. FQN2-2)
         response.updateFqnData();
         assertEquals("CHD", response.getPricedPTC(1, 1));
-        verbHandler.release();
     }
 
     @Test
     void partialPricingMapsPassengersToTheirPricingLine() throws Exception {
-        VerbHandler verbHandler = s_host.conversation();
         CrypticHost.enter(verbHandler, "NM1DOE/JOHN MR 1DOE/JANE MRS 1DOE/BABY(INF)", "SSAF1680Y20JANPARLON3");
 
         // lines P1-2 (ADT) and P3 (INF): passenger 3 is on ticket image 2, which has one tax
@@ -76,6 +59,5 @@ class PriceItineraryCommandImplTest {
         assertNull(response.getAmountWithTaxesAndFeesInFaring(2));
         response.updateFqnData();
         assertEquals("INF", response.getPricedPTC(2, 0));
-        verbHandler.release();
     }
 }

@@ -3,31 +3,16 @@ package com.dalrotia.ocg.standard.access.cryptic.farecommon;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.dalrotia.ocg.standard.access.Message;
+import com.dalrotia.jcp.standard.access.HostFixture;
 import com.dalrotia.ocg.standard.access.cryptic.CrypticHost;
 import com.dalrotia.ocg.standard.access.cryptic.fare.parser.VerticalFareLadderParser;
-import com.dalrotia.ocg.util.api.VerbHandler;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class VerticalFareLadderTest {
-
-    private static CrypticHost s_host;
-
-    @BeforeAll
-    static void start() throws Exception {
-        s_host = new CrypticHost();
-    }
-
-    @AfterAll
-    static void stop() {
-        s_host.stop();
-    }
+class VerticalFareLadderTest extends HostFixture {
 
     @Test
     void parsesTheFareLadderOfAPricingLine() throws Exception {
-        VerbHandler verbHandler = s_host.conversation();
         CrypticHost.enter(verbHandler, "NM1DOE/JOHN MR", "SSAF1680Y20JANPARLON1", "SSAF1681Y27JANLONPAR1", "FXX");
 
         VerticalFareLadderParser ladder = new VerticalFareLadder().parseVerticalFareLadder(verbHandler, 1, null);
@@ -41,18 +26,15 @@ class VerticalFareLadderTest {
         assertEquals("64.00", ladder.getTaxDetail(0).getValue());
         assertEquals("EUR", ladder.getTaxDetail(1).getCurrency());
         assertEquals("714.00", ladder.getTotalFareAmountWithAirLineFee());
-        verbHandler.release();
     }
 
     @Test
     void anEntryWithoutPreviousPricingGivesTheParserErrorMessage() throws Exception {
-        VerbHandler verbHandler = s_host.conversation();
 
         Message[] messages = new VerticalFareLadder().parseVerticalFareLadder(verbHandler, 1, null).getMessages();
 
         assertEquals(1, messages.length);
         assertEquals(2, messages[0].getType());
         assertEquals(11, messages[0].getCode());
-        verbHandler.release();
     }
 }
