@@ -17,8 +17,6 @@ import org.w3c.dom.Element;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import stubhost.FareProrateReplies;
-
 /**
  * Stand-in for the airline reservation/pricing host (the "1A" host) that answers 1A XML messages
  * and cryptic entries. It replaces the real host, which cannot be had: a small HTTP server on

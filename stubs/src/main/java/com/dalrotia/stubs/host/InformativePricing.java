@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.w3c.dom.Element;
-import org.w3c.dom.NodeList;
 
 /**
  * Part of the 1A host stand-in (see HostStandIn), replacing the host's informative pricing: answers
@@ -49,7 +48,7 @@ class InformativePricing {
         String replyNamespace = namespace == null ? null : namespace.replace("Q_", "R_");
         Pricing.Booking itinerary = new Pricing.Booking();
         List<String> dates = new ArrayList<String>();
-        for (Element group : descendants(request, "segmentGroup")) {
+        for (Element group : Xml.descendants(request, "segmentGroup")) {
             Element segment = Xml.child(group, "segmentInformation");
             String origin = Xml.text(segment, "boardPointDetails", "trueLocationId");
             String destination = Xml.text(segment, "offpointDetails", "trueLocationId");
@@ -64,12 +63,12 @@ class InformativePricing {
         }
         List<Pricing.Line> lines = new ArrayList<Pricing.Line>();
         List<List<String>> travellers = new ArrayList<List<String>>();
-        for (Element group : descendants(request, "passengersGroup")) {
+        for (Element group : Xml.descendants(request, "passengersGroup")) {
             Pricing.Line line = new Pricing.Line();
-            List<Element> qualifiers = descendants(group, "valueQualifier");
+            List<Element> qualifiers = Xml.descendants(group, "valueQualifier");
             line.type = type(qualifiers.isEmpty() ? "ADT" : qualifiers.get(0).getTextContent().trim());
             List<String> ids = new ArrayList<String>();
-            for (Element traveller : descendants(group, "measurementValue")) {
+            for (Element traveller : Xml.descendants(group, "measurementValue")) {
                 ids.add(traveller.getTextContent().trim());
                 line.passengers.add(Integer.parseInt(traveller.getTextContent().trim()) - 1);
             }
@@ -106,15 +105,6 @@ class InformativePricing {
     private static String date(String date) {
         int month = date == null || !date.matches("\\d{6}") ? 0 : Integer.parseInt(date.substring(2, 4));
         return month < 1 || month > 12 ? date : date.substring(0, 2) + MONTHS[month - 1];
-    }
-
-    private static List<Element> descendants(Element parent, String name) {
-        List<Element> found = new ArrayList<Element>();
-        NodeList nodes = parent.getElementsByTagNameNS("*", name);
-        for (int index = 0; index < nodes.getLength(); index++) {
-            found.add((Element) nodes.item(index));
-        }
-        return found;
     }
 
     private static Xml.Writer root(String name, String namespace) {

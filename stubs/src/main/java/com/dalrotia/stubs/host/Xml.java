@@ -10,6 +10,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
 
 /**
@@ -38,6 +39,16 @@ final class Xml {
             if (node instanceof Element && name.equals(node.getLocalName())) {
                 found.add((Element) node);
             }
+        }
+        return found;
+    }
+
+    /** @return the elements with this local name at any depth below the parent, in document order. */
+    static List<Element> descendants(Element parent, String name) {
+        List<Element> found = new ArrayList<Element>();
+        NodeList nodes = parent.getElementsByTagNameNS("*", name);
+        for (int index = 0; index < nodes.getLength(); index++) {
+            found.add((Element) nodes.item(index));
         }
         return found;
     }
@@ -82,13 +93,23 @@ final class Xml {
             return this;
         }
 
+        /** Writes the element with its text; a null value writes nothing. */
         Writer leaf(String name, Object value) {
+            if (value == null) {
+                return this;
+            }
             m_xml.append('<').append(name).append('>').append(escape(String.valueOf(value))).append("</").append(name).append('>');
             return this;
         }
 
         Writer end() {
             m_xml.append("</").append(m_open.pop()).append('>');
+            return this;
+        }
+
+        /** Appends what another writer wrote. */
+        Writer append(Writer other) {
+            m_xml.append(other.m_xml);
             return this;
         }
 
