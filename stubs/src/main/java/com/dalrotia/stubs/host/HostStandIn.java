@@ -10,6 +10,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.w3c.dom.Element;
@@ -79,9 +80,8 @@ public class HostStandIn {
 
     /** Starts listening on localhost; port 0 takes a free port. */
     public HostStandIn start(int port) throws IOException {
-        m_server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        m_server = localServer(port);
         m_server.createContext(PATH, this::handle);
-        m_server.setExecutor(Executors.newCachedThreadPool());
         m_server.start();
         return this;
     }
@@ -95,8 +95,19 @@ public class HostStandIn {
     }
 
     public void stop() {
-        m_server.stop(0);
-        ((java.util.concurrent.ExecutorService) m_server.getExecutor()).shutdownNow();
+        stop(m_server);
+    }
+
+    /** An HTTP server on localhost with its own threads (not started); port 0 takes a free port. */
+    static HttpServer localServer(int port) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.setExecutor(Executors.newCachedThreadPool());
+        return server;
+    }
+
+    static void stop(HttpServer server) {
+        server.stop(0);
+        ((ExecutorService) server.getExecutor()).shutdownNow();
     }
 
     private void handle(HttpExchange exchange) throws IOException {

@@ -2,15 +2,12 @@ package com.dalrotia.stubs.host;
 
 import java.io.IOException;
 import java.io.StringReader;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import java.util.concurrent.Executors;
 
 import javax.jws.WebMethod;
 import javax.jws.WebParam;
@@ -189,8 +186,7 @@ public class TQEStandIn {
 
     /** Publishes the service on localhost; port 0 takes a free port. */
     public TQEStandIn start(int port) throws IOException {
-        m_server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        m_server.setExecutor(Executors.newCachedThreadPool());
+        m_server = HostStandIn.localServer(port);
         Endpoint endpoint = Endpoint.create(new Search());
         List<Handler> handlers = new ArrayList<Handler>();
         handlers.add(new AuthenticationCheck());
@@ -209,8 +205,7 @@ public class TQEStandIn {
     }
 
     public void stop() {
-        m_server.stop(0);
-        ((java.util.concurrent.ExecutorService) m_server.getExecutor()).shutdownNow();
+        HostStandIn.stop(m_server);
     }
 
     public static void main(String[] args) throws IOException {
