@@ -12,8 +12,8 @@ import org.w3c.dom.Element;
  * {@code <Cryptic_GetScreen_Query><Command>entry</Command></Cryptic_GetScreen_Query>} with
  * {@code <Cryptic_GetScreen_Reply><CAPI_Screen><Response>screen</Response></CAPI_Screen></Cryptic_GetScreen_Reply>},
  * screen lines ended by LF. Entries go to the handler of their longest known prefix; a display
- * longer than a page ends each page with "PAGE n/m" and MD shows the next page. Built in: FQD
- * (fare display of a city pair from the fare table) and MD. An unknown entry gets "INVALID ENTRY".
+ * longer than a page ends each page with "PAGE n/m" and MD shows the next page. MD is built in.
+ * An unknown entry gets "INVALID ENTRY".
  */
 public class Cryptic implements HostStandIn.MessageHandler {
 
@@ -22,8 +22,6 @@ public class Cryptic implements HostStandIn.MessageHandler {
     public static final String REPLY = "Cryptic_GetScreen_Reply";
 
     public static final String INVALID_ENTRY = "INVALID ENTRY";
-
-    public static final String NO_FARES = "NO FARES/RBD/CARRIER";
 
     public static final String NOTHING_TO_SCROLL = "NOTHING TO SCROLL";
 
@@ -36,13 +34,6 @@ public class Cryptic implements HostStandIn.MessageHandler {
     }
 
     private final Map<String, Entry> m_entries = new ConcurrentHashMap<String, Entry>();
-
-    private final FareTable m_fares;
-
-    Cryptic(FareTable fares) {
-        m_fares = fares;
-        register("FQD", this::fareDisplay);
-    }
 
     /** Adds (or replaces) the handler of the entries starting with this prefix. */
     public void register(String prefix, Entry entry) {
@@ -93,30 +84,5 @@ public class Cryptic implements HostStandIn.MessageHandler {
             pages.add(text.toString());
         }
         return pages;
-    }
-
-    /** FQD + origin + destination (e.g. FQDPARLON): the fares of the city pair, cheapest first. */
-    private List<String> fareDisplay(String entry, HostSession session) {
-        if (entry.length() != 9) {
-            return null;
-        }
-        String origin = entry.substring(3, 6);
-        String destination = entry.substring(6, 9);
-        List<FareTable.Fare> fares = m_fares.fares(origin, destination);
-        List<String> lines = new ArrayList<String>();
-        lines.add(entry);
-        if (fares.isEmpty()) {
-            lines.add(NO_FARES);
-            return lines;
-        }
-        fares.sort((a, b) -> a.amount.compareTo(b.amount));
-        lines.add(origin + destination);
-        lines.add("LN FARE BASIS  CX BK      FARE CUR");
-        int number = 1;
-        for (FareTable.Fare fare : fares) {
-            lines.add(String.format("%02d %-11s %-2s %-2s %9s %s", number++, fare.fareBasis, fare.carrier, fare.bookingClass,
-                fare.amount.toPlainString(), fare.currency));
-        }
-        return lines;
     }
 }

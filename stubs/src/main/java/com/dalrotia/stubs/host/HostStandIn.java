@@ -59,7 +59,7 @@ public class HostStandIn {
 
     public HostStandIn() {
         m_fares = FareTable.load();
-        Cryptic cryptic = new Cryptic(m_fares);
+        Cryptic cryptic = new Cryptic();
         new Pricing(m_fares).register(cryptic);
         new InformativePricing(m_fares).register(this);
         new BookedPricing(m_fares).register(this);
