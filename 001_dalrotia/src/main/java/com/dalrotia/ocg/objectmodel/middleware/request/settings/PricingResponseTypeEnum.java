@@ -4,7 +4,6 @@ package com.dalrotia.ocg.objectmodel.middleware.request.settings;
  * Kind of fare a pricing should give.
  */
 public enum PricingResponseTypeEnum {
-    LOWEST,
     LOWEST_AVAILABLE_FARE,
     LOWEST_FARE,
     UPSELL_FARE
