@@ -1260,7 +1260,7 @@ public class DataMapToXml {
 		StringBuffer errorMsg = new StringBuffer(msg);
 		errorMsg.append(" - Element [").append(elementName).append(
 				"], XSD type [").append(SchemaElement.Util.getSchemaType(xsdType)).append("], Actual type [").append(
-				datamapObject == null ? null : datamapObject.getClass()).append("]");
+				datamapObject.getClass()).append("]");
 		return new TransformationException(errorMsg.toString(), e);
 	}
 
