@@ -5,7 +5,6 @@ import com.dalrotia.jcp.util.configuration.ConfigurationFactory;
 import com.dalrotia.jcp.util.log.Logger;
 import com.dalrotia.jcp.util.log.LoggerConfigurationHelper;
 import com.dalrotia.jcp.util.log.LoggerFactoryInterface;
-import com.dalrotia.jcp.util.log.LoggerInit;
 
 import org.apache.log4j.PropertyConfigurator;
 import org.apache.log4j.helpers.LogLog;
@@ -13,8 +12,7 @@ import org.apache.log4j.helpers.LogLog;
 /**
  * The default logger factory: loggers are log4j loggers. On the first logger asked for, log4j is
  * configured from the configuration node com.dalrotia.ocg.util.log (through
- * LoggerConfigurationHelper), then the LoggerInit class named by the system property
- * com.dalrotia.jcp.util.log.initializationClass, if any, is run.
+ * LoggerConfigurationHelper).
  */
 public class LoggerFactoryImpl implements LoggerFactoryInterface {
 
@@ -44,15 +42,6 @@ public class LoggerFactoryImpl implements LoggerFactoryInterface {
 			Configuration config = ConfigurationFactory.getConfiguration();
 			if (config.isValidNode(LOG_NODE)) {
 				PropertyConfigurator.configure(LoggerConfigurationHelper.convertToLog4jConfiguration(config));
-			}
-			String initClass = System.getProperty(LoggerInit.INITIALIZATION_CLASS_KEY);
-			if (initClass != null && initClass.length() > 0) {
-				org.apache.log4j.spi.LoggerFactory factory = null;
-				if (config.isPropertySet(Logger.LOGGERFACTORY_CLASS_KEY)) {
-					factory = (org.apache.log4j.spi.LoggerFactory) Class.forName(
-							config.getStringProperty(Logger.LOGGERFACTORY_CLASS_KEY)).newInstance();
-				}
-				((LoggerInit) Class.forName(initClass).newInstance()).init(factory);
 			}
 		}
 		catch (Exception e) {
