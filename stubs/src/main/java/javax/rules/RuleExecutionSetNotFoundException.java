@@ -10,8 +10,4 @@ public class RuleExecutionSetNotFoundException extends RuleException {
     public RuleExecutionSetNotFoundException(String message) {
         super(message);
     }
-
-    public RuleExecutionSetNotFoundException(String message, Exception cause) {
-        super(message, cause);
-    }
 }

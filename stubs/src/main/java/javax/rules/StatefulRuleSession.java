@@ -4,8 +4,6 @@
  */
 package javax.rules;
 
-import java.util.List;
-
 /** A session that keeps its working memory between executions until it is released. */
 public interface StatefulRuleSession extends RuleSession {
 
@@ -14,7 +12,4 @@ public interface StatefulRuleSession extends RuleSession {
 
     /** Fires the rules on the working memory. */
     void executeRules();
-
-    /** The objects in the working memory, through the execution set's filter. */
-    List getObjects();
 }

@@ -1,6 +1,5 @@
 package com.dalrotia.jcp.rules.impl.thirdparty.drools;
 
-import java.util.List;
 import java.util.Map;
 
 import javax.rules.Handle;
@@ -47,10 +46,6 @@ final class StatefulRuleSessionImpl extends DroolsRuleSession implements Statefu
         if (m_audit != null) {
             m_audit.record(String.valueOf(((InternalWorkingMemory) m_session).getId()));
         }
-    }
-
-    public List getObjects() {
-        return filter(m_session.iterateObjects());
     }
 
     public void release() {
