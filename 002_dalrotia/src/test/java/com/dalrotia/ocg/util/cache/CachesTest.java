@@ -24,8 +24,8 @@ class CachesTest {
 		assertTrue(cache.size() <= 4, "evicted past MaxUnits");
 		assertEquals("v4", cache.get("k4"));
 		assertEquals("loaded x", cache.get("x"));
-		Thread.sleep(200);
-		// k4 expired (ExpirationMs 100): pruned, then loaded again
+		Thread.sleep(600);
+		// k4 expired (ExpirationMs 500): pruned, then loaded again
 		assertEquals("loaded k4", cache.get("k4"));
 		assertEquals(1, cache.size());
 	}
