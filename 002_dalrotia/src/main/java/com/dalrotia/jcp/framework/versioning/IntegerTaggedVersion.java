@@ -12,10 +12,6 @@ public final class IntegerTaggedVersion implements TaggedVersion {
 		m_number = number;
 	}
 
-	public Integer getNumber() {
-		return m_number;
-	}
-
 	@Override
 	public boolean equals(Object obj) {
 		if (!(obj instanceof IntegerTaggedVersion)) {
