@@ -545,13 +545,16 @@ public final class ConfigurationHelper
       {
          JmsServerContext jmsServerContext = this.getJmsServerContext(application);
          EnablingStrategy enablingStrategy = this.getEnablingStrategy(application);
-         // Both are mandatory for every application
-         if (jmsServerContext == null || enablingStrategy == null)
+         // The server setting is mandatory; the enabling strategy is optional (null when unset)
+         if (jmsServerContext == null)
          {
-            throw new com.dalrotia.jcp.util.configuration.ConfigurationException(application + " needs a " + CONF_JMSSETTING_NODE + " and a consumerFactory " + CONF_ENABLING_STRATEGY);
+            throw new com.dalrotia.jcp.util.configuration.ConfigurationException(application + " needs a " + CONF_JMSSETTING_NODE);
          }
          JmsSettingFactory.getInstance().addJmsServerContext(application, jmsServerContext);
-         JmsSettingFactory.getInstance().addEnablingStrategy(application, enablingStrategy);
+         if (enablingStrategy != null)
+         {
+            JmsSettingFactory.getInstance().addEnablingStrategy(application, enablingStrategy);
+         }
       }
    }
    
