@@ -15,19 +15,8 @@ import javax.xml.rpc.Stub;
  */
 public abstract class WebServiceVerbHandlerPlugIn
 {
-    protected VerbHandler m_verbHandler;
-
+    /** Named in the error of a failed call. */
     protected String m_gdsName;
-
-    protected String m_jsessionid;
-
-    protected String m_siteCode;
-
-    protected String m_language;
-
-    protected String m_loginName;
-
-    protected String m_travelerid;
 
     protected WebServiceVerbHandlerPlugIn()
     {
@@ -42,13 +31,7 @@ public abstract class WebServiceVerbHandlerPlugIn
     public WebServiceVerbHandlerPlugIn(VerbHandler vh, String gdsName, String jsessionid,
             String siteCode, String language, String loginName, String travelerid)
     {
-        m_verbHandler = vh;
         m_gdsName = gdsName;
-        m_jsessionid = jsessionid;
-        m_siteCode = siteCode;
-        m_language = language;
-        m_loginName = loginName;
-        m_travelerid = travelerid;
     }
 
     /** Reads the connection settings and prepares the service. */
@@ -73,12 +56,6 @@ public abstract class WebServiceVerbHandlerPlugIn
     public abstract boolean processError(int reqErrorCode, BackendCommand cmd,
             StringBuffer appErrorCode, StringBuffer appErrorText);
 
-    /** Timeout (ms) of the service's answer, or null for the stub's own. */
-    protected Integer getSoTimeout()
-    {
-        return null;
-    }
-
     public ApiException buildApiException(String messageNumber, String errorText)
     {
         return new ApiException(false, Integer.parseInt(messageNumber), errorText);
@@ -93,12 +70,7 @@ public abstract class WebServiceVerbHandlerPlugIn
             int rc = assureConnection();
             if (rc == 0)
             {
-                Stub stub = getStub(cmd);
-                if (stub instanceof org.apache.axis.client.Stub && getSoTimeout() != null)
-                {
-                    ((org.apache.axis.client.Stub) stub).setTimeout(getSoTimeout().intValue());
-                }
-                rc = sendVerb(stub, cmd);
+                rc = sendVerb(getStub(cmd), cmd);
             }
             StringBuffer appErrorCode = new StringBuffer();
             StringBuffer appErrorText = new StringBuffer();
