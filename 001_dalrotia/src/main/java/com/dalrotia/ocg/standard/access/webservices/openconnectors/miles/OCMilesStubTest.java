@@ -305,12 +305,10 @@ public class OCMilesStubTest extends Stub implements MilesProvider
      */
     private ItineraryMiles[] createItineraryMiles(MilesPerFarePartition miles, TravellerTypeCount[] travellerTypesCount)
     {
-        miles.setFarePartition(FARE_FAMILY_WILDCARD);
-        miles.setTotalMiles(calculateTotalMiles(travellerTypesCount, miles.getMilesDetail()));
         ItineraryMiles itineraryMiles = new ItineraryMiles();
-        itineraryMiles.setFarePartition(miles.getFarePartition());
+        itineraryMiles.setFarePartition(FARE_FAMILY_WILDCARD);
         itineraryMiles.setMilesPerTravellerType(miles.getMilesDetail());
-        itineraryMiles.setTotalMiles(miles.getTotalMiles());
+        itineraryMiles.setTotalMiles(calculateTotalMiles(travellerTypesCount, miles.getMilesDetail()));
         return new ItineraryMiles[] { itineraryMiles };
     }
 
