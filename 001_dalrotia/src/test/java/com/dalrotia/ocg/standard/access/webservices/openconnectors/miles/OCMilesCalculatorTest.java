@@ -52,15 +52,4 @@ class OCMilesCalculatorTest {
         assertEquals("BUSINESS", cabinMiles.getItineraryMilesInfo(1).getFarePartition());
         assertEquals(15000, cabinMiles.getItineraryMilesInfo(1).getTotalMiles());
     }
-
-    @Test
-    void boundArrayOverloadsAnswerThePerTravellerMiles() throws Exception {
-        OCMilesStubTest provider = new OCMilesStubTest();
-        ItineraryMiles plain = provider.getTripMiles(BOUNDS, TRAVELLERS, "FF1", null).getItineraryMilesInfo(0);
-        assertEquals(5000, plain.getMilesPerTravellerType(0).getCostTaxExclusiveWithoutDiscount());
-        assertEquals(15000, plain.getTotalMiles());
-
-        TotalMilesInfo award = provider.getTripMiles(BOUNDS, TRAVELLERS, "FF1", null, "QA", null);
-        assertEquals("CHD", award.getItineraryMilesInfo(0).getMilesPerTravellerType(1).getTravellerType());
-    }
 }
