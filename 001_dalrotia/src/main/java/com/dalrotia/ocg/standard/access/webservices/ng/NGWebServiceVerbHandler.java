@@ -133,9 +133,4 @@ public abstract class NGWebServiceVerbHandler extends VerbHandler
             throw new ApiException(true, 0, e.getMessage(), e);
         }
     }
-
-    public void release()
-    {
-        m_port = null;
-    }
 }
