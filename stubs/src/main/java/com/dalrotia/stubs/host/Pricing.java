@@ -41,6 +41,9 @@ public class Pricing {
     /** The pricing lines an FXP kept as the booking's pricing records (TST n = line n). */
     static final String RECORDS = "pricing.records";
 
+    /** The itinerary of the last pricing (the booking's, or an informative pricing's own). */
+    private static final String PRICED = "pricing.itinerary";
+
     private static final Pattern NAME = Pattern.compile("1([A-Z]+)/([A-Z ]+?)(?:\\(([A-Z]{3})\\))?(?= 1[A-Z]|$)");
 
     private static final Pattern SELL = Pattern.compile("SS([A-Z0-9]{2})(\\d{1,4})([A-Z])(\\d{2}[A-Z]{3})([A-Z]{3})([A-Z]{3})\\d");
@@ -49,13 +52,13 @@ public class Pricing {
 
     private static final Pattern FARE_NOTES = Pattern.compile("FQN(\\d+)(?:-(\\d+))?(?:\\*([0-9,]+))?");
 
-    private static final BigDecimal CHILD_PART = new BigDecimal("0.75");
+    static final BigDecimal CHILD_PART = new BigDecimal("0.75");
 
-    private static final BigDecimal INFANT_PART = new BigDecimal("0.10");
+    static final BigDecimal INFANT_PART = new BigDecimal("0.10");
 
-    private static final BigDecimal YQ_PART = new BigDecimal("0.10");
+    static final BigDecimal YQ_PART = new BigDecimal("0.10");
 
-    private static final BigDecimal FR_PER_SEGMENT = new BigDecimal("5.00");
+    static final BigDecimal FR_PER_SEGMENT = new BigDecimal("5.00");
 
     /** Rule categories of the fare rules display, and the words sending a rule sentence to each. */
     private static final String[][] CATEGORIES = {
@@ -84,7 +87,7 @@ public class Pricing {
     }
 
     /** A passenger of the booking. */
-    private static final class Passenger {
+    static final class Passenger {
         final String surname;
         final String firstName;
         final String type;
@@ -116,6 +119,15 @@ public class Pricing {
             date = sell.group(4);
             origin = sell.group(5);
             destination = sell.group(6);
+        }
+
+        Segment(String carrier, String flight, String bookingClass, String date, String origin, String destination) {
+            this.carrier = carrier;
+            this.flight = flight;
+            this.bookingClass = bookingClass;
+            this.date = date;
+            this.origin = origin;
+            this.destination = destination;
         }
     }
 
@@ -220,7 +232,7 @@ public class Pricing {
             }
         }
         List<Line> pricing = new ArrayList<Line>(lines.values());
-        session.put(PRICING, pricing);
+        keep(session, pricing, booking);
         if (entry.startsWith("FXP")) {
             session.put(RECORDS, pricing);
         }
@@ -268,8 +280,19 @@ public class Pricing {
         return text.toString();
     }
 
+    /** Keeps a pricing and the itinerary it priced for the FQQ, FQH and FQN entries of the session. */
+    static void keep(HostSession session, List<Line> pricing, Booking itinerary) {
+        session.put(PRICING, pricing);
+        session.put(PRICED, itinerary);
+    }
+
+    /** @return the itinerary of the last pricing of the session */
+    static Booking priced(HostSession session) {
+        return (Booking) session.get(PRICED);
+    }
+
     /** Prices one line; @return the error text when a segment has no fare */
-    private String fare(Line line, Booking booking) {
+    String fare(Line line, Booking booking) {
         for (Segment segment : booking.segments) {
             FareTable.Fare found = null;
             for (FareTable.Fare fare : m_fares.fares(segment.origin, segment.destination)) {
@@ -350,7 +373,7 @@ public class Pricing {
         if (number < 1 || number > pricing.size()) {
             return screen(entry, CHECK_LINE);
         }
-        List<String> lines = display.lines(pricing.get(number - 1), number, booking(session));
+        List<String> lines = display.lines(pricing.get(number - 1), number, priced(session));
         lines.add(0, entry);
         return lines;
     }
