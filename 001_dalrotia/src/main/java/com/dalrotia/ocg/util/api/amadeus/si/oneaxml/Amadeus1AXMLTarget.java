@@ -22,16 +22,14 @@ public class Amadeus1AXMLTarget {
 
     private final String m_address;
 
-    private final int m_connectTimeout;
-
-    private final int m_readTimeout;
+    /** Connect and read timeout, in milliseconds. */
+    private final int m_timeout;
 
     private String m_sessionId;
 
-    public Amadeus1AXMLTarget(String address, int connectTimeout, int readTimeout) {
+    public Amadeus1AXMLTarget(String address, int timeout) {
         m_address = address;
-        m_connectTimeout = connectTimeout;
-        m_readTimeout = readTimeout;
+        m_timeout = timeout;
     }
 
     /**
@@ -79,8 +77,8 @@ public class Amadeus1AXMLTarget {
     private HttpURLConnection open(String method) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL(m_address).openConnection();
         connection.setRequestMethod(method);
-        connection.setConnectTimeout(m_connectTimeout);
-        connection.setReadTimeout(m_readTimeout);
+        connection.setConnectTimeout(m_timeout);
+        connection.setReadTimeout(m_timeout);
         if (m_sessionId != null) {
             connection.setRequestProperty(SESSION_HEADER, m_sessionId);
         }
