@@ -7,12 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import java.net.ConnectException;
 import java.net.ServerSocket;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import com.dalrotia.jcp.access.oneaxml.prorate.query.RetrieveBaseAmount;
 import com.dalrotia.jcp.access.oneaxml.prorate.reply.RetrieveBaseAmountReply;
+import com.dalrotia.jcp.standard.access.HostFixture;
 import com.dalrotia.jcp.standard.access.prorate.baseamount.IRetrieveBaseAmountRequest;
 import com.dalrotia.jcp.standard.access.prorate.baseamount.RetrieveBaseAmountCommand;
 import com.dalrotia.ocg.standard.access.TechnicalException;
@@ -20,47 +19,17 @@ import com.dalrotia.ocg.util.api.adapter.xmlstring.jibx.JIBXToXMLStringAdapter;
 import com.dalrotia.ocg.util.api.amadeus.si.oneaxml.Amadeus1AXMLCommand;
 import com.dalrotia.ocg.util.api.amadeus.si.service.Directory;
 import com.dalrotia.ocg.util.dictionary.DataMap;
-import com.dalrotia.stubs.host.HostStandIn;
 
-class AmadeusVerbHandlerTest {
-
-    private HostStandIn m_host;
-
-    private AmadeusVerbHandler m_verbHandler;
-
-    @BeforeEach
-    void startHost() throws Exception {
-        m_host = new HostStandIn().start(0);
-        m_verbHandler = handler(m_host.getAddress());
-    }
-
-    @AfterEach
-    void stopHost() {
-        m_verbHandler.release();
-        m_host.stop();
-    }
-
-    private static AmadeusVerbHandler handler(String address) {
-        DataMap siteParameters = new DataMap();
-        siteParameters.put(AmadeusVerbHandler.SITE_1A_SERVER, address);
-        return new AmadeusVerbHandler(siteParameters);
-    }
-
-    private Amadeus1AXMLCommand baseAmountCommand(JIBXToXMLStringAdapter adapter) throws ApiException {
-        return new Amadeus1AXMLCommand(m_verbHandler.get1AXMLTarget(), adapter, Directory.get1AXMLService("TPRBRQ", "09.1"));
-    }
-
-    private static RetrieveBaseAmount baseAmountQuery(String origin, String destination) {
-        RetrieveBaseAmount query = new RetrieveBaseAmount();
-        query.setOriginDestinationOrigin(origin);
-        query.setOriginDestinationDestination(destination);
-        return query;
-    }
+class AmadeusVerbHandlerTest extends HostFixture {
 
     @Test
     void sendsAJiBXBoundMessageAndReadsTheReplyObject() throws Exception {
-        JIBXToXMLStringAdapter adapter = new JIBXToXMLStringAdapter(baseAmountQuery("PAR", "NCE"), RetrieveBaseAmountReply.class);
-        baseAmountCommand(adapter).execute();
+        RetrieveBaseAmount query = new RetrieveBaseAmount();
+        query.setOriginDestinationOrigin("PAR");
+        query.setOriginDestinationDestination("NCE");
+        JIBXToXMLStringAdapter adapter = new JIBXToXMLStringAdapter(query, RetrieveBaseAmountReply.class);
+        new Amadeus1AXMLCommand(((AmadeusVerbHandler) verbHandler).get1AXMLTarget(), adapter, Directory.get1AXMLService("TPRBRQ", "09.1"))
+            .execute();
 
         RetrieveBaseAmountReply reply = (RetrieveBaseAmountReply) adapter.getResponseAsXmlObject();
         assertEquals("NCE", reply.getSegmentDetails().getOriginDestinationDestination());
@@ -74,7 +43,9 @@ class AmadeusVerbHandlerTest {
         try (ServerSocket socket = new ServerSocket(0)) {
             closedPort = socket.getLocalPort();
         }
-        AmadeusVerbHandler silent = handler("http://localhost:" + closedPort + "/1A");
+        DataMap siteParameters = new DataMap();
+        siteParameters.put(AmadeusVerbHandler.SITE_1A_SERVER, "http://localhost:" + closedPort + "/1A");
+        AmadeusVerbHandler silent = new AmadeusVerbHandler(siteParameters);
         IRetrieveBaseAmountRequest request = new IRetrieveBaseAmountRequest() {
             public String getOrigin() {
                 return "PAR";
