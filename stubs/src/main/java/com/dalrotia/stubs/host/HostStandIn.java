@@ -86,12 +86,8 @@ public class HostStandIn {
         return this;
     }
 
-    public int getPort() {
-        return m_server.getAddress().getPort();
-    }
-
     public String getAddress() {
-        return "http://localhost:" + getPort() + PATH;
+        return address(m_server, PATH);
     }
 
     public void stop() {
@@ -103,6 +99,11 @@ public class HostStandIn {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.setExecutor(Executors.newCachedThreadPool());
         return server;
+    }
+
+    /** @return the URL of the path on the server. */
+    static String address(HttpServer server, String path) {
+        return "http://localhost:" + server.getAddress().getPort() + path;
     }
 
     static void stop(HttpServer server) {

@@ -196,12 +196,8 @@ public class TQEStandIn {
         return this;
     }
 
-    public int getPort() {
-        return m_server.getAddress().getPort();
-    }
-
     public String getAddress() {
-        return "http://localhost:" + getPort() + PATH;
+        return HostStandIn.address(m_server, PATH);
     }
 
     public void stop() {
