@@ -14,7 +14,6 @@ import java.util.Map;
 import java.util.TreeSet;
 
 import org.w3c.dom.Element;
-import org.w3c.dom.NodeList;
 
 /**
  * Part of the 1A host stand-in (see HostStandIn), replacing the host's pricing of a booked
@@ -86,9 +85,7 @@ class BookedPricing {
     private static List<Integer> references(Element request, String... qualifiers) {
         List<Integer> found = new ArrayList<Integer>();
         for (String name : new String[] {"refDetails", "referenceDetails"}) {
-            NodeList nodes = request.getElementsByTagNameNS("*", name);
-            for (int index = 0; index < nodes.getLength(); index++) {
-                Element ref = (Element) nodes.item(index);
+            for (Element ref : Xml.descendants(request, name)) {
                 String qualifier = Xml.text(ref, "refQualifier") != null ? Xml.text(ref, "refQualifier") : Xml.text(ref, "type");
                 String number = Xml.text(ref, "refNumber") != null ? Xml.text(ref, "refNumber") : Xml.text(ref, "value");
                 for (String wanted : qualifiers) {

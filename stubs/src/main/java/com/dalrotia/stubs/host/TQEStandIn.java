@@ -1,7 +1,6 @@
 package com.dalrotia.stubs.host;
 
 import java.io.IOException;
-import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -14,7 +13,6 @@ import javax.jws.WebParam;
 import javax.jws.WebResult;
 import javax.jws.WebService;
 import javax.xml.namespace.QName;
-import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.soap.SOAPConstants;
 import javax.xml.soap.SOAPElement;
 import javax.xml.soap.SOAPFactory;
@@ -27,10 +25,7 @@ import javax.xml.ws.handler.soap.SOAPHandler;
 import javax.xml.ws.handler.soap.SOAPMessageContext;
 import javax.xml.ws.soap.SOAPFaultException;
 
-import org.w3c.dom.Document;
 import org.w3c.dom.Element;
-import org.w3c.dom.NodeList;
-import org.xml.sax.InputSource;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -112,18 +107,13 @@ public class TQEStandIn {
         if (xml == null || xml.trim().isEmpty()) {
             return null;
         }
-        try {
-            Document document = DocumentBuilderFactory.newInstance().newDocumentBuilder()
-                .parse(new InputSource(new StringReader(xml)));
-            return document.getDocumentElement();
-        } catch (Exception e) {
-            throw new IllegalArgumentException("Unreadable input: " + e.getMessage());
-        }
+        return Xml.parse(xml);
     }
 
+    /** @return the first element with this name at any depth below the parent, or null. */
     private static Element child(Element parent, String name) {
-        NodeList nodes = parent == null ? null : parent.getElementsByTagName(name);
-        return nodes == null || nodes.getLength() == 0 ? null : (Element) nodes.item(0);
+        List<Element> found = parent == null ? null : Xml.descendants(parent, name);
+        return found == null || found.isEmpty() ? null : found.get(0);
     }
 
     private static String text(Element parent, String name) {
