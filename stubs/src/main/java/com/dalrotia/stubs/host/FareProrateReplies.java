@@ -9,12 +9,8 @@ package com.dalrotia.stubs.host;
 
 import org.w3c.dom.Element;
 
-import java.io.BufferedReader;
-import java.io.IOException;
-import java.io.InputStreamReader;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -24,20 +20,7 @@ public final class FareProrateReplies {
     private static final String NS = "http://xml.dalrotia.com/";
 
     /** Rows of fare-prorate.txt, each split on '|'. */
-    private final List<String[]> rows = new ArrayList<String[]>();
-
-    public FareProrateReplies() {
-        try (BufferedReader in = new BufferedReader(new InputStreamReader(
-                FareProrateReplies.class.getResourceAsStream("fare-prorate.txt"), StandardCharsets.UTF_8))) {
-            for (String line; (line = in.readLine()) != null;) {
-                if (!line.isBlank() && !line.startsWith("#")) {
-                    rows.add(line.trim().split("\\|"));
-                }
-            }
-        } catch (IOException e) {
-            throw new IllegalStateException("cannot read fare-prorate.txt", e);
-        }
-    }
+    private final List<String[]> rows = FareTable.rows("fare-prorate.txt", "\\|", 0);
 
     /** The reply to the query, or null when the query is none of these five messages. */
     public String reply(Element query) {

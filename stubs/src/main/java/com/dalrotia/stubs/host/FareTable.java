@@ -45,24 +45,33 @@ public class FareTable {
     private final List<Fare> m_fares = new ArrayList<Fare>();
 
     static FareTable load() {
-        InputStream in = FareTable.class.getResourceAsStream(FILE);
-        if (in == null) {
-            throw new IllegalStateException("No fare table " + FILE);
-        }
         FareTable table = new FareTable();
+        for (String[] fields : rows(FILE, "\\s+", 9)) {
+            if ("FARE".equals(fields[0])) {
+                table.m_fares.add(new Fare(fields, fields.length > 8 ? fields[8] : ""));
+            }
+        }
+        return table;
+    }
+
+    /** @return the lines of a data file beside this class, trimmed and split, without blank and # lines. */
+    static List<String[]> rows(String file, String separator, int limit) {
+        InputStream in = FareTable.class.getResourceAsStream(file);
+        if (in == null) {
+            throw new IllegalStateException("No data file " + file);
+        }
+        List<String[]> rows = new ArrayList<String[]>();
         try (BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8))) {
-            String line;
-            while ((line = reader.readLine()) != null) {
+            for (String line; (line = reader.readLine()) != null;) {
                 line = line.trim();
-                String[] fields = line.split("\\s+", 9);
-                if ("FARE".equals(fields[0])) {
-                    table.m_fares.add(new Fare(fields, fields.length > 8 ? fields[8] : ""));
+                if (!line.isEmpty() && !line.startsWith("#")) {
+                    rows.add(line.split(separator, limit));
                 }
             }
         } catch (IOException e) {
-            throw new IllegalStateException("Unreadable fare table " + FILE, e);
+            throw new IllegalStateException("Unreadable data file " + file, e);
         }
-        return table;
+        return rows;
     }
 
     private static String key(String origin, String destination) {

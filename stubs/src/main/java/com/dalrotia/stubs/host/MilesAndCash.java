@@ -1,12 +1,7 @@
 package com.dalrotia.stubs.host;
 
-import java.io.BufferedReader;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Collections;
 import java.util.Date;
@@ -69,22 +64,12 @@ public class MilesAndCash {
     private final Map<String, Rate> m_programmes = new HashMap<String, Rate>();
 
     MilesAndCash() {
-        InputStream in = MilesAndCash.class.getResourceAsStream(FILE);
-        if (in == null) {
-            throw new IllegalStateException("No rate table " + FILE);
-        }
-        try (BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8))) {
-            String line;
-            while ((line = reader.readLine()) != null) {
-                String[] fields = line.trim().split("\\s+", 5);
-                if ("RATE".equals(fields[0])) {
-                    m_currencies.put(fields[1], new Rate(fields));
-                } else if ("MILES".equals(fields[0])) {
-                    m_programmes.put(fields[1], new Rate(fields));
-                }
+        for (String[] fields : FareTable.rows(FILE, "\\s+", 5)) {
+            if ("RATE".equals(fields[0])) {
+                m_currencies.put(fields[1], new Rate(fields));
+            } else if ("MILES".equals(fields[0])) {
+                m_programmes.put(fields[1], new Rate(fields));
             }
-        } catch (IOException e) {
-            throw new IllegalStateException("Unreadable rate table " + FILE, e);
         }
     }
 
