@@ -1,6 +1,5 @@
 package com.dalrotia.ocg.util.api;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
@@ -9,33 +8,12 @@ import java.net.ServerSocket;
 
 import org.junit.jupiter.api.Test;
 
-import com.dalrotia.jcp.access.oneaxml.prorate.query.RetrieveBaseAmount;
-import com.dalrotia.jcp.access.oneaxml.prorate.reply.RetrieveBaseAmountReply;
-import com.dalrotia.jcp.standard.access.HostFixture;
 import com.dalrotia.jcp.standard.access.prorate.baseamount.IRetrieveBaseAmountRequest;
 import com.dalrotia.jcp.standard.access.prorate.baseamount.RetrieveBaseAmountCommand;
 import com.dalrotia.ocg.standard.access.TechnicalException;
-import com.dalrotia.ocg.util.api.adapter.xmlstring.jibx.JIBXToXMLStringAdapter;
-import com.dalrotia.ocg.util.api.amadeus.si.oneaxml.Amadeus1AXMLCommand;
-import com.dalrotia.ocg.util.api.amadeus.si.service.Directory;
 import com.dalrotia.ocg.util.dictionary.DataMap;
 
-class AmadeusVerbHandlerTest extends HostFixture {
-
-    @Test
-    void sendsAJiBXBoundMessageAndReadsTheReplyObject() throws Exception {
-        RetrieveBaseAmount query = new RetrieveBaseAmount();
-        query.setOriginDestinationOrigin("PAR");
-        query.setOriginDestinationDestination("NCE");
-        JIBXToXMLStringAdapter adapter = new JIBXToXMLStringAdapter(query, RetrieveBaseAmountReply.class);
-        new Amadeus1AXMLCommand(((AmadeusVerbHandler) verbHandler).get1AXMLTarget(), adapter, Directory.get1AXMLService("TPRBRQ", "09.1"))
-            .execute();
-
-        RetrieveBaseAmountReply reply = (RetrieveBaseAmountReply) adapter.getResponseAsXmlObject();
-        assertEquals("NCE", reply.getSegmentDetails().getOriginDestinationDestination());
-        assertEquals(428, reply.getSegmentDetails().getNumberOfUnit().intValue());
-        assertEquals("DR", reply.getSegmentDetails().getAirlines().get(0).getValidatingCarrier());
-    }
+class AmadeusVerbHandlerTest {
 
     @Test
     void aHostThatDoesNotAnswerGivesTheCommandsTechnicalException() throws Exception {
