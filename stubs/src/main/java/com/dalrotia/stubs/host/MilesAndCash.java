@@ -17,7 +17,7 @@ import org.w3c.dom.Element;
  * The conversion takes two steps through EUR at the rates of rates.txt beside this class: origin
  * to EUR (rate 1/units-for-1-EUR), then EUR to the destination. Each step's amount is rounded to
  * the unit of its currency: off to closest for a currency (qualifier RAF), up for miles (RAM). The
- * rates are those of the conversion date asked for (today without one). An unknown currency or
+ * steps carry the conversion date asked for (today without one). An unknown currency or
  * programme, or a conversion without an amount, gets the error group instead.
  */
 public class MilesAndCash {
