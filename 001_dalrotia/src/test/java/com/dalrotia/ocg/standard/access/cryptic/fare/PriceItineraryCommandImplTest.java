@@ -9,8 +9,8 @@ import com.dalrotia.ocg.standard.access.cryptic.CrypticHost;
 import com.dalrotia.ocg.standard.access.interfaces.cryptic.CrypticRequest;
 import com.dalrotia.ocg.standard.access.interfaces.fare.PriceItineraryRequestInterface;
 
-import java.lang.reflect.Proxy;
 import java.math.BigDecimal;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -19,9 +19,7 @@ class PriceItineraryCommandImplTest extends HostFixture {
     /** A pricing request giving only its cryptic entry. */
     private static PriceItineraryRequestInterface request(String entry) {
         CrypticRequest crypticRequest = () -> entry;
-        return (PriceItineraryRequestInterface) Proxy.newProxyInstance(PriceItineraryRequestInterface.class.getClassLoader(),
-                new Class<?>[] {PriceItineraryRequestInterface.class},
-                (proxy, method, args) -> "getCrypticRequest".equals(method.getName()) ? crypticRequest : null);
+        return request(PriceItineraryRequestInterface.class, Map.of("getCrypticRequest", crypticRequest));
     }
 
     @Test
