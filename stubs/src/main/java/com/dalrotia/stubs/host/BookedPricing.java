@@ -1,7 +1,6 @@
 package com.dalrotia.stubs.host;
 
 import java.math.BigDecimal;
-import java.math.RoundingMode;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeFormatterBuilder;
@@ -187,14 +186,11 @@ class BookedPricing {
                 return Pricing.NO_COMBINATION;
             }
             line.currency = chosen.currency;
-            String type = line.passenger.type;
-            BigDecimal amount = "CHD".equals(type) ? chosen.amount.multiply(Pricing.CHILD_PART).setScale(2, RoundingMode.HALF_UP)
-                : "INF".equals(type) ? chosen.amount.multiply(Pricing.INFANT_PART).setScale(2, RoundingMode.HALF_UP) : chosen.amount;
             line.fares.add(chosen);
-            line.base = line.base.add(amount);
+            line.base = line.base.add(Pricing.amount(chosen, line.passenger.type));
         }
-        line.yq = "INF".equals(line.passenger.type) ? null : line.base.multiply(Pricing.YQ_PART).setScale(2, RoundingMode.HALF_UP);
-        line.fr = Pricing.FR_PER_SEGMENT.multiply(BigDecimal.valueOf(line.segments.size()));
+        line.yq = Pricing.yq(line.base, line.passenger.type);
+        line.fr = Pricing.fr(line.segments.size());
         return null;
     }
 

@@ -52,13 +52,13 @@ public class Pricing {
 
     private static final Pattern FARE_NOTES = Pattern.compile("FQN(\\d+)(?:-(\\d+))?(?:\\*([0-9,]+))?");
 
-    static final BigDecimal CHILD_PART = new BigDecimal("0.75");
+    private static final BigDecimal CHILD_PART = new BigDecimal("0.75");
 
-    static final BigDecimal INFANT_PART = new BigDecimal("0.10");
+    private static final BigDecimal INFANT_PART = new BigDecimal("0.10");
 
-    static final BigDecimal YQ_PART = new BigDecimal("0.10");
+    private static final BigDecimal YQ_PART = new BigDecimal("0.10");
 
-    static final BigDecimal FR_PER_SEGMENT = new BigDecimal("5.00");
+    private static final BigDecimal FR_PER_SEGMENT = new BigDecimal("5.00");
 
     /** Rule categories of the fare rules display, and the words sending a rule sentence to each. */
     private static final String[][] CATEGORIES = {
@@ -307,16 +307,31 @@ public class Pricing {
                 return NO_COMBINATION;
             }
             line.currency = found.currency;
-            BigDecimal amount = "CHD".equals(line.type) ? found.amount.multiply(CHILD_PART).setScale(2, RoundingMode.HALF_UP)
-                : "INF".equals(line.type) ? found.amount.multiply(INFANT_PART).setScale(2, RoundingMode.HALF_UP) : found.amount;
+            BigDecimal amount = amount(found, line.type);
             line.fares.add(found);
             line.amounts.add(amount);
             line.base = line.base.add(amount);
         }
-        line.yq = "INF".equals(line.type) ? null : line.base.multiply(YQ_PART).setScale(2, RoundingMode.HALF_UP);
-        line.fr = FR_PER_SEGMENT.multiply(BigDecimal.valueOf(booking.segments.size()));
+        line.yq = yq(line.base, line.type);
+        line.fr = fr(booking.segments.size());
         line.total = line.base.add(taxes(line));
         return null;
+    }
+
+    /** @return the fare's amount for the passenger type: children 75 %, infants 10 % */
+    static BigDecimal amount(FareTable.Fare fare, String type) {
+        return "CHD".equals(type) ? fare.amount.multiply(CHILD_PART).setScale(2, RoundingMode.HALF_UP)
+            : "INF".equals(type) ? fare.amount.multiply(INFANT_PART).setScale(2, RoundingMode.HALF_UP) : fare.amount;
+    }
+
+    /** @return the YQ tax on the base amount: 10 %, none for infants */
+    static BigDecimal yq(BigDecimal base, String type) {
+        return "INF".equals(type) ? null : base.multiply(YQ_PART).setScale(2, RoundingMode.HALF_UP);
+    }
+
+    /** @return the FR tax of an itinerary: 5.00 per segment */
+    static BigDecimal fr(int segments) {
+        return FR_PER_SEGMENT.multiply(BigDecimal.valueOf(segments));
     }
 
     private static BigDecimal taxes(Line line) {
