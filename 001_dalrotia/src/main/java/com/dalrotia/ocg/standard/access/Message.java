@@ -43,8 +43,4 @@ public class Message implements Serializable {
     public void setMessage(String message) {
         m_message = message;
     }
-
-    public String toString() {
-        return m_type + "/" + m_code + " " + m_message;
-    }
 }

@@ -35,8 +35,4 @@ public abstract class VerbHandler {
     /** Ends the conversation. */
     public void release() {
     }
-
-    public String toString() {
-        return getClass().getName() + "[" + getGdsName() + "]";
-    }
 }

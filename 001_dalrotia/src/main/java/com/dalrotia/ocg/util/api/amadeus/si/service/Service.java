@@ -34,8 +34,4 @@ public class Service {
     public String getNIVO() {
         return m_name + m_id + "1A" + m_operation;
     }
-
-    public String toString() {
-        return getNIVO();
-    }
 }
