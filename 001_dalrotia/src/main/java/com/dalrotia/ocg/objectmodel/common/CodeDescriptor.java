@@ -10,8 +10,4 @@ public class CodeDescriptor {
     public String getCode() {
         return m_code;
     }
-
-    public void setCode(String code) {
-        m_code = code;
-    }
 }

@@ -16,14 +16,6 @@ public class CustomerSegmentAssociation {
 
     private final List<ServiceSegmentInfo> m_segments = new ArrayList<ServiceSegmentInfo>();
 
-    public void addCustomer(Traveller traveller) {
-        m_customers.add(traveller);
-    }
-
-    public void addSegment(ServiceSegmentInfo segment) {
-        m_segments.add(segment);
-    }
-
     public Iterator<Traveller> getCustomersIterator() {
         return m_customers.iterator();
     }

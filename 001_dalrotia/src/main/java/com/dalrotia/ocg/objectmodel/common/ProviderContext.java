@@ -10,8 +10,4 @@ public class ProviderContext {
     public String getBackendId() {
         return m_backendId;
     }
-
-    public void setBackendId(String backendId) {
-        m_backendId = backendId;
-    }
 }

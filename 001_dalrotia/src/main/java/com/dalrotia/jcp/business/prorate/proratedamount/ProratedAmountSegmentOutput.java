@@ -27,10 +27,6 @@ public class ProratedAmountSegmentOutput {
 
     private String m_baseAmountType;
 
-    public String getOrigin() {
-        return m_origin;
-    }
-
     public void setOrigin(String origin) {
         m_origin = origin;
     }
@@ -41,10 +37,6 @@ public class ProratedAmountSegmentOutput {
 
     public void setDestination(String destination) {
         m_destination = destination;
-    }
-
-    public String getValidatingCarrier() {
-        return m_validatingCarrier;
     }
 
     public void setValidatingCarrier(String validatingCarrier) {
@@ -67,24 +59,12 @@ public class ProratedAmountSegmentOutput {
         m_proratedAmountAmount = proratedAmountAmount;
     }
 
-    public String getProratedAmountCurrency() {
-        return m_proratedAmountCurrency;
-    }
-
     public void setProratedAmountCurrency(String proratedAmountCurrency) {
         m_proratedAmountCurrency = proratedAmountCurrency;
     }
 
-    public String getProratedAmountTypeQualifier() {
-        return m_proratedAmountTypeQualifier;
-    }
-
     public void setProratedAmountTypeQualifier(String proratedAmountTypeQualifier) {
         m_proratedAmountTypeQualifier = proratedAmountTypeQualifier;
-    }
-
-    public String getBaseAmountApplicationType() {
-        return m_baseAmountApplicationType;
     }
 
     public void setBaseAmountApplicationType(String baseAmountApplicationType) {
@@ -99,16 +79,8 @@ public class ProratedAmountSegmentOutput {
         m_baseAmount = baseAmount;
     }
 
-    public String getBaseAmountCurrency() {
-        return m_baseAmountCurrency;
-    }
-
     public void setBaseAmountCurrency(String baseAmountCurrency) {
         m_baseAmountCurrency = baseAmountCurrency;
-    }
-
-    public String getBaseAmountType() {
-        return m_baseAmountType;
     }
 
     public void setBaseAmountType(String baseAmountType) {

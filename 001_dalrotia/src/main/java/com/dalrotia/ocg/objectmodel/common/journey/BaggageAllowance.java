@@ -15,32 +15,16 @@ public class BaggageAllowance {
 
     private WeightUnit m_weightUnit;
 
-    public String getUntypedAllowance() {
-        return m_untypedAllowance;
-    }
-
     public void setUntypedAllowance(String untypedAllowance) {
         m_untypedAllowance = untypedAllowance;
-    }
-
-    public double getQuantity() {
-        return m_quantity;
     }
 
     public void setQuantity(double quantity) {
         m_quantity = quantity;
     }
 
-    public BaggageAllowanceTypeEnum getType() {
-        return m_type;
-    }
-
     public void setType(BaggageAllowanceTypeEnum type) {
         m_type = type;
-    }
-
-    public WeightUnit getWeightUnit() {
-        return m_weightUnit;
     }
 
     public void setWeightUnit(WeightUnit weightUnit) {

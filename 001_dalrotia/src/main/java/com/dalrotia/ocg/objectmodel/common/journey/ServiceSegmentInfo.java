@@ -15,15 +15,7 @@ public class ServiceSegmentInfo {
         return m_internalId;
     }
 
-    public void setInternalId(Integer internalId) {
-        m_internalId = internalId;
-    }
-
     public ProviderContext getProviderContext() {
         return m_providerContext;
-    }
-
-    public void setProviderContext(ProviderContext providerContext) {
-        m_providerContext = providerContext;
     }
 }

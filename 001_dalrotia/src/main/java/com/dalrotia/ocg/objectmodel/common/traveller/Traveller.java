@@ -18,23 +18,11 @@ public class Traveller {
         return m_id;
     }
 
-    public void setId(Integer id) {
-        m_id = id;
-    }
-
     public CodeDescriptor getType() {
         return m_type;
     }
 
-    public void setType(CodeDescriptor type) {
-        m_type = type;
-    }
-
     public ProviderContext getProviderContext() {
         return m_providerContext;
-    }
-
-    public void setProviderContext(ProviderContext providerContext) {
-        m_providerContext = providerContext;
     }
 }

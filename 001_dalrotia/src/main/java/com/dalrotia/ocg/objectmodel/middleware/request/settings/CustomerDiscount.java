@@ -12,8 +12,4 @@ public class CustomerDiscount {
     public CodeDescriptor getCode() {
         return m_code;
     }
-
-    public void setCode(CodeDescriptor code) {
-        m_code = code;
-    }
 }

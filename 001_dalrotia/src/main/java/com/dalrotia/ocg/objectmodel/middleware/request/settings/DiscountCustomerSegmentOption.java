@@ -11,10 +11,6 @@ public class DiscountCustomerSegmentOption extends PricingCustomerSegmentOption 
 
     private final List<CustomerDiscount> m_discounts = new ArrayList<CustomerDiscount>();
 
-    public void addDiscount(CustomerDiscount discount) {
-        m_discounts.add(discount);
-    }
-
     public Iterator<CustomerDiscount> getDiscountsIterator() {
         return m_discounts.iterator();
     }

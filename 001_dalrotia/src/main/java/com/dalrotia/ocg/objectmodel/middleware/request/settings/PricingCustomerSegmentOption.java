@@ -12,8 +12,4 @@ public class PricingCustomerSegmentOption {
     public CustomerSegmentAssociation getCustomerSegmentAssociation() {
         return m_customerSegmentAssociation;
     }
-
-    public void setCustomerSegmentAssociation(CustomerSegmentAssociation customerSegmentAssociation) {
-        m_customerSegmentAssociation = customerSegmentAssociation;
-    }
 }
