@@ -48,13 +48,6 @@ public class SchemaElementImpl implements SchemaElement
         set( schema, decl, repeated, optional );
     }
 
-    /**
-     * For the deprecated init(urn).
-     */
-    public SchemaElementImpl()
-    {
-    }
-
     private void set( SchemaImpl schema, Element decl, boolean repeated, boolean optional )
     {
         m_schema = schema;
