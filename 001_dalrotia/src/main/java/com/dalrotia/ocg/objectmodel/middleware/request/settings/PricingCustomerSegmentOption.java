@@ -7,7 +7,7 @@ import com.dalrotia.ocg.objectmodel.common.CustomerSegmentAssociation;
  */
 public class PricingCustomerSegmentOption {
 
-    private CustomerSegmentAssociation m_customerSegmentAssociation;
+    private final CustomerSegmentAssociation m_customerSegmentAssociation = new CustomerSegmentAssociation();
 
     public CustomerSegmentAssociation getCustomerSegmentAssociation() {
         return m_customerSegmentAssociation;
