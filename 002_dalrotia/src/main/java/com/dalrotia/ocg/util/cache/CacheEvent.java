@@ -14,4 +14,14 @@ public class CacheEvent
         m_key = key;
         m_value = value;
     }
+
+    public Object getKey()
+    {
+        return m_key;
+    }
+
+    public Object getValue()
+    {
+        return m_value;
+    }
 }
