@@ -3,6 +3,7 @@ package com.dalrotia.jcp.rules.impl.thirdparty.drools;
 import com.dalrotia.jcp.rules.execution.facts.Control;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -10,6 +11,8 @@ import java.util.Map;
 import javax.rules.ObjectFilter;
 
 import org.drools.WorkingMemoryEventManager;
+import org.drools.event.AgendaEventListener;
+import org.drools.event.WorkingMemoryEventListener;
 import org.drools.rule.Package;
 
 /**
@@ -33,7 +36,7 @@ abstract class DroolsRuleSession {
     /** Global name to global value, from the properties or created. */
     @SuppressWarnings("unchecked")
     protected Map<String, Object> globals() {
-        Map<String, Object> globals = new java.util.HashMap<String, Object>();
+        Map<String, Object> globals = new HashMap<String, Object>();
         for (Package pkg : m_set.getRuleBase().getPackages()) {
             for (Map.Entry<String, String> global : pkg.getGlobals().entrySet()) {
                 Object value = m_properties.get(global.getKey());
@@ -65,8 +68,8 @@ abstract class DroolsRuleSession {
 
     protected void listen(WorkingMemoryEventManager session) {
         if (m_audit != null) {
-            session.addEventListener((org.drools.event.AgendaEventListener) m_audit);
-            session.addEventListener((org.drools.event.WorkingMemoryEventListener) m_audit);
+            session.addEventListener((AgendaEventListener) m_audit);
+            session.addEventListener((WorkingMemoryEventListener) m_audit);
         }
     }
 
