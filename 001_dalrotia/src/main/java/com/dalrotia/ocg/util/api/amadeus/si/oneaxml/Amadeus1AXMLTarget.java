@@ -9,11 +9,14 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import com.dalrotia.ocg.util.api.ApiException;
+import com.dalrotia.ocg.util.recordreplay.RecordReplayHandler;
 
 /**
  * One conversation with the 1A host: each message (a 1A XML document or a cryptic entry wrapped in
  * XML) is POSTed to the host address; the session the host opens on the first message is sent back
- * with the next ones, so cryptic entries see the previous ones.
+ * with the next ones, so cryptic entries see the previous ones. Every message goes through the
+ * record/replay engine set by RecordReplayHandler.setEngine, if any: recorded, or answered from the
+ * record without contacting the host.
  */
 public class Amadeus1AXMLTarget {
 
@@ -33,10 +36,17 @@ public class Amadeus1AXMLTarget {
     }
 
     /**
-     * Sends one XML message and gives the host's reply.
+     * Sends one XML message and gives the host's reply (or the recorded one, in replay).
      * @throws ApiException when the host cannot be reached or refuses the message
      */
     public synchronized String send(String xmlMessage) throws ApiException {
+        Amadeus1AXMLRecordReplay recordReplay = new Amadeus1AXMLRecordReplay();
+        RecordReplayHandler.performPreProcess(recordReplay, xmlMessage);
+        String reply = recordReplay.isReplayed() ? null : post(xmlMessage);
+        return (String) RecordReplayHandler.performPostProcess(recordReplay, reply);
+    }
+
+    private String post(String xmlMessage) throws ApiException {
         if (m_address == null) {
             throw new ApiException(true, 0, "No 1A host address");
         }
