@@ -102,21 +102,21 @@ public class CreateTstFromPricingResponseImpl extends OneAXMLResponse implements
 
 	@Override
 	public String getTSTReferenceID(int tstIndex) {
-		// There is no bounds check here, so tstIndex must be below getNumberOfTSTs().
-		return apiResponse.getTstList(tstIndex).getTstReferenceReference();
+		// There is no bounds check here, so tstIndex must be from 1 to getNumberOfTSTs().
+		return apiResponse.getTstList(tstIndex - 1).getTstReferenceReference();
 	}
 
 	
 	public Integer getTSTUniqueReferenceID(int tstIndex) {
-		return apiResponse.getTstList(tstIndex).getTstReferenceUniqueReference();
+		return apiResponse.getTstList(tstIndex - 1).getTstReferenceUniqueReference();
 	}
 	
 	
 	@Override
 	public int getNumberOfPassengerReferences(int tstIndex) {
 		// An out-of-range tstIndex returns 0 instead of throwing.
-		if(apiResponse != null && apiResponse.sizeTstLists() > tstIndex){
-			CreateTSTFromPricingReply.TstList.PaxInformation paxInfo = apiResponse.getTstList(tstIndex).getPaxInformation();
+		if(apiResponse != null && tstIndex >= 1 && apiResponse.sizeTstLists() >= tstIndex){
+			CreateTSTFromPricingReply.TstList.PaxInformation paxInfo = apiResponse.getTstList(tstIndex - 1).getPaxInformation();
 			if(paxInfo != null)
 				return paxInfo.sizeRefDetails();
 		}
@@ -126,11 +126,11 @@ public class CreateTstFromPricingResponseImpl extends OneAXMLResponse implements
 
 	@Override
 	public String getPassengerProviderID(int tstIndex, int paxIndex) {
-		if(apiResponse != null && apiResponse.sizeTstLists() > tstIndex){
-			CreateTSTFromPricingReply.TstList.PaxInformation paxInfo = apiResponse.getTstList(tstIndex).getPaxInformation();
+		if(apiResponse != null && tstIndex >= 1 && apiResponse.sizeTstLists() >= tstIndex){
+			CreateTSTFromPricingReply.TstList.PaxInformation paxInfo = apiResponse.getTstList(tstIndex - 1).getPaxInformation();
 			// Returns null when either index is out of range or the reference number is missing.
-			if(paxInfo != null && paxInfo.sizeRefDetails() > paxIndex && paxInfo.getRefDetail(paxIndex).getRefNumber() != null)
-				return paxInfo.getRefDetail(paxIndex).getRefNumber().toString();
+			if(paxInfo != null && paxIndex >= 1 && paxInfo.sizeRefDetails() >= paxIndex && paxInfo.getRefDetail(paxIndex - 1).getRefNumber() != null)
+				return paxInfo.getRefDetail(paxIndex - 1).getRefNumber().toString();
 		}
 		return null;
 	}
@@ -138,10 +138,10 @@ public class CreateTstFromPricingResponseImpl extends OneAXMLResponse implements
 
 	@Override
 	public String getPassengerType(int tstIndex, int paxIndex) {
-		if(apiResponse != null && apiResponse.sizeTstLists() > tstIndex){
-			CreateTSTFromPricingReply.TstList.PaxInformation paxInfo = apiResponse.getTstList(tstIndex).getPaxInformation();
-			if(paxInfo != null && paxInfo.sizeRefDetails() > paxIndex)
-				return paxInfo.getRefDetail(paxIndex).getRefQualifier();
+		if(apiResponse != null && tstIndex >= 1 && apiResponse.sizeTstLists() >= tstIndex){
+			CreateTSTFromPricingReply.TstList.PaxInformation paxInfo = apiResponse.getTstList(tstIndex - 1).getPaxInformation();
+			if(paxInfo != null && paxIndex >= 1 && paxInfo.sizeRefDetails() >= paxIndex)
+				return paxInfo.getRefDetail(paxIndex - 1).getRefQualifier();
 		}
 		return null;
 	}

@@ -74,8 +74,9 @@ public class CreateTstFromPricingTest {
             .execute(tsts(1, 2), verbHandler);
         assertTrue(response.isTSTManipulationSuccessful());
         assertEquals(2, response.getNumberOfTSTs());
-        assertEquals(Integer.valueOf(2), response.getTSTUniqueReferenceID(1));
-        assertEquals("2", response.getPassengerProviderID(1, 0));
+        // positions from 1: the first TST and its first passenger
+        assertEquals(Integer.valueOf(1), response.getTSTUniqueReferenceID(1));
+        assertEquals("1", response.getPassengerProviderID(1, 1));
 
         ICreateTstFromPricingResponse overlap = new CreateTstFromPricingCommandImpl().execute(tsts(1), verbHandler);
         assertEquals(AccessGenericFareError.TST_SEGMENT_OVERLAP,
