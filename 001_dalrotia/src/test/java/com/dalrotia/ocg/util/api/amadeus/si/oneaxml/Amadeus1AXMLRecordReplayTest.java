@@ -28,8 +28,8 @@ class Amadeus1AXMLRecordReplayTest {
         parameters.put(FileRecordReplayEngine.PARAM_MODE, mode);
         FileRecordReplayEngine engine = new FileRecordReplayEngine();
         engine.initialize(parameters);
-        RecordReplayHandler.setThreadLocalInfo(null);
         RecordReplayHandler.setEngine(engine);
+        RecordReplayHandler.setThreadLocalInfo(null);
     }
 
     @AfterEach
