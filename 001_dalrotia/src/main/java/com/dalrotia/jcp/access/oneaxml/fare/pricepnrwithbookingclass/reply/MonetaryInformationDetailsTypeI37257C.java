@@ -155,6 +155,6 @@ public class MonetaryInformationDetailsTypeI37257C implements Serializable {
 	 * Names the binding factory that the JiBX runtime looks up for this class. It must name an
 	 * existing factory class.
 	 */
-	public static final String JiBX_bindingList = "|com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.JiBX_bindings_pricingFactory"
+	public static final String JiBX_bindingList = "|com.dalrotia.jcp.access.oneaxml.fare.JiBX_bindings_fareFactory"
 		+ "|";
 }
