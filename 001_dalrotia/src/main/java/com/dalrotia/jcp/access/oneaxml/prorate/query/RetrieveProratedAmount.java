@@ -162,10 +162,14 @@ public class RetrieveProratedAmount implements Serializable, IUnmarshallable, IM
 			  ctx.pushTrackedObject(baseamountpercentage);
 			  ctx.parsePastStartTag("http://xml.dalrotia.com/TPRPRQ_09_1_1A", "quantityDetails");
 			  // Text is trimmed before parsing, so " 12.50 " becomes 12.50 with scale 2. A missing
-			  // value gives null. Text that is not a decimal makes the BigDecimal constructor
-			  // throw NumberFormatException.
+			  // value gives null. Text that is not a decimal, including empty text, throws
+			  // JiBXException.
 			  String string = WhitespaceConversions.trim(ctx.parseElementText("http://xml.dalrotia.com/TPRPRQ_09_1_1A", "numberOfUnit"));
-			  baseamountpercentage.setNumberOfUnit((string == null ? null : new BigDecimal(string)));
+			  try {
+				  baseamountpercentage.setNumberOfUnit((string == null ? null : new BigDecimal(string)));
+			  } catch (NumberFormatException e) {
+				  throw new JiBXException("Invalid decimal value " + string, e);
+			  }
 			  ctx.parsePastCurrentEndTag("http://xml.dalrotia.com/TPRPRQ_09_1_1A", "quantityDetails");
 			  ctx.popObject();
 			  return baseamountpercentage;
