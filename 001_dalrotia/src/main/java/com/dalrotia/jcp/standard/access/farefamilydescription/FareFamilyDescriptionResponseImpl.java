@@ -76,7 +76,7 @@ public class FareFamilyDescriptionResponseImpl implements IFareFamilyDescription
 
 	@Override
   public String getAirlineCode(int fareFamilyIndex) {
-		return this.listFareFamilyDescription.get(fareFamilyIndex).getOcFeeInformation(fareFamilyIndex).getServiceDetails().getSpecialRequirementsInfo().getAirlineCode();
+		return this.listFareFamilyDescription.get(fareFamilyIndex).getOcFeeInformation(0).getServiceDetails().getSpecialRequirementsInfo().getAirlineCode();
   }
 
 	@Override
