@@ -42,9 +42,11 @@ public class StandAloneFareRulesResponseImpl implements IStandAloneFareRulesResp
         // ["NO ", "FARE"] gives "NO FARE".
         if (getErrorCode() != null) {
             String errorText = "";
-            List<String> listText = fareRulesReply.getErrorInfo().getErrorFreeText().getFreeTexts();
-            for (String text : listText) {
-                errorText = errorText.concat(text);
+            List<String> listText = fareRulesReply.getErrorInfo().getErrorFreeText() != null ? fareRulesReply.getErrorInfo().getErrorFreeText().getFreeTexts() : null;
+            if (listText != null) {
+                for (String text : listText) {
+                    errorText = errorText.concat(text);
+                }
             }
             return errorText;
         }
