@@ -262,13 +262,17 @@ public class CalculateProrateAmountCommand extends OneAXMLCommand<Request, Respo
 	 * @param errorOrWarningCode
 	 * 		error code as text, may be null
 	 * @return
-	 * 		the parsed error code, or the generic error code when none is given
+	 * 		the parsed error code, or the generic error code when none is given or it is not numeric
 	 */
 	private int getErrorCode(String errorOrWarningCode) {
-		final int errorCode;
+		int errorCode;
 		if (errorOrWarningCode != null) {
-			// A non-numeric code throws NumberFormatException, which is not caught here.
-			errorCode = Integer.parseInt(errorOrWarningCode);
+			// A non-numeric code falls back to the generic error code.
+			try {
+				errorCode = Integer.parseInt(errorOrWarningCode);
+			} catch (NumberFormatException e) {
+				errorCode = GENERIC_ERROR;
+			}
 		} else {
 			errorCode = GENERIC_ERROR;
 		}
