@@ -571,6 +571,10 @@ public class CompletePriceItineraryResponseImpl extends CommonPriceItineraryResp
 			{
 				// we remove what is after the blank : e.g. EXEMPT
 				final int blank = baseFareAmount.indexOf(' ');
+				if (blank < 0)
+				{
+					return null;
+				}
 				return new BigDecimal(baseFareAmount.substring(0, blank));
 			}
 		}
@@ -771,7 +775,7 @@ public class CompletePriceItineraryResponseImpl extends CommonPriceItineraryResp
 		{
 			final int ticketImageIndex = passengerList[passengerListIndex];
 			final Double fareAmount = getPassengerTotalFareAmount(ticketImageIndex);
-			if (fareAmount > currentFareAmount)
+			if (fareAmount != null && (currentFareAmount == null || fareAmount > currentFareAmount))
 			{
 				result = ticketImageIndex;
 				currentFareAmount = fareAmount;
