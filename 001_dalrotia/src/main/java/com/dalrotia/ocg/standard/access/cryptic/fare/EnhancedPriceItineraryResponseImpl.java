@@ -107,10 +107,13 @@ public class EnhancedPriceItineraryResponseImpl extends CompletePriceItineraryRe
 		// the ones after it are never looked at.
 		super.processCrypticResponse(dataMap);
 		// Null until a ticket image has been processed. Shared slots hold the same parser object,
-		// so one parser's messages can be seen once for each passenger that shares it.
+		// so a shared parser's messages are looked at only once, at its first slot.
 		if (m_fqhParsers != null) {
 			final int numberOfFqhParsers = m_fqhParsers.length;
 			for (int parserIndex = 0; parserIndex < numberOfFqhParsers; parserIndex++) {
+				if (isFqhParserInEarlierSlot(parserIndex)) {
+					continue;
+				}
 				final Message[] messages = m_fqhParsers[parserIndex].getMessages();
 				if (messages != null) {
 					for (int messageIndex = 0; messageIndex < messages.length; messageIndex++) {
@@ -126,6 +129,21 @@ public class EnhancedPriceItineraryResponseImpl extends CompletePriceItineraryRe
 				}
 			}
 		}
+	}
+
+	/**
+	 * Tells whether the FQH parser at the given slot is also held by an earlier slot.
+	 * @param parserIndex
+	 *            slot of the FQH parser
+	 * @return true if an earlier slot holds the same parser object
+	 */
+	private boolean isFqhParserInEarlierSlot(final int parserIndex) {
+		for (int i = 0; i < parserIndex; i++) {
+			if (m_fqhParsers[i] == m_fqhParsers[parserIndex]) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	/**
