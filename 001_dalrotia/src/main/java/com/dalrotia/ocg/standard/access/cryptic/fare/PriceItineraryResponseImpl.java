@@ -1156,15 +1156,14 @@ public class PriceItineraryResponseImpl extends CommonPriceItineraryResponseImpl
 		if(validatingCarrier!=null){
 			return validatingCarrier;
 		}else{
-			// Reaching this line requires the Fqq parser to be set, because it is dereferenced
-			// without a null check.
-			return getFqqParser().getValidatingCarrier();
+			// Null when the Fqq parser is not set either.
+			return (getFqqParser() == null ? null : getFqqParser().getValidatingCarrier());
 		}		
 	}
 
 	public String getAgentFee(int p_passengerIndex) {
-		// Requires the Fqq parser to be set; the passenger index is not used.
-		return getFqqParser().getAgentFee();
+		// Null without the Fqq parser; the passenger index is not used.
+		return (getFqqParser() == null ? null : getFqqParser().getAgentFee());
 	}
 
 	public String getPricedPTC(int p_passengerIndex, int p_ptcIndex) {
@@ -1172,8 +1171,8 @@ public class PriceItineraryResponseImpl extends CommonPriceItineraryResponseImpl
 	}
 	
 	public String getAmountWithTaxesAndFeesInFaring(int p_passengerIndex) {
-		// Requires the Fqq parser to be set; the passenger index is not used.
-		return getFqqParser().getTotalFareWithAirlineFees();
+		// Null without the Fqq parser; the passenger index is not used.
+		return (getFqqParser() == null ? null : getFqqParser().getTotalFareWithAirlineFees());
 	}
 
 	public String getOBFeeCode(int p_passengerIndex,int p_OBFeeIndex) {
