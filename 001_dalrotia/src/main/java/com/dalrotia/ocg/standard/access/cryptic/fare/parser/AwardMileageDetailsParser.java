@@ -35,6 +35,7 @@ public class AwardMileageDetailsParser {
 	public AwardMileageDetailsParser parse(String screen, int startLineIndex)
 	{
 		// "POINTS" is tried only when "MILEAGE" yields no line at all.
+		m_mileageLines = null;
 		m_mileageLines = parseMileageCalculationLines(screen, startLineIndex, "MILEAGE");
 		if((m_mileageLines == null) || (m_mileageLines != null && m_mileageLines.size()==0))
 		{
