@@ -179,6 +179,7 @@ public class DisplayFareRulesParser extends Parser
             {
                 // Each ">FQN" line is one component, stored as its words split on runs of spaces.
                 // A leading space yields an empty first element.
+                m_componentInformation.clear();
                 m_numberOfComponents = 1;
                 String line = screen.substring
                 	(getStartLineIndex(currentLine), getEndLineIndex(currentLine));
