@@ -80,7 +80,7 @@ public class FareCalculationSpecialCharge extends AbstractFareCalculationAmountI
                 String rawTaxDetails = rawDataLine.substring(0, extraTaxStart);
 
                 // Add also XF
-                if (xfStartIndex != -1) {
+                if (xfStartIndex > extraTaxStart) {
                     rawTaxDetails += " " + rawDataLine.substring(xfStartIndex);
                 }
 
