@@ -176,8 +176,8 @@ public class Parser implements Serializable {
 		int endLineIndex = -1; //line number bound to line indexed by lineIndex
 		boolean endOfScreen = false;
 		// New lines are added after any already recorded, because m_numberOfRelevantLines is never
-		// reset here.
-		while (!endOfScreen) {
+		// reset here. A screen ending with CR or LF stops there, so no empty line follows it.
+		while (!endOfScreen && startLineIndex < screen.length()) {
 			//Iterate cryptic string array...
 			lineIndex++; //line number
 			endLineIndex = getEndLineIndex(screen, startLineIndex);
@@ -185,7 +185,7 @@ public class Parser implements Serializable {
 			// With no further CR or LF, the rest of the screen becomes the last line and the loop
 			// ends.
 			if (endLineIndex < 0){ //no next line
-				endLineIndex = screen.length()-1;
+				endLineIndex = screen.length();
 				endOfScreen = true;
 			}
 			if (isLineRelevant(screen, startLineIndex, endLineIndex)){
@@ -307,8 +307,8 @@ public class Parser implements Serializable {
 		int lastTokenStartIndex = goToLastToken(screen,startIndex,
 				endIndex);
 		if (lastTokenStartIndex == -1) return null;
-		// endIndex is included, and trim removes a trailing CR or LF.
-		return screen.substring(lastTokenStartIndex, endIndex+1).trim();
+		// endIndex is included when it lies within the screen, and trim removes a trailing CR or LF.
+		return screen.substring(lastTokenStartIndex, Math.min(endIndex+1, screen.length())).trim();
 	}
 
 	/*===========================================
@@ -318,14 +318,13 @@ public class Parser implements Serializable {
 		int currentStartIndex = startIndex;
 		int lastStartIndex = currentStartIndex;
 
-		// Moves on while the token after the current one still starts at or before endIndex. At a
-		// line end goToNextToken returns endIndex+1, which ends the loop. Yields -1 if no token
-		// follows startIndex.
+		// Moves on while the next token still starts at or before endIndex. At a line end
+		// goToNextToken returns endIndex+1, which ends the loop, as does -1 at the screen end.
 		while ((lastStartIndex=goToNextToken(screen, currentStartIndex))!=-1
-				&& goToNextToken(screen, lastStartIndex)<=endIndex){
+				&& lastStartIndex<=endIndex){
 			currentStartIndex = lastStartIndex;
 		}
-		return lastStartIndex;
+		return currentStartIndex;
 	}
 
 	/*===========================================
