@@ -378,7 +378,7 @@ public class PriceItineraryParser extends Parser {
                         slashIndex = response.indexOf("/", index);
                         // Parsing stops here; lines already stored stay counted and the partial
                         // pricing counters are not updated.
-                        if (slashIndex < 0) {
+                        if (slashIndex < 0 || slashIndex >= m_lines[lineIndex][0] + ptcIndex) {
                             addMessage(2, 0,
                                     "Unable to parse last name in summary panel: '/' is missing");
                             return startLine;
