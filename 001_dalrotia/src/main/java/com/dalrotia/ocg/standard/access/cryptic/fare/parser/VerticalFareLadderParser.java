@@ -1875,15 +1875,15 @@ public final class VerticalFareLadderParser extends AbstractFareCalculationParse
             String amountStr = Parser.parseNextToken(fqhScreen, Parser.goToNextToken(fqhScreen, currentLineStartIndexInScreen + 12));
             
             // Look for the candidate fare component where to attach the DMC to
-            int candidateFareComponent = getFirstRelevantFareComponent(locationTo, locationFrom, 0);
-            // The search above uses the displayed to-location as origin and the from-location as
-            // destination. The pair as written is tried only when that fails. In both cases the
-            // check keeps the displayed order.
+            int candidateFareComponent = getFirstRelevantFareComponent(locationFrom, locationTo, 0);
+            // The search above uses the pair as written. The inverted pair, with the to-location
+            // as origin, is tried only when that fails. In both cases the check keeps the
+            // displayed order.
             if (   s_tryFareComponentIataCheckCityPairInversion
             	&& candidateFareComponent == -1
                )
             {
-            	candidateFareComponent = getFirstRelevantFareComponent(locationFrom, locationTo, 0);
+            	candidateFareComponent = getFirstRelevantFareComponent(locationTo, locationFrom, 0);
             }
             
             if (candidateFareComponent != -1)
@@ -2159,7 +2159,7 @@ public final class VerticalFareLadderParser extends AbstractFareCalculationParse
                 }
             }
             
-            String applicableFareCode = candidateFareComponent.getApplicableFare();
+            String applicableFareCode = candidateFareComponent.getApplicableFareId();
             
             // Endpoints are matched only against segment starts, in either order. The segment
             // starting at the first endpoint is checked; the one starting at the second endpoint
