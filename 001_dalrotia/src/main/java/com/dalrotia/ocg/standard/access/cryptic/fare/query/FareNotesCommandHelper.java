@@ -132,6 +132,9 @@ public class FareNotesCommandHelper {
         }
 
         buff.append(String.valueOf(passengerNumber));
+        if (componentNumber != 0) {
+            buff.append(PAX_COMPONENT_SEPARATOR).append(String.valueOf(componentNumber));
+        }
         // Example: passenger 1, category "16", no language gives "1*16".
         buff.append(STAR_SEPARATOR).append(category);
         return buff.toString();
