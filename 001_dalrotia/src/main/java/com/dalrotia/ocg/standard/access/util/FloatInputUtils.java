@@ -10,6 +10,8 @@ public class FloatInputUtils {
 
 	public static String getAmount(Float amount) {
 		// Prints at most two decimals with no trailing zeros: 3.0 gives "3" and 12.5 gives "12.5".
-		return s_decimalFormat.format(amount);
+		synchronized (s_decimalFormat) {
+			return s_decimalFormat.format(amount);
+		}
 	}
 }
