@@ -186,7 +186,7 @@ public class PTCTravellerGroupHelper
 
         public void removeFirstTravellerGroup()  {
             if(this.m_travellerGroups.size() > 0)  {
-                this.m_travellerGroups.remove(0);
+                this.m_ptcs.values().remove(this.m_travellerGroups.remove(0));
             }
         }
 
@@ -199,6 +199,7 @@ public class PTCTravellerGroupHelper
                     travellerGroupSamePTCs.remove(travellerId);
                     if(travellerGroupSamePTCs.getNumberOfTravellers() == 0) {
                         this.m_travellerGroups.remove(travellerGroupSamePTCs);
+                        this.m_ptcs.values().remove(travellerGroupSamePTCs);
                         this.m_travellerGroupCounter--;
                     }
                     return;
