@@ -58,6 +58,7 @@ public class CommercialAgreementHandler extends BaseElementHandler {
             m_in = true;
             m_currentCommercialAgreement = new CommercialAgreement();
             m_listOtherCodeShareDetails.clear();
+            m_uniqueCodeShareDetails = null;
 
         } else if (m_in) {
 
