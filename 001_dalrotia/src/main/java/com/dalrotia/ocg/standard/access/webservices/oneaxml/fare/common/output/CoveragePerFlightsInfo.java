@@ -60,6 +60,6 @@ public class CoveragePerFlightsInfo extends ResponseElement
 	public LastItemsDetails[] getLastItemsDetails()
 	{
 		// Returns a copy, so changes to it do not reach this entry.
-		return (LastItemsDetails[])this.lastItemsDetails.clone();
+		return this.lastItemsDetails == null ? new LastItemsDetails[0] : (LastItemsDetails[])this.lastItemsDetails.clone();
 	}
 }
