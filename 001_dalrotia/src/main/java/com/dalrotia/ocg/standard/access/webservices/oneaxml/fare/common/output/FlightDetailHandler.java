@@ -42,7 +42,7 @@ public class FlightDetailHandler extends BaseElementHandler {
       }
     } else {
       m_father.restore();
-      m_father.notifyClose(tagName);
+      m_father.notify(tagName);
     }
   }
 
