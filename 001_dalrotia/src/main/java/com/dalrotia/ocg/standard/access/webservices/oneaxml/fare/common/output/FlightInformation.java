@@ -76,8 +76,9 @@ public class FlightInformation extends ResponseElement {
 
       // The first location entry is the departure and the second is the arrival.
       DataList locations = flightInformation.getAsDataList("location");
-      departure = new Location(locations.getDataMapAt(0));
-      arrival = new Location(locations.getDataMapAt(1));
+      Iterator locationIter = locations == null ? null : locations.iterator();
+      departure = new Location(locationIter != null && locationIter.hasNext() ? (DataMap)locationIter.next() : null);
+      arrival = new Location(locationIter != null && locationIter.hasNext() ? (DataMap)locationIter.next() : null);
 
       DataMap companyId = flightInformation.getDataMap("companyId");
       if (companyId != null) {
