@@ -386,6 +386,7 @@ public class FlightInformationHandler extends BaseElementHandler
                 || "operatingCarrier".equals(tag) || "flightNumber".equals(tag) || "flightOrtrainNumber".equals(tag)
                 || "equipmentType".equals(tag) || "operatingDay".equals(tag) || "techStopNumber".equals(tag)
                 || "locationId".equals(tag) || "electronicTicketing".equals(tag)
-                || "productDetailQualifier".equals(tag) || "flightCharacteristic".equals(tag);
+                || "productDetailQualifier".equals(tag) || "flightCharacteristic".equals(tag)
+                || "operationalSuffix".equals(tag) || "lastSeatAvailable".equals(tag) || "levelOfAccess".equals(tag);
     }
 }
