@@ -40,6 +40,7 @@ public class FreeBagAllowanceInfo extends ResponseElement {
 	 * Returns a copy; changing it leaves this object unchanged.
 	 */
 	public BagTagDetails[] getBagTagDetails() {
-		return (BagTagDetails[]) this.bagTagDetails.clone();
+		return (null == this.bagTagDetails) ? new BagTagDetails[0]
+				: (BagTagDetails[]) this.bagTagDetails.clone();
 	}
 }
