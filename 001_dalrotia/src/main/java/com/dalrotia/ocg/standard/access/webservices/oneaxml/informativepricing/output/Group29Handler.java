@@ -17,7 +17,7 @@ class Group29Handler extends ListElementHandler {
   }
 
   protected Object getInstanceOfElement() {
-    return new Group29Handler();
+    return new Group29();
   }
 
   /**
