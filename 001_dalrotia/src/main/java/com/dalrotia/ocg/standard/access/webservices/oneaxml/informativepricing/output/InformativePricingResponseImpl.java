@@ -705,7 +705,7 @@ public class InformativePricingResponseImpl extends ResponseElement implements
 					currentBaseFareAmount = getFareAmount(i, "B"); //$NON-NLS-1$
 
 					// Sum up the result abstracting the number of pax.
-					if (currentBaseFareAmount > 0) {
+					if (currentBaseFareAmount != null && currentBaseFareAmount > 0) {
 						numberOfPax = m_apiResponse.mainGroup.getNumberOfPassenger(i);
 						result = new Double(result.doubleValue()
 								+ currentBaseFareAmount.doubleValue() * numberOfPax);
@@ -790,8 +790,8 @@ public class InformativePricingResponseImpl extends ResponseElement implements
 				// new BigDecimal(double) keeps the exact binary value, so 0.1 becomes
 				// 0.1000000000000000055511151231257827021181583404541015625. The amounts built the
 				// same way below behave alike.
-				return new BigDecimal(pricingGroup.getFareAmount("B") //$NON-NLS-1$
-						.doubleValue());
+				final Double amount = pricingGroup.getFareAmount("B"); //$NON-NLS-1$
+				return amount != null ? new BigDecimal(amount.doubleValue()) : null;
 			}
 		}
 		return null;
@@ -1930,7 +1930,8 @@ public class InformativePricingResponseImpl extends ResponseElement implements
 	public String getFareCalculationLegalFareAmount(final int ticketImageIndex) {
 		// Built from getPassengerBaseFareAmount, so the text carries its exact binary value, for
 		// example the long expansion of 0.1. It does not use the FQH parsers.
-		return getPassengerBaseFareAmount(ticketImageIndex).toString();
+		final BigDecimal amount = getPassengerBaseFareAmount(ticketImageIndex);
+		return amount != null ? amount.toString() : null;
 	}
 
 	/**
