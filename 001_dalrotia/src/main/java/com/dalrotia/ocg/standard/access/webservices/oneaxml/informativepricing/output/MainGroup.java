@@ -128,7 +128,7 @@ class MainGroup extends ResponseElement {
    * without an entry give false.
    */
   protected boolean hasWarningMessageInMainGroup(int errorCode) {
-    if (m_hmWarningMessages.containsKey(new Integer(errorCode))) {
+    if ((pricingGroupLevelGroup != null) && m_hmWarningMessages.containsKey(new Integer(errorCode))) {
       String[] warnningMessages =  (String[]) (String[])m_hmWarningMessages.get(new Integer(errorCode));
 
       for (int i = 0; i < pricingGroupLevelGroup.length; i++) { 
@@ -152,7 +152,7 @@ class MainGroup extends ResponseElement {
     // then texts in list order.
     String[] warnningMessages =  (String[]) (String[])m_hmWarningMessages.get(new Integer(errorCode));
     
-    if (m_hmWarningMessages.containsKey(new Integer(errorCode))) {
+    if ((pricingGroupLevelGroup != null) && m_hmWarningMessages.containsKey(new Integer(errorCode))) {
 
       for (int i = 0; i < pricingGroupLevelGroup.length; i++) { 
         PricingGroupLevelGroup pricingGroup = pricingGroupLevelGroup[i];
