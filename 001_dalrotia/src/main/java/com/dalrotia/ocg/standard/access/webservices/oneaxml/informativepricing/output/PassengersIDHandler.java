@@ -73,7 +73,11 @@ class PassengersIDHandler extends BaseElementHandler {
             m_listTravellerDetails.add(m_currentTravellerDetails);
         }
 
-        if ("measurementValue".equals(qname)) {
+        if ("referenceNumber".equals(qname)) {
+            m_currentTravellerDetails.referenceNumber = getBuffer();
+            read(false);
+        }
+        else if ("measurementValue".equals(qname)) {
             // Each field takes the buffered text of its own tag.
             m_currentTravellerDetails.measurementValue = getBuffer();
             // Buffering stops once the value is taken, so the next field starts from fresh text.
