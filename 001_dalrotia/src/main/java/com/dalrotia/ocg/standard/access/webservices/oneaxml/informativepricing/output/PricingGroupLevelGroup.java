@@ -319,6 +319,9 @@ class PricingGroupLevelGroup extends ResponseElement {
 					break;
 				}
 			}
+			if (indexOfToken + 2 >= cutLine.length) {
+				return result;
+			}
 			final String amountStr = cutLine[indexOfToken + 2];
 			result = Double.parseDouble(amountStr);
 			return result;
@@ -483,7 +486,7 @@ class PricingGroupLevelGroup extends ResponseElement {
 	 * @return boolean true if the passenger id is present
 	 */
 	protected boolean isPassengerIdPresent(final String passengerIdStr) {
-		if (passengerIdStr == null) {
+		if (passengerIdStr == null || this.passengersID == null) {
 			return false;
 		}
 		
