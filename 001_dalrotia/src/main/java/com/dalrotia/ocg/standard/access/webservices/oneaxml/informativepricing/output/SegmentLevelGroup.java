@@ -6,6 +6,7 @@ import com.dalrotia.ocg.standard.access.interfaces.farecommon.CommonFareDrivenRe
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Locale;
 
 /**
  * This class represents the segmentLevelGroup element in the input XML format.
@@ -33,9 +34,9 @@ extends ResponseElement
     private SimpleDateFormat m_apiDate = new SimpleDateFormat("ddMMyy");
     
     /**
-     * The month abbreviation follows the default locale, then is upper-cased.
+     * The month abbreviation is always English, then is upper-cased.
      */
-    private SimpleDateFormat m_beDate = new SimpleDateFormat("ddMMM");
+    private SimpleDateFormat m_beDate = new SimpleDateFormat("ddMMM", Locale.ENGLISH);
     
     /**
      * Converts a date from the response format to an upper case ddMMM format.
