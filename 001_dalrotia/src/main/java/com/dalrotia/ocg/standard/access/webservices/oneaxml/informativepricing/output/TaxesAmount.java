@@ -85,7 +85,7 @@ extends ResponseElement
                                       taxDetail.containsType(taxType) ) {
                                      // Unlike getAmount, a NumberFormatException from parsing is
                                      // not caught here.
-                                     amount = Double.parseDouble(taxDetail.rate);
+                                     amount = taxDetail.rate == null ? 0 : Double.parseDouble(taxDetail.rate);
                                      break;
                                  }
                              }
@@ -119,6 +119,10 @@ extends ResponseElement
   
     private double getAmount(TaxDetails taxDetail) 
     {
+        if (taxDetail.rate == null)
+        {
+            return 0;
+        }
         try
         {
             return Double.parseDouble(taxDetail.rate);
