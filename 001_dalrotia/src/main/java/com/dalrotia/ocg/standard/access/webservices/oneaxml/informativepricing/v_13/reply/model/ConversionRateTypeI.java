@@ -97,6 +97,9 @@ public class ConversionRateTypeI implements Serializable{
 	}
 
 	public static void JiBX_bindings_pricing_marshal_1_0(ConversionRateTypeI obj, MarshallingContext jbxCtx) throws JiBXException {
+		if (obj.getConversionRateDetails() == null) {
+			throw new JiBXException("Missing required element conversionRateDetails");
+		}
 		jbxCtx.pushObject(obj);
 
 		// The namespace index array and the prefix array are paired by position, so both must keep
@@ -108,7 +111,7 @@ public class ConversionRateTypeI implements Serializable{
 		  new String[] {"ipr", "ns2", "ns3", "ns4", ""}).closeStartContent();
 
 
-		// Runs even when conversionRateDetails is null, because this element is always written.
+		// conversionRateDetails is known to be set here, because this element is always written.
 		ConversionRateDetailsTypeI.JiBX_bindings_pricing_marshal_1_0(obj.getConversionRateDetails(), jbxCtx);
 
 		jbxCtx.endTag(3, "conversionRateDetails");
