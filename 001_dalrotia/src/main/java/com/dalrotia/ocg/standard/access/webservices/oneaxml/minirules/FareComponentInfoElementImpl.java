@@ -147,7 +147,7 @@ public class FareComponentInfoElementImpl implements FareComponentInfoElement
         // and entries with no map or no reference value are left out; for example, references 1,
         // none and 3 give [1, 3].
         List<Integer> listRefDetailsElements = new ArrayList<Integer>();
-        DataList dlSegmentReferences = m_dmFareComponentInfo.getAsDataList( "segmentReference" );
+        DataList dlSegmentReferences = m_dmFareComponentInfo != null ? m_dmFareComponentInfo.getAsDataList( "segmentReference" ) : null;
         if ( dlSegmentReferences != null )
         {
             for ( int index = 0; index < dlSegmentReferences.size( ); index++)
