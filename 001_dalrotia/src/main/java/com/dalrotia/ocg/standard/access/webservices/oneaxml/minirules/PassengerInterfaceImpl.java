@@ -58,7 +58,8 @@ public class PassengerInterfaceImpl implements PassengerInterface
 		if (m_PassengerDetails != null)
 		{
 			// The reference is the integer as text, so a value of 3 gives "3".
-			return m_PassengerDetails.getInteger("value").toString();
+			Integer value = m_PassengerDetails.getInteger("value");
+			return value != null ? value.toString() : null;
 		}
 		return null;
 	}
