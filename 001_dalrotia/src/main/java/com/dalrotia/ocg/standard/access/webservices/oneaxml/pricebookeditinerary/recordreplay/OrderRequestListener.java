@@ -9,6 +9,7 @@ import com.dalrotia.ocg.util.api.listeners.BackendCommandListener;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.UnsupportedEncodingException;
 import java.util.Collections;
 import java.util.List;
 
@@ -70,7 +71,7 @@ public class OrderRequestListener implements BackendCommandListener {
 						}
 
 						IUnmarshallingContext unmarshallingContext = bindingFactory.createUnmarshallingContext();
-	                    ByteArrayInputStream responseStream = new ByteArrayInputStream(request.getBytes());
+	                    ByteArrayInputStream responseStream = new ByteArrayInputStream(request.getBytes(this.ENCODING));
 	                    req = unmarshallingContext.unmarshalDocument(responseStream, null, this.ENCODING);
 
 						// The sort runs on the unmarshalled object. The marshalled result then
@@ -82,11 +83,13 @@ public class OrderRequestListener implements BackendCommandListener {
 		                ByteArrayOutputStream requestStream = new ByteArrayOutputStream();
 		                marshallingContext.setOutput(requestStream, this.ENCODING);
 		                marshallingContext.marshalDocument(orderedObj);
-		                orderedRequestString = requestStream.toString();
+		                orderedRequestString = requestStream.toString(this.ENCODING);
 						cmd.setStringRequest(orderedRequestString);
 					} catch (ClassNotFoundException ex) {
 						throw new ApiException(ex.getMessage());
 					} catch (JiBXException ex) {
+						throw new ApiException(ex.getMessage());
+					} catch (UnsupportedEncodingException ex) {
 						throw new ApiException(ex.getMessage());
 					}
 	            }
