@@ -8,6 +8,7 @@ import com.dalrotia.ocg.util.api.listeners.BackendCommandListener;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.UnsupportedEncodingException;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
@@ -46,7 +47,7 @@ public class OrderTSTRequestListener implements BackendCommandListener {
                 try {
                 	IBindingFactory bindingFactory = BindingDirectory.getFactory(Class.forName(this.REQ_CLASS));
                 	IUnmarshallingContext unmarshallingContext = bindingFactory.createUnmarshallingContext();
-                    ByteArrayInputStream responseStream = new ByteArrayInputStream(request.getBytes());
+                    ByteArrayInputStream responseStream = new ByteArrayInputStream(request.getBytes(this.ENCODING));
                     req = unmarshallingContext.unmarshalDocument(responseStream, null, this.ENCODING);
 
 					// The marshalled result of the sort replaces the command's request string.
@@ -56,11 +57,13 @@ public class OrderTSTRequestListener implements BackendCommandListener {
 	                ByteArrayOutputStream requestStream = new ByteArrayOutputStream();
 	                marshallingContext.setOutput(requestStream, this.ENCODING);
 	                marshallingContext.marshalDocument(orderedObj);
-	                String orderedRequestString = requestStream.toString();
+	                String orderedRequestString = requestStream.toString(this.ENCODING);
 					cmd.setStringRequest(orderedRequestString);
                 } catch (ClassNotFoundException ex) {
                     throw new ApiException(ex.getMessage());
                 } catch (JiBXException ex) {
+                    throw new ApiException(ex.getMessage());
+                } catch (UnsupportedEncodingException ex) {
                     throw new ApiException(ex.getMessage());
                 }
             }
