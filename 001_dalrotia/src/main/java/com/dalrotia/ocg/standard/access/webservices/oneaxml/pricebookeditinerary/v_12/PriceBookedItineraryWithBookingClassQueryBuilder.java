@@ -1013,7 +1013,7 @@ public final class PriceBookedItineraryWithBookingClassQueryBuilder {
 						else {
 							// An existing entry that already carries flight details is left as it
 							// is.
-							currentFlifo.getItineraryOptions().setFlightDetails(flightDetails);
+							currentFlifo.getItineraryOptions().setFlightDetails(itineraryOption.getFlightDetails());
 						}
 					}
 				}
@@ -1029,9 +1029,11 @@ public final class PriceBookedItineraryWithBookingClassQueryBuilder {
 
 				flightInformation.setItinerarySegReference(itinerarySegmentRef);
 
-				// Only segments with a stopover, connection or fare break point get a flight
-				// information entry here.
-				apiRequest.getFlightInformations().add(flightInformation);
+				// Only segments with a stopover, connection or fare break point and no existing
+				// entry get a flight information entry here.
+				if (segmentInFlifoIdx < 0) {
+					apiRequest.getFlightInformations().add(flightInformation);
+				}
 			}
 
 			// Every requested segment is appended to paxSegReference as an S reference. Travellers
@@ -1150,16 +1152,16 @@ public final class PriceBookedItineraryWithBookingClassQueryBuilder {
 				final Set<String> ptcs = new HashSet<String>();
 				for (int discountIdx = 0; discountIdx < nbDiscounts; discountIdx++) {
 					String discountCode = fromRequest.getDiscountCode(travellerIdx, discountIdx);
+					// RES is sent with the discount country appended, so RES with country ES
+					// is sent as RESES. The dedup set stores the appended form.
+					if ("RES".equals(discountCode)) {
+						discountCode += fromRequest.getDiscountCountry(travellerIdx, discountIdx);
+					}
 
 					// Codes already sent for this traveller are skipped. Main passenger type codes
 					// are further filtered by addMainPaxDiscount.
 					if (!ptcs.contains(discountCode) && addMainPaxDiscount(isCumulative, discountCode, nbDiscounts)) {
 						final DiscountPenaltyMonetaryInformationTypeI data = new DiscountPenaltyMonetaryInformationTypeI();
-						// RES is sent with the discount country appended, so RES with country ES
-						// is sent as RESES. The dedup set stores the appended form.
-						if ("RES".equals(discountCode)) {
-							discountCode += fromRequest.getDiscountCountry(travellerIdx, discountIdx);
-						}
 						data.setDiscountCode(discountCode);
 						pendDisDatas.add(data);
 						ptcs.add(discountCode);
@@ -1319,8 +1321,8 @@ public final class PriceBookedItineraryWithBookingClassQueryBuilder {
 			// passengers listed for that map.
 			if (Boolean.TRUE.equals(isPSBOption)) {
 				final int numberOfLFCDataMaps = fromRequest.getNumberOfLFCDataMaps();
-				PricePNRWithBookingClass.PricingFareBase fareBase = null;
 				for (int j = 0; j < numberOfLFCDataMaps; j++) {
+					PricePNRWithBookingClass.PricingFareBase fareBase = null;
 
 					final String fareBasisCode = fromRequest.getFareBasisCodeFromLFC(j);
 					if (fareBasisCode != null) {
@@ -1351,9 +1353,9 @@ public final class PriceBookedItineraryWithBookingClassQueryBuilder {
 						}
 
 						passengerTattoo.setPassengerReferences(passengerReferenceList);
-					}
 
-					apiRequest.addPricingFareBase(fareBase);
+						apiRequest.addPricingFareBase(fareBase);
+					}
 
 				}
 
