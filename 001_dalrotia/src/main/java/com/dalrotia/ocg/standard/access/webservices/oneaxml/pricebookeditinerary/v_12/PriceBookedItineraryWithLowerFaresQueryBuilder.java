@@ -998,7 +998,12 @@ public class PriceBookedItineraryWithLowerFaresQueryBuilder {
                // last but not least, discounts. They are provided based on
                // traveller typology. Stated as Pax discounts
                DiscountPenaltyMonetaryInformationTypeI data = new DiscountPenaltyMonetaryInformationTypeI();
-               data.setDiscountCode(fromRequest.getDiscountCode(travellerIdx, discountIdx));
+               String discountCode = fromRequest.getDiscountCode(travellerIdx, discountIdx);
+               // RES= for discount type "RES" a country code needs to be added.
+               if ("RES".equals(discountCode)) {
+                  discountCode = discountCode + fromRequest.getDiscountCountry(Integer.valueOf(travellerIdx), Integer.valueOf(discountIdx));
+               }
+               data.setDiscountCode(discountCode);
                discount.getPenDisInformation().getPenDisDatas().add(data);
             }
             apiRequest.getDiscountInformations().add(discount);
