@@ -740,6 +740,12 @@ class TicketForLowerFares implements TicketInterface
 
                 if (bankerRates != null)
                 {
+                    // A first rate with no amount is not counted, so the indexes then start at the
+                    // second rate.
+                    if (bankerRates.getFirstRateDetail().getAmount() == null)
+                    {
+                        index++;
+                    }
                     if (index == 0)
                     {
                         // Index 0 reads the first rate and index 1 the second rate. Any other
@@ -890,7 +896,7 @@ class TicketForLowerFares implements TicketInterface
                                 BigDecimal totalTaxes = getFareAmount("TTX");
                                 BigDecimal taxesNotConverted = getFareAmount("TTC");
                                 BigDecimal totalConverted = getFareAmount("ACC");
-                                if (totalConverted != null)
+                                if (totalConverted != null && taxesNotConverted != null)
                                 {
                                     if (totalTaxes != null)
                                     {
@@ -1301,8 +1307,6 @@ class TicketForLowerFares implements TicketInterface
         // attributes in reply order. getMessageType and getMessage walk the same sequence with the
         // same codes, so all three must change together or the indexes stop lining up.
         int nb = m_ticket.sizeWarningInformations();
-        for (int i = 0; i < m_ticket.sizeOtherPricingInfos(); i++)
-        {
             for (int iOtherPricingInfo = 0; iOtherPricingInfo < m_ticket.sizeOtherPricingInfos();
                     iOtherPricingInfo++)
             {
@@ -1325,7 +1329,6 @@ class TicketForLowerFares implements TicketInterface
                     }
                 }
             }
-        }
 
         return nb;
     }
