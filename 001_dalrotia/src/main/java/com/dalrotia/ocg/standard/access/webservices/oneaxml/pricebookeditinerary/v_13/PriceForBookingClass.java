@@ -765,6 +765,10 @@ final class PriceForBookingClass implements PriceInterface
                         // 150.00, TTC 20.00 and TTX 30.00 the result is 140.00.
                         BigDecimal totalTaxes = getFareAmount("TTX");
                         BigDecimal taxesNotConverted = getFareAmount("TTC");
+                        if (taxesNotConverted == null)
+                        {
+                            taxesNotConverted = BigDecimal.ZERO;
+                        }
                         BigDecimal totalConverted = getFareAmount("ACC");
                         if (totalConverted != null)
                         {
@@ -815,9 +819,9 @@ final class PriceForBookingClass implements PriceInterface
                             }
                             else
                             {
-                                // When TTX exists but TTC does not, the converted tax is reported
-                                // as an explicit 0.00 rather than null.
-                                return new BigDecimal("0.00");
+                                // When TTX exists but TTC does not, there is no unconverted part,
+                                // so the converted tax is the full TTX amount.
+                                return totalTaxes;
                             }
                         }
                         else
