@@ -57,6 +57,10 @@ implements TicketSegmentInterface
     {
         // Uses the first reference detail only. The number goes through intValue() before
         // formatting.
+        if (m_segment.getSegmentReference() == null)
+        {
+            return null;
+        }
         return Integer.toString( ( (ReferencingDetailsTypeI)m_segment.getSegmentReference().getRefDetails().get(0) ).getRefNumber().intValue() );
     }
 
@@ -108,7 +112,8 @@ implements TicketSegmentInterface
         // when a quantity is present.
         if ((m_segment.getBagAllowanceInformation() != null)
                 && (m_segment.getBagAllowanceInformation().getBagAllowanceDetails() != null)
-                && "N".equals(m_segment.getBagAllowanceInformation().getBagAllowanceDetails().getBaggageType()))
+                && "N".equals(m_segment.getBagAllowanceInformation().getBagAllowanceDetails().getBaggageType())
+                && (m_segment.getBagAllowanceInformation().getBagAllowanceDetails().getBaggageQuantity() != null))
         {
             numberOfPieces = m_segment.getBagAllowanceInformation().getBagAllowanceDetails().getBaggageQuantity().intValue();
         }
