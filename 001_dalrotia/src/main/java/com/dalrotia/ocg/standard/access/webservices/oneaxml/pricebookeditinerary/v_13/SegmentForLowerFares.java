@@ -125,9 +125,13 @@ public class SegmentForLowerFares implements TicketSegmentInterface
     @Override
     public int getBaggageAllowanceWeightUnit()
     {
-        // Reads the measure unit without null checks on the allowance elements.
-        final String unit = m_segment.getBagAllowanceInformation()
-                        .getBagAllowanceDetails().getMeasureUnit();
+        // Reads the measure unit, or null when the allowance elements are absent.
+        final String unit = (m_segment.getBagAllowanceInformation() != null
+                        && m_segment.getBagAllowanceInformation()
+                                        .getBagAllowanceDetails() != null)
+                        ? m_segment.getBagAllowanceInformation()
+                                        .getBagAllowanceDetails().getMeasureUnit()
+                        : null;
 
         // Default value
         int weightUnit = 0; // KG;
