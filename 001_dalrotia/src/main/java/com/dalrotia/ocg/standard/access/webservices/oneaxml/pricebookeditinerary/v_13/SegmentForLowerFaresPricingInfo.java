@@ -170,7 +170,7 @@ SegmentPricingInfoInterface {
 						.intValue());
 				
 				// Init hours, minutes and seconds
-				result.set(Calendar.HOUR, 0);
+				result.set(Calendar.HOUR_OF_DAY, 0);
 				// Time fields are zeroed so only the date from the reply remains. The time zone is
 				// the default from Calendar.getInstance().
 				result.set(Calendar.MINUTE, 0);
