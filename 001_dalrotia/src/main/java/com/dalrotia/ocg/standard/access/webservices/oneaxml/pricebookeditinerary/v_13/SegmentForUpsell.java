@@ -135,7 +135,12 @@ public class SegmentForUpsell implements TicketSegmentInterface
      */
     public int getBaggageAllowanceWeightUnit()
     {
-        String unit = m_segment.getBagAllowanceInformation().getBagAllowanceDetails().getMeasureUnit();
+        String unit = null;
+        if ( m_segment.getBagAllowanceInformation() != null
+                && m_segment.getBagAllowanceInformation().getBagAllowanceDetails() != null )
+        {
+            unit = m_segment.getBagAllowanceInformation().getBagAllowanceDetails().getMeasureUnit();
+        }
         int weightUnit = 0;
         if ( "K".equals( unit ) )
         {
