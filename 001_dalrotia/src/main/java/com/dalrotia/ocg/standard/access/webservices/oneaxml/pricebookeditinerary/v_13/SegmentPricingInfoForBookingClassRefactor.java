@@ -60,7 +60,7 @@ public class SegmentPricingInfoForBookingClassRefactor extends SegmentPricingInf
                 cal.set( Calendar.MONTH, 
                         AmadeusConstants.MONTH_OF_YEAR.get( Integer.valueOf( info.getDateTime().getMonth() ).intValue() ).intValue() );
                 cal.set( Calendar.DATE, Integer.valueOf( info.getDateTime().getDay() ).intValue() );
-                cal.set( Calendar.HOUR, 0 );
+                cal.set( Calendar.HOUR_OF_DAY, 0 );
                 cal.set( Calendar.MINUTE, 0 );
                 cal.set( Calendar.SECOND, 0 );
                 cal.set( Calendar.MILLISECOND, 0 );
