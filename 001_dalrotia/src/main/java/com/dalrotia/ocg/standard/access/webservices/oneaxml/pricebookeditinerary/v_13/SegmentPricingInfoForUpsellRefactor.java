@@ -63,7 +63,7 @@ public class SegmentPricingInfoForUpsellRefactor  extends SegmentPricingInfo< Fa
                 // instead of being set directly.
                 date.set( Calendar.MONTH, AmadeusConstants.MONTH_OF_YEAR.get( info.getDateTime().getMonth().intValue() ).intValue() );
                 date.set( Calendar.DATE, info.getDateTime().getDay().intValue() );
-                date.set( Calendar.HOUR, 0 );
+                date.set( Calendar.HOUR_OF_DAY, 0 );
                 date.set( Calendar.MINUTE, 0 );
                 date.set( Calendar.SECOND, 0 );
                 date.set( Calendar.MILLISECOND, 0 );
