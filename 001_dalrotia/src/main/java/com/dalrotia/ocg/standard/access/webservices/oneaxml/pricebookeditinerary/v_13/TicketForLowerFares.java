@@ -299,7 +299,6 @@ public class TicketForLowerFares implements TicketInterface {
     public int getNumberOfMessages() {
         int nb = m_ticket.getWarningInformations().size();
 
-        for (int i = 0; i < m_ticket.getOtherPricingInfos().size(); i++) {
             for (int iOtherPricingInfo = 0; iOtherPricingInfo < m_ticket.getOtherPricingInfos()
                 .size(); iOtherPricingInfo++) {
                 CodedAttributeType otherPricingInfo =
@@ -319,7 +318,6 @@ public class TicketForLowerFares implements TicketInterface {
                     }
                 }
             }
-        }
 
         return nb;
     }
