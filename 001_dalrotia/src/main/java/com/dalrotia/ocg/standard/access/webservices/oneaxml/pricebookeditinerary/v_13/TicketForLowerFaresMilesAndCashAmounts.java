@@ -130,6 +130,8 @@ public class TicketForLowerFaresMilesAndCashAmounts implements MilesAndCashInter
                     if (totalConverted == null) {
                         amount = getFareAmount("ACC");
                         
+                    } else if (taxesNotConverted == null) {
+                        amount = totalConverted;
                     } else if (totalTaxes == null) {
                         amount = totalConverted.add(taxesNotConverted);
                     } else {
