@@ -305,14 +305,16 @@ public class TicketForLowerFaresPricePerPassenger implements PriceInterface {
 
         BigDecimal bankSellingRate = null;
         if (bankerRates != null) {
-            if (index == 0) {
-                // The rate passes through float, so BigDecimal.valueOf sees the widened double:
-                // 0.1 comes back as 0.10000000149011612. Indexes other than 0 and 1 give null.
-                bankSellingRate = BigDecimal.valueOf(bankerRates.getFirstRateDetail().getAmount().floatValue());
-            } else if (index == 1) {
+            // Indexes follow the counted rates, so a first rate without an amount is skipped.
+            int rateIndex = bankerRates.getFirstRateDetail().getAmount() == null ? index + 1 : index;
+            if (rateIndex == 0) {
+                // The rate is re-parsed from its text form, so 0.1 comes back as 0.1. Indexes
+                // beyond the counted rates give null.
+                bankSellingRate = new BigDecimal(bankerRates.getFirstRateDetail().getAmount().toString());
+            } else if (rateIndex == 1) {
                 ConversionRateDetailsTypeI secondRateDetail = bankerRates.getSecondRateDetail();
                 if (secondRateDetail != null) {
-                    bankSellingRate = BigDecimal.valueOf(secondRateDetail.getAmount().floatValue());
+                    bankSellingRate = new BigDecimal(secondRateDetail.getAmount().toString());
                 }
             }
         }
