@@ -92,14 +92,18 @@ public class TicketForLowerFaresPricePerPassengerRefactor extends TicketForPrice
 
        BigDecimal bankSellingRate = null;
        if (bankerRates != null) {
-           if (index == 0) {
-               // The float round trip limits precision: 0.1 becomes 0.10000000149011612. Any index
-               // other than 0 or 1 gives null.
-               bankSellingRate = BigDecimal.valueOf(bankerRates.getFirstRateDetail().getAmount().floatValue());
-           } else if (index == 1) {
+           // Indexes follow the counted rates, so a first rate without amount is skipped.
+           int rateIndex = index;
+           if (bankerRates.getFirstRateDetail().getAmount() == null) {
+               rateIndex++;
+           }
+           if (rateIndex == 0) {
+               // Any index beyond the counted rates gives null.
+               bankSellingRate = new BigDecimal(bankerRates.getFirstRateDetail().getAmount().toString());
+           } else if (rateIndex == 1) {
                ConversionRateDetailsTypeI secondRateDetail = bankerRates.getSecondRateDetail();
                if (secondRateDetail != null) {
-                   bankSellingRate = BigDecimal.valueOf(secondRateDetail.getAmount().floatValue());
+                   bankSellingRate = new BigDecimal(secondRateDetail.getAmount().toString());
                }
            }
        }
