@@ -91,8 +91,8 @@ public class TicketForUpsell implements TicketInterface {
                 if (!m_segmentFareFamilyMap.containsKey(segmentIndex.toString())) {
                     // Put the Fare Family Name and Marketing Carrier in envelope
                     FareFamilyInfo familyInfo = new FareFamilyInfo(fareComponent.getFareFamilyDetails()
-                            .getFareFamilyname(), fareComponent.getFareFamilyOwner().getCompanyIdentification()
-                            .getOtherCompany());
+                            .getFareFamilyname(), fareComponent.getFareFamilyOwner() == null ? null
+                            : fareComponent.getFareFamilyOwner().getCompanyIdentification().getOtherCompany());
                     m_segmentFareFamilyMap.put(segmentIndex, familyInfo);
                 }
             }
