@@ -149,7 +149,7 @@ public class TicketForUpsellFaresMilesAndCashAmounts implements MilesAndCashInte
                 // Without a TTX amount the converted tax amount is null.
                 if (totalTaxes != null) {
                     if (taxesNotConverted == null) {
-                        amount = new BigDecimal("0.00");
+                        amount = totalTaxes;
                     } else {
                         // For example, TTX 80.00 minus TTC 20.00 gives 60.00.
                         amount = totalTaxes.subtract(taxesNotConverted);
