@@ -93,6 +93,7 @@ public class TicketForUpsellRefactor extends Ticket<FareList>
 					}
 				}
 			}
+			break;
 		}
 		return nb;
 	}
