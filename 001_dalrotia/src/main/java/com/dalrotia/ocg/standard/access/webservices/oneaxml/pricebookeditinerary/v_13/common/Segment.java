@@ -99,7 +99,7 @@ public class Segment<T> implements TicketSegmentInterface
 					PropertyUtils.getNestedProperty(m_segment, "bagAllowanceInformation.bagAllowanceDetails")!=null){
 				final Object baggageType = PropertyUtils.getNestedProperty(m_segment, "bagAllowanceInformation.bagAllowanceDetails.baggageType");
 				if ("N".equals(baggageType)){
-					numberOfPieces  = ((Integer) PropertyUtils.getNestedProperty(m_segment, "bagAllowanceInformation.bagAllowanceDetails.baggageQuantity")).intValue();
+					numberOfPieces  = (Integer) PropertyUtils.getNestedProperty(m_segment, "bagAllowanceInformation.bagAllowanceDetails.baggageQuantity");
 				}
 			}
 		} catch (IllegalAccessException e) {
