@@ -149,7 +149,7 @@ public class TicketForFaresMilesAndCashAmounts<T>
         BigDecimal taxesNotConverted = getFareAmount("TTC");
         BigDecimal totalConverted = getFareAmount("ACC");
 
-        if (totalConverted == null)
+        if (totalConverted == null || taxesNotConverted == null)
         {
           amount = getFareAmount("ACC");
         }
