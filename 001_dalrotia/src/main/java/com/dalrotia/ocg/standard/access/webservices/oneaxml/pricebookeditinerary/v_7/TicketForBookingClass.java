@@ -650,7 +650,9 @@ class TicketForBookingClass implements TicketInterface {
                 BigDecimal bankSellingRate = null;
                 if (bankerRates != null) {
                     if (index == 0) {
-                        bankSellingRate = new BigDecimal(bankerRates.getFirstRateDetailAmount().toString());
+                        if (bankerRates.getFirstRateDetailAmount() != null) {
+                            bankSellingRate = new BigDecimal(bankerRates.getFirstRateDetailAmount().toString());
+                        }
                     } else if (index == 1) {
                         SecondRateDetail secondRateDetail = bankerRates.getSecondRateDetail();
                         if (secondRateDetail != null) {
@@ -799,8 +801,8 @@ class TicketForBookingClass implements TicketInterface {
                                 BigDecimal taxesNotConverted = getFareAmount("TTC");
                                 BigDecimal totalConverted = getFareAmount("ACC");
 
-                                if (totalConverted != null) {
-                                    return totalConverted.add(taxesNotConverted).subtract(totalTaxes);
+                                if (totalConverted != null && taxesNotConverted != null) {
+                                    return totalConverted.add(taxesNotConverted).subtract(totalTaxes != null ? totalTaxes : BigDecimal.ZERO);
                                 } else {
                                     return getFareAmount("ACC");
                                 }
