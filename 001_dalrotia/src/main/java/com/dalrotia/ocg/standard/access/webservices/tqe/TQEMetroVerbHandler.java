@@ -14,6 +14,7 @@ import java.util.Set;
 import javax.xml.namespace.QName;
 import javax.xml.soap.SOAPEnvelope;
 import javax.xml.soap.SOAPHeaderElement;
+import javax.xml.ws.WebServiceException;
 import javax.xml.ws.handler.Handler;
 import javax.xml.ws.handler.MessageContext;
 import javax.xml.ws.handler.soap.SOAPHandler;
@@ -138,10 +139,12 @@ public class TQEMetroVerbHandler extends NGWebServiceVerbHandler
                 }
                 catch (Exception e)
                 {
-                    // The failure is only logged. The message is still sent, without the header or
-                    // with part of it.
+                    // The failure is logged and raised, so the message is not sent without the
+                    // header.
                     s_logger.error("Unable to add the authentication header to SOAP request: "
                             + e.getMessage(), e);
+                    throw new WebServiceException(
+                            "Unable to add the authentication header to SOAP request", e);
                 }
             }
             // Returning true lets the rest of the chain run.
