@@ -229,7 +229,7 @@ public class TQEVerbHandlerPlugIn extends WebServiceVerbHandlerPlugIn
 
 
         // The transport is overridden only when it is configured.
-        if (m_strTransportType != null)
+        if (m_strTransportType != null && tqeStub != null)
 		{
 			tqeStub._setProperty("transport_name", m_strTransportType);
 		}
@@ -249,6 +249,11 @@ public class TQEVerbHandlerPlugIn extends WebServiceVerbHandlerPlugIn
 	{
 		TQERequest inputObject =  (TQERequest) cmd.getRequestObject();
 		TQEResponse outputObject = null;
+		// Without a stub the call cannot be made, so it is reported as an internal error.
+		if (tqeStub == null)
+		{
+			return INTERNAL_ERROR;
+		}
 		try
 		{
 
