@@ -100,6 +100,8 @@ public class DateTools
 	        	int month = Integer.valueOf(duration.substring(1)).intValue();
             	cal = Calendar.getInstance();
             	cal.setTime(baseDate);
+            	int dayOfMonth = cal.get(Calendar.DAY_OF_MONTH);
+            	cal.set(Calendar.DAY_OF_MONTH, 1);
             	// The month count is folded into years by hand. Example: base in November (MONTH
             	// 10) with "M3" gives 13, which becomes year +1 and month 1, so February of the
             	// next year.
@@ -112,6 +114,7 @@ public class DateTools
 	            	year += cal.get(Calendar.YEAR);
 	            	cal.set(Calendar.YEAR, year);
             	}
+            	cal.set(Calendar.DAY_OF_MONTH, Math.min(dayOfMonth, cal.getActualMaximum(Calendar.DAY_OF_MONTH)));
 	            returnedDate = cal.getTime();
 	            break;
 	        
@@ -161,6 +164,7 @@ public class DateTools
 		// Example: 23:15 gives 00:00:00 the next day. Seconds are not checked, so 10:00:30 gives
 		// 10:00:00.
 		newCal.set(oldCal.get(Calendar.YEAR), oldCal.get(Calendar.MONTH), oldCal.get(Calendar.DAY_OF_MONTH), newHour, 0, 0);
+		newCal.set(Calendar.MILLISECOND, 0);
 		returnedDate = newCal.getTime();
 		
 		// Return the new date
@@ -197,8 +201,8 @@ public class DateTools
 
 		try
 		{
-			// The MMM month name is read in the default locale.
-			SimpleDateFormat dateFormat = new SimpleDateFormat(strDateTimeFormatddMMMyyHHmm);
+			// The MMM month name is read in English.
+			SimpleDateFormat dateFormat = new SimpleDateFormat(strDateTimeFormatddMMMyyHHmm, Locale.ENGLISH);
 			return dateFormat.parse(strDateTime);
 		}
 		catch (ParseException e)
@@ -359,7 +363,10 @@ public class DateTools
 			strDateTime = strDate;
 			try
 			{
-				SimpleDateFormat dateTimeFormat = new SimpleDateFormat(strDateDescriptionFormat);
+				SimpleDateFormat dateTimeFormat = new SimpleDateFormat(strDateDescriptionFormat, Locale.ENGLISH);
+				Calendar centuryStart = Calendar.getInstance();
+				centuryStart.add(Calendar.YEAR, -100);
+				dateTimeFormat.set2DigitYearStart(centuryStart.getTime());
 				return dateTimeFormat.parse(strDateTime);
 			}
 			catch (ParseException e)
@@ -527,17 +534,22 @@ public class DateTools
 	    
 			int nbOccurence = 0;
 			
-			// Equal day of year gives "0" even when the years differ.
-			if(cal1.get(Calendar.DAY_OF_YEAR) == cal2.get(Calendar.DAY_OF_YEAR))
+			// The same calendar day gives "0".
+			if(compareDay(date1, date2) == 0)
 			{
 				return "0";
 			}
 			
 			// Rolling fonction 
-			while(cal1.get(Calendar.DAY_OF_YEAR) != cal2.get(Calendar.DAY_OF_YEAR))
+			while(compareDay(cal1.getTime(), date2) < 0)
 			{
 				cal1.add(Calendar.DAY_OF_YEAR, 1);
 				nbOccurence++;
+			}
+			while(compareDay(cal1.getTime(), date2) > 0)
+			{
+				cal1.add(Calendar.DAY_OF_YEAR, -1);
+				nbOccurence--;
 			}
 			return Integer.toString(nbOccurence);
 		}
