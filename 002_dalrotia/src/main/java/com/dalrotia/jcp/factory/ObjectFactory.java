@@ -64,9 +64,9 @@ public class ObjectFactory {
 		DataSource ds = JCPConfigurationDataSource.getInstance();
 		T o = null;
 		try {
-			// The cast to T is unchecked. An implementation of the wrong type fails with
-			// ClassCastException at the caller's assignment, not here.
-			o = (T) com.dalrotia.ocg.framework.factory.ObjectFactory.getObject(Object.class, key, ds, params);
+			// The framework checks the implementation against interfaceClass, so an
+			// implementation of the wrong type is reported here as a configuration error.
+			o = (T) com.dalrotia.ocg.framework.factory.ObjectFactory.getObject(interfaceClass, key, ds, params);
 		} catch (ConfigurationMismatchException e) {
 			// Both lookup failures are rethrown as ConfigurationException, keeping the cause.
 			throw new ConfigurationException("error in configuration ", e); 
