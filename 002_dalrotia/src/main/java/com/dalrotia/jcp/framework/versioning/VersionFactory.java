@@ -33,6 +33,9 @@ public abstract class VersionFactory {
 	}
 
 	public static TaggedVersion create(Integer nb) {
+		if (m_factory == null) {
+			throw new IllegalStateException("No implementation loaded for " + Core.class.getCanonicalName());
+		}
 		return m_factory.createVersion(nb);
 	}
 }
