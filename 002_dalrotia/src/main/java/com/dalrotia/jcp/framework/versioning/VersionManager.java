@@ -135,7 +135,12 @@ public class VersionManager<TypeToVersion extends Serializable> implements Confi
 			return;
 		}
 
-		configureIfVersioningEnabled(config);
+		try {
+			configureIfVersioningEnabled(config);
+		} catch (RuntimeException e) {
+			reset();
+			throw e;
+		}
 	}
 
 	// Configuration methods ----------------------------------------
