@@ -67,7 +67,7 @@ public class UsedVersionRetrievalLogicInChain implements UsedVersionRetrievalLog
         }
         // The list is copied into a new array and cloned again, so later changes to the list
         // cannot reach the chain.
-        setUnderlyingLogics(underlyingLogicList.toArray(m_underlyingLogics));
+        setUnderlyingLogics(underlyingLogicList.toArray(new UsedVersionRetrievalLogic[underlyingLogicList.size()]));
 
     }
 
