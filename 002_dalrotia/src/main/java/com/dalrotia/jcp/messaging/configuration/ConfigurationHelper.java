@@ -92,6 +92,8 @@ public final class ConfigurationHelper
     */
    public String getSetupTesterClassName(String applicationName)
    {
+      if (!this.isAPIActivated) { throw new IllegalStateException("The Messaging API is Deactivated, check the JCP configurations."); }
+
       String testerClassName = null;
       if(this.appConfMap.containsKey(applicationName) && this.appConfMap.get(applicationName).isPropertySet("SetupTester"))
       {
@@ -106,6 +108,8 @@ public final class ConfigurationHelper
     */
    public String getDynamicGroupingTag(String applicationName)
    {
+      if (!this.isAPIActivated) { throw new IllegalStateException("The Messaging API is Deactivated, check the JCP configurations."); }
+
       String dynamicGroupingTag = null;
       if(this.appConfMap.containsKey(applicationName) && this.appConfMap.get(applicationName).isPropertySet("dynamicGroupingTag"))
       {
@@ -511,7 +515,7 @@ public final class ConfigurationHelper
          {
             this.getExtraParms(child, metadata);
          }
-         if (metadata.containsKey(tag))
+         if (value != null && metadata.containsKey(tag))
          { 
             /* This code make easy to save the duplicate tags from the configuration 
              * and appended the same to the existing value with # split.  
@@ -566,6 +570,8 @@ public final class ConfigurationHelper
    
    public String getExtraParameter(String key, String applicationName)
    {
+      if (!this.isAPIActivated) { throw new IllegalStateException("The Messaging API is Deactivated, check the JCP configurations."); }
+
       // Found values are cached under "application.key", for example app1 and region give
       // "app1.region". A key found nowhere is not cached, so each such lookup rebuilds all
       // publisher and consumer contexts of the application.
@@ -612,7 +618,7 @@ public final class ConfigurationHelper
    /** The singleton implementation of this parser. 
     *  
     * @return object instance of this parser class */
-   public static ConfigurationHelper getInstance()
+   public static synchronized ConfigurationHelper getInstance()
    {
       if (s_instance == null)
       {
