@@ -34,7 +34,7 @@ public final class MessagingControllerFactory {
 	/******************************************************************************************
 	 * Implements singleton pattern for Factory Objects, only allows one instance
 	 ******************************************************************************************/
-	private static MessagingControllerFactory s_instance = null;
+	private static volatile MessagingControllerFactory s_instance = null;
 
 	/**
 	 * Activation is checked on every call, so this throws IllegalStateException even after the
@@ -45,7 +45,7 @@ public final class MessagingControllerFactory {
 	        throw new IllegalStateException("The Messaging API is Deactivated, " +
 	                "check the JCP configurations.");
 	    }
-		// The null check is outside the lock; only the creation step is synchronized.
+		// The null check is outside the lock; the creation step re-checks it under the lock.
 		if (s_instance == null) {
 			initFactoryObject();
 		}
@@ -53,7 +53,9 @@ public final class MessagingControllerFactory {
 	}
 
 	private static synchronized void initFactoryObject() {
-		s_instance = new MessagingControllerFactory();
+		if (s_instance == null) {
+			s_instance = new MessagingControllerFactory();
+		}
 	}
 	// -----------------------
 
