@@ -65,7 +65,7 @@ public final class JMSManagerFactory {
      * Implements singleton pattern for Factory Objects, only allows one
      * instance
      ******************************************************************************************/
-    private static JMSManagerFactory s_instance = null;
+    private static volatile JMSManagerFactory s_instance = null;
 
     /**
      * Activation is checked on every call, so this throws IllegalStateException if the API is
@@ -82,7 +82,9 @@ public final class JMSManagerFactory {
     }
 
     private static synchronized void initFactoryObject() {
-        s_instance = new JMSManagerFactory();
+        if ( s_instance == null ) {
+            s_instance = new JMSManagerFactory();
+        }
     }
     // -----------------------
 }
