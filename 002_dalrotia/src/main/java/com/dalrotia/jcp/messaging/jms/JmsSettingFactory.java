@@ -60,7 +60,7 @@ public final class JmsSettingFactory {
 	 * Implements singleton pattern for Factory Objects, only allows one
 	 * instance
 	 ******************************************************************************************/
-	private static JmsSettingFactory s_instance = null;
+	private static volatile JmsSettingFactory s_instance = null;
 
 	/**
 	 * The API must be activated on every call. Otherwise this throws IllegalStateException.
@@ -76,7 +76,9 @@ public final class JmsSettingFactory {
 	}
 
 	private static synchronized void initFactoryObject() {
-		s_instance = new JmsSettingFactory();
+		if (s_instance == null) {
+			s_instance = new JmsSettingFactory();
+		}
 	}
 	// -----------------------
 }
