@@ -117,7 +117,7 @@ public final class PublisherFactory {
 		init();
 	}
 
-    private static PublisherFactory s_instance = null;
+    private static volatile PublisherFactory s_instance = null;
 
     /**
      * Return the singleton.
@@ -141,7 +141,9 @@ public final class PublisherFactory {
      * Initialize the singleton instance
      */
     private synchronized static void initFactoryObject() {
-        s_instance = new PublisherFactory();
+        if (s_instance == null) {
+            s_instance = new PublisherFactory();
+        }
     }
 
 }
