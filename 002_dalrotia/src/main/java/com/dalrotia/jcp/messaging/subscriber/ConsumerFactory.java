@@ -302,7 +302,7 @@ public final class ConsumerFactory
 	}
 
 
-	private static ConsumerFactory s_instance = null;
+	private static volatile ConsumerFactory s_instance = null;
 	/**
 	 *
 	 * @return an instance of ConsumerFactory
@@ -324,6 +324,9 @@ public final class ConsumerFactory
 	}
 
 	private static synchronized void initFactoryObject(){
-		s_instance = new ConsumerFactory();
+		if( s_instance == null )
+		{
+			s_instance = new ConsumerFactory();
+		}
 	}
 }
