@@ -199,6 +199,9 @@ public class RuleServiceHelper implements RulesExecutionService {
         uri = cleanUri(uri);
         JCPRuleExecutionSet set = m_ruleExecutionSetProvider.getRuleExecutionSet(uri);
         // A null rule list and an empty rule list both count as an empty rule set.
+        if (set == null) {
+            return true;
+        }
         List<?> rules = set.getRules();
         return rules == null || rules.isEmpty();
     }
