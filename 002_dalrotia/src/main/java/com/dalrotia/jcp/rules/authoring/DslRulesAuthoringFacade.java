@@ -247,6 +247,7 @@ public final class DslRulesAuthoringFacade implements AuthoringFacade<DslRuleSet
 		// Reads the destination back through the provider, so any caching or merging applies.
 		// Gives null if the provider finds nothing.
 		m_persistence.copy(source, destination);
+		this.notifyUpdateRuleSet(destination);
 		return retrieve(destination);
 	}
 	
