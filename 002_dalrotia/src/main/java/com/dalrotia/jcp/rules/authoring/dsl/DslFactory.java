@@ -13,6 +13,7 @@ import com.dalrotia.jcp.util.configuration.RefreshableConfiguration;
 import com.dalrotia.jcp.util.log.Logger;
 import com.dalrotia.jcp.util.log.LoggerFactory;
 
+import java.io.IOException;
 import java.io.Reader;
 import java.util.HashMap;
 import java.util.List;
@@ -152,12 +153,26 @@ public final class DslFactory implements RefreshableConfiguration {
 							dslContentAssistMap.put(id, assistant);
 						} catch (ConfigurationException e) {
 							LOGGER.error("Dsl (id=" + id + ") error while creating content assistant.", e);
+							closeQuietly(reader);
 						}
 					} else {
 						List<DslError> errors = validator.getErrors();
 						LOGGER.error("Dsl (id=" + id + ") contains errors: " + errors.toString());
+						closeQuietly(reader);
 					}
 				}
+	}
+	
+	/**
+	 * Closes a reader that is not handed to a content assistant.
+	 * @param reader the reader to close
+	 */
+	private static void closeQuietly(Reader reader) {
+		try {
+			reader.close();
+		} catch (IOException e) {
+			LOGGER.error("Error while closing a dsl expander file.", e);
+		}
 	}
 	
 	/**
@@ -212,6 +227,7 @@ public final class DslFactory implements RefreshableConfiguration {
 	@Override
 	public void refreshConfig() {
 		dslMap.clear();
+		dslContentAssistMap.clear();
 		reInitialize();
 	}
 
