@@ -66,6 +66,9 @@ public class DslRuleSetError {
 			    buffer.append("] ");
 			    break;
 			default:
+			    if (StringUtils.isNotEmpty(m_ruleName)){
+			    	buffer.append("] ");
+			    }
 			    break;
 		}
 		buffer.append(m_message);
