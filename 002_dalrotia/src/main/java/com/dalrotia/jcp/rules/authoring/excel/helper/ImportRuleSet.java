@@ -39,7 +39,15 @@ public class ImportRuleSet {
         try {
             File myFile = new File(fileName);
             FileInputStream fis = new FileInputStream(myFile);
-            return importFromFile(fis);
+            try {
+                return importFromFile(fis);
+            } finally {
+                try {
+                    fis.close();
+                } catch (IOException e) {
+                    // nothing more to do once the import has finished
+                }
+            }
         } catch (FileNotFoundException e) {
             throw new ImportExportXlsException(e);
         }
