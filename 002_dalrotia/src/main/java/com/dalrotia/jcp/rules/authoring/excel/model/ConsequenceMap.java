@@ -43,10 +43,12 @@ public class ConsequenceMap {
         // A column is created only when it is the next free simple slot; otherwise the existing
         // one is returned. With first 5 and two simple columns, 7 creates a third and 6 returns
         // the second. Column 8 or anything below 5 throws IndexOutOfBoundsException.
-        if (column == m_simpleConsequences.size() + m_firstConsequenceColumn) {
+        if (column == m_simpleConsequences.size() + m_firstConsequenceColumn
+                || column == m_consequencesList.size() + m_firstConsequenceColumn) {
             ConsequenceColumn myColumn = new ConsequenceColumn(column);
             m_simpleConsequences.add(myColumn);
             m_consequencesList.add(myColumn);
+            return myColumn;
         }
         return m_simpleConsequences.get(column - m_firstConsequenceColumn);
     }
