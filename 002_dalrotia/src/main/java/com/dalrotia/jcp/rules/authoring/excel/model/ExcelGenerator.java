@@ -181,23 +181,26 @@ public class ExcelGenerator {
         } finally {
             // Runs even after a failure in the try block, so a partial sheet is still written. An
             // exception thrown here replaces the earlier one.
-            if (workbook != null) {
-                try {
-                    workbook.write();
-                    workbook.close();
-                } catch (WriteException e) {
-                    throw new ImportExportXlsException(CLOSE_ERROR, e);
-                } catch (IOException e) {
-                    throw new ImportExportXlsException(CLOSE_ERROR, e);
+            try {
+                if (workbook != null) {
+                    try {
+                        workbook.write();
+                        workbook.close();
+                    } catch (WriteException e) {
+                        throw new ImportExportXlsException(CLOSE_ERROR, e);
+                    } catch (IOException e) {
+                        throw new ImportExportXlsException(CLOSE_ERROR, e);
+                    }
                 }
-            }
-            // The caller's stream is always closed here, so it cannot be reused. If closing the
-            // workbook throws, this step is not reached.
-            if (outputStream != null) {
-                try {
-                    outputStream.close();
-                } catch (IOException e) {
-                    throw new ImportExportXlsException(CLOSE_ERROR, e);
+            } finally {
+                // The caller's stream is always closed here, so it cannot be reused. This step is
+                // reached even if closing the workbook throws.
+                if (outputStream != null) {
+                    try {
+                        outputStream.close();
+                    } catch (IOException e) {
+                        throw new ImportExportXlsException(CLOSE_ERROR, e);
+                    }
                 }
             }
         }
