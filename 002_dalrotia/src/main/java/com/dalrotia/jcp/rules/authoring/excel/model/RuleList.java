@@ -231,7 +231,7 @@ public class RuleList implements Iterable<RuleTemplate> {
      */
     @Override
     public boolean equals(Object o) {
-        return m_orderedRules.equals(o);
+        return this == o || (o instanceof RuleList && m_orderedRules.equals(((RuleList) o).m_orderedRules));
     }
 
     /**
