@@ -59,7 +59,7 @@ public class ExpressionRenderer
                 str.append(" + ");
                 // The separator is emitted only between elements, never after the last one.
                 if (expr.hasSeparator()) {
-                    str.append(BACKSLASH_QUOTE).append(expr.getSeparator()).append(BACKSLASH_QUOTE).append(" + ");
+                    str.append(BACKSLASH_QUOTE).append(escape(String.valueOf(expr.getSeparator()))).append(BACKSLASH_QUOTE).append(" + ");
                 }
             }
         }
@@ -75,9 +75,14 @@ public class ExpressionRenderer
             return this.variableRenderer.toString(obj);
         }
         if (obj.getValue() instanceof String) {
-            return new StringBuilder(BACKSLASH_QUOTE).append(obj).append(BACKSLASH_QUOTE).toString();
+            return new StringBuilder(BACKSLASH_QUOTE).append(escape(String.valueOf(obj))).append(BACKSLASH_QUOTE).toString();
         } else {
             return String.valueOf(obj);
         }
+    }
+
+    private static String escape(String s)
+    {
+        return s.replace("\\", "\\\\").replace("\"", "\\\"");
     }
 }
