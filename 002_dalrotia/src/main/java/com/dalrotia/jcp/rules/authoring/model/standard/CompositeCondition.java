@@ -63,9 +63,10 @@ public class CompositeCondition implements LHSElement {
         b.append(operator.name()).append(" (");
 
         // append elements.
+        int i = 0;
         for(LHSElement e : elements){
             b.append(e.toString());
-            if(elements.size() > 1 && elements.indexOf(e) != elements.size() - 1)
+            if(++i < elements.size())
                 b.append(", ");
         }
 
