@@ -110,7 +110,7 @@ final class DslRuleSetImpl implements DslRuleSet {
         // then resolved through the DSL factory.
         this.dslId = dslId;
         getImports();
-        getExpanderReader();
+        getExpanderReader().close();
     }
     
     /* (non-Javadoc)
@@ -178,7 +178,7 @@ final class DslRuleSetImpl implements DslRuleSet {
      */
     public void setExpanderPath(String path) throws IOException {
         expanderPath = path;
-        getExpanderReader();
+        getExpanderReader().close();
     }
 
     /* (non-Javadoc)
