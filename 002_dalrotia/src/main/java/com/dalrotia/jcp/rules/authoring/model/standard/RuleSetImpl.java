@@ -124,7 +124,7 @@ final class RuleSetImpl implements RuleSet {
 		final StringBuilder b = new StringBuilder();
 
 		// A null display name prints as nothing.
-		b.append(displayName == null ? "" : displayName);
+		b.append(displayName == null ? "" : displayName + LINE_SEPARATOR);
 
 		for (Rule r : rules) {
 			// Lines end with "\n" on every platform.
