@@ -6,6 +6,7 @@ import com.dalrotia.jcp.rules.authoring.dsl.DslRuleSet;
 import com.dalrotia.jcp.rules.authoring.dsl.DslRuleSetError;
 
 import java.io.IOException;
+import java.io.Reader;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -136,7 +137,12 @@ public class DslRuleSetValidator implements Validator<DslRuleSetError> {
 
         try {
             // Load expander file to initialize the expansion machine
-            tokenizedDsl.parseAndLoad(m_ruleSet.getExpanderReader());
+            Reader expanderReader = m_ruleSet.getExpanderReader();
+            try {
+                tokenizedDsl.parseAndLoad(expanderReader);
+            } finally {
+                expanderReader.close();
+            }
             DSLMapping mapping = tokenizedDsl.getMapping();
 
             // Test expansion for all rules
