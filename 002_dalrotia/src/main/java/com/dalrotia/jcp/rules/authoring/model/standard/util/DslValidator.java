@@ -81,17 +81,20 @@ public class DslValidator implements Validator<DslError> {
 
             // Expander reader
             Reader reader = m_dsl.getExpanderReader();
+            try {
+                // Parse and load it to collect any potential errors
+                DSLTokenizedMappingFile tokenizedDsl = new DSLTokenizedMappingFile();
 
-            // Parse and load it to collect any potential errors
-            DSLTokenizedMappingFile tokenizedDsl = new DSLTokenizedMappingFile();
+                // Errors are copied only when parseAndLoad reports failure.
+                if (!tokenizedDsl.parseAndLoad(reader)) {
+                    List<ParserError> errors = tokenizedDsl.getErrors();
 
-            // Errors are copied only when parseAndLoad reports failure.
-            if (!tokenizedDsl.parseAndLoad(reader)) {
-                List<ParserError> errors = tokenizedDsl.getErrors();
-
-                for (ParserError error : errors) {
-                    m_errors.add(new DslError(error));
+                    for (ParserError error : errors) {
+                        m_errors.add(new DslError(error));
+                    }
                 }
+            } finally {
+                reader.close();
             }
         }
         catch (IOException e) {
@@ -129,8 +132,11 @@ public class DslValidator implements Validator<DslError> {
             catch (ClassNotFoundException e) {
                 // Retries the name as a nested class, e.g. "a.b.Outer.Inner" becomes
                 // "a.b.Outer$Inner". Only the last dot is replaced, so one nesting level is tried.
-                // A name without a dot makes substring(0, -1) throw
-                // StringIndexOutOfBoundsException, which is not caught here.
+                // A name without a dot has no outer class to try and is reported as not found.
+                if (myClass.lastIndexOf(".") < 0) {
+                    m_errors.add(new DslError("ClassNotFoundException " + myClass));
+                    continue;
+                }
                 String myCClass = myClass.substring(0, myClass.lastIndexOf("."));
                 String myInnerClass = myClass.substring(myClass.lastIndexOf(".") + 1, myClass.length());
 
