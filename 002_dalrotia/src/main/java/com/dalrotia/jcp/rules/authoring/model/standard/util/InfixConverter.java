@@ -55,6 +55,11 @@ public class InfixConverter {
                     // first, but only outside an open parenthesis. currentPrecedence is not
                     // updated here, and p is still pushed below.
                     values.add(c);
+                    while (!operators.isEmpty()
+                            && ((LogicalOperator) operators.getLast()).getPrecedence()
+                                    > ((LogicalOperator) p).getPrecedence()) {
+                        values.add(createComposite(operators, values));
+                    }
                 }
                 // otherwise remember the operator's precedence
                 else if (p instanceof LogicalOperator) {
