@@ -503,11 +503,13 @@ public final class ConfigReader implements RulesExecutionConfig, RulesAuthoringC
     }
 
     /**
-     * Requires at least one element. It is only reached from the argument branch of instantiate,
-     * where arguments is non-empty. For example, {"a", "b"} prints as "a ,b".
+     * A null or empty array prints as an empty string. For example, {"a", "b"} prints as "a ,b".
      */
     private String print(final Object[] arguments) {
         final StringBuilder str = new StringBuilder();
+        if (arguments == null || arguments.length == 0) {
+            return str.toString();
+        }
         for (int i = 0; i < arguments.length - 1; i++) {
             str.append(arguments[i].toString()).append(" ,");
         }
