@@ -43,6 +43,7 @@ abstract class Dispatcher {
 		Calendar result = null;
 		try{
 			synchronized(dateFormat){
+				dateFormat.setLenient(false);
 				d = dateFormat.parse(date);
 			}
 			result = parseDate(d);
