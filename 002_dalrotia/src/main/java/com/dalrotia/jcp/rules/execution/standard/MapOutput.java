@@ -225,7 +225,10 @@ public final class MapOutput {
     @SuppressWarnings("unchecked")
     private <T> T[] convertIfDate(final Item.Type type, final T[] value) {
         // Only value[0] is converted, and the result is a one-element Date array, so extra values
-        // are dropped. An empty array throws ArrayIndexOutOfBoundsException.
+        // are dropped. An empty array is returned as is.
+        if (value.length == 0) {
+            return value;
+        }
         final Date[] date = new Date[1];
         if (value[0] instanceof Date) {
             return value;
