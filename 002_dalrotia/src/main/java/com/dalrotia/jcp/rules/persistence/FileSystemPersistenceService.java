@@ -274,7 +274,13 @@ public class FileSystemPersistenceService extends CompressionPersistenceService 
 
     private RulePackageRecord read(String uri) throws RulesPersistenceException {
         try {
-            StoredRecord stored = (StoredRecord) readObject(new FileInputStream(file(uri)));
+            InputStream in = new FileInputStream(file(uri));
+            StoredRecord stored;
+            try {
+                stored = (StoredRecord) readObject(in);
+            } finally {
+                in.close();
+            }
             Record record = new Record();
             record.setURI(stored.m_uri).setVersion5(stored.m_version5);
             if (stored.m_source != null) {
@@ -352,7 +358,14 @@ public class FileSystemPersistenceService extends CompressionPersistenceService 
     }
 
     private static void write(File file, Object object) throws IOException {
-        ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(file));
+        FileOutputStream fileOut = new FileOutputStream(file);
+        ObjectOutputStream out;
+        try {
+            out = new ObjectOutputStream(fileOut);
+        } catch (IOException e) {
+            fileOut.close();
+            throw e;
+        }
         try {
             out.writeObject(object);
         } finally {
