@@ -255,21 +255,19 @@ public class OptimizedConcurrentHashMap<K, V> extends
                 locker.unlock();
             }
 
-            // Another writer may change the mapping between this read and the lock. The identity
-            // check below repeats the read until the locked value is still the current one. An
+            // Another writer may change the mapping between this read and the lock. The conditional
+            // removal below repeats the read until the locked value is still the current one. An
             // absent key reads null.
             value = m_content.get(key);
 
             locker = m_valueCounter.lock(value);
         }
-        while (value != m_content.get(key));
+        while (value == null ? m_content.get(key) != null : !m_content.remove(key, value));
 
         // at this step, the remove cannot be cancelled.
 
         try
         {
-            m_content.remove(key);
-
             // A null value means the key was absent, so nothing is decremented or notified and
             // null is returned.
             if (value != null)
@@ -676,7 +674,10 @@ public class OptimizedConcurrentHashMap<K, V> extends
             {
                 // The entry is removed before the decrement, while the lock on its value is held,
                 // as in the other writers.
-                m_iterator.remove();
+                if (!m_map.m_content.remove(m_currentEntry.getKey(), m_currentEntry.getValue()))
+                {
+                    return;
+                }
                 final int nb = m_valueCounter.decrement(m_currentEntry.getValue());
                 m_map.notifyRemove(m_currentEntry.getKey(),
                         m_currentEntry.getValue(), nb == 0);
@@ -693,7 +694,7 @@ public class OptimizedConcurrentHashMap<K, V> extends
      * conditions must be met:
      * <ul>
      * <li>All values are counted</li>
-     * <li>The number of counted values matches the size of the map.</li>
+     * <li>The number of counted values matches the number of distinct values in the map.</li>
      * </ul>
      * 
      * @see OccurrenceCounter
@@ -702,7 +703,7 @@ public class OptimizedConcurrentHashMap<K, V> extends
      */
     boolean isConsistent()
     {
-        if (m_content.values().size() != m_valueCounter.size())
+        if (new HashSet<V>(m_content.values()).size() != m_valueCounter.size())
         {
             return false;
         }
