@@ -90,12 +90,16 @@ public class IOReader {
 		// Resolved through this class's own loader, not the thread context loader used by
 		// ResourceLoader; names are classpath-relative without a leading slash.
 		final InputStream is = IOReader.class.getClassLoader().getResourceAsStream(resource);
+		if (is == null) {
+			throw new IOException("Could not read resource [" + resource + "].");
+		}
 		final BufferedReader br = new BufferedReader(new InputStreamReader(is));
 		final StringBuffer result = new StringBuffer();
 		try {
 			// Line endings are normalized to "\n" exactly as in readFile.
-			while (br.ready()) {
-				result.append(br.readLine()).append("\n");
+			String line;
+			while ((line = br.readLine()) != null) {
+				result.append(line).append("\n");
 			}
 		}
 		finally {
