@@ -56,16 +56,29 @@ public class IOWriter {
 			file.createNewFile();
 		}
 		BufferedWriter bw = null;
+		IOException failure = null;
 		try {
 			// FileWriter truncates existing content, so the file is overwritten rather than
 			// appended to; the platform default charset is used.
 			bw = new BufferedWriter(new FileWriter(file));
 			bw.write(fileBody);
+			bw.flush();
+		}
+		catch (IOException e) {
+			failure = e;
+			throw e;
 		}
 		finally {
 			if (bw != null) {
-				bw.flush();
-				bw.close();
+				try {
+					bw.close();
+				}
+				catch (IOException e) {
+					if (failure == null) {
+						throw e;
+					}
+					failure.addSuppressed(e);
+				}
 			}
 		}
 	}
