@@ -29,6 +29,9 @@ public final class ResourceLoader {
 		try {
 			// load the resource as stream
 			is = loadAsStream(resourcePath);
+			if (is == null) {
+				throw new IOException("Resource not found: " + resourcePath);
+			}
 
 			// fill the buffer with the is content
 			int car;
@@ -80,6 +83,9 @@ public final class ResourceLoader {
 		Serializable obj = null;
 		try {
 			is = loadAsStream(resourcePath);
+			if (is == null) {
+				throw new IOException("Resource not found: " + resourcePath);
+			}
 		
 			// The resource must hold one serialized object; only the first object is read.
 			ois = new ObjectInputStream(is);
