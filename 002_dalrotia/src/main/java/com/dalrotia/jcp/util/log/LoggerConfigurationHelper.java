@@ -85,7 +85,9 @@ public final class LoggerConfigurationHelper {
 			else {
 				if (null != childAttributes.get(PATH)) {
 					loggerProperties.put(LOG4J_LOGGER + childAttributes.get(PATH), loggerSetting.toString());
-					loggerProperties.put(LOG4J_ADDITIVITY + childAttributes.get(PATH), childAttributes.get(ATTR_ADDITIVITY));
+					if (null != childAttributes.get(ATTR_ADDITIVITY)) {
+						loggerProperties.put(LOG4J_ADDITIVITY + childAttributes.get(PATH), childAttributes.get(ATTR_ADDITIVITY));
+					}
 				}
 				else {
 					// Only the first paths element is read; each path child's value is a logger
@@ -102,7 +104,7 @@ public final class LoggerConfigurationHelper {
 							pathSettings = loggerSetting.toString();
 						}
 						else {
-							pathSettings += loggerSetting.substring(loggerSetting.indexOf(COMMA));
+							pathSettings += loggerSetting.substring(level.length());
 						}
 						loggerProperties.put(LOG4J_LOGGER + path, pathSettings);
 						loggerProperties.put(LOG4J_ADDITIVITY + path, childAttributes.get(ATTR_ADDITIVITY));
@@ -142,10 +144,7 @@ public final class LoggerConfigurationHelper {
 				}
 				ArrayList tagSons = tag.getChildren();
 				if (tagSons.size() > 0) {
-					for (int l = 0; l < tagSons.size();) {
-						processLog4JAppenderTags((ConfigurationNode) tagSons.get(l++), propPrefix + DOT + tag.getName(),
-								loggerProperties);
-					}
+					processLog4JAppenderTags(tag, propPrefix + DOT + tag.getName(), loggerProperties);
 				}
 			}
 		}
