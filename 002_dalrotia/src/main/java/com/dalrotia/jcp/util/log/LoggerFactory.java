@@ -33,8 +33,8 @@ public final class LoggerFactory {
 			s_lfi = (LoggerFactoryInterface) forNameIfDefined(loggerFactoryClassName);
 		}
 		catch (final ClassNotFoundException e) {
-			// Load failures are printed, not rethrown, so s_lfi stays null and getLogger then
-			// throws NullPointerException.
+			// Load failures are printed, not rethrown, and the default implementation is then
+			// used instead.
 			t = new Exception("JCP ConfigurationFactory: unable to find the class: ", e);
 			return;
 		}
@@ -51,6 +51,7 @@ public final class LoggerFactory {
 			// before initialize exits.
 			if (null != t) {
 				t.printStackTrace();
+				s_lfi = defaultFactory();
 			}
 		}
 
@@ -73,6 +74,17 @@ public final class LoggerFactory {
 	 */
 	public static Logger getLogger(final String className) {
 		return s_lfi.getLogger(className);
+	}
+
+	/** @return the default logger factory implementation, or null if it cannot be loaded */
+	private static LoggerFactoryInterface defaultFactory() {
+		try {
+			return (LoggerFactoryInterface) forNameIfDefined(DEFAULT_LOGGER_FACTORY_IMPL);
+		}
+		catch (final Exception e) {
+			e.printStackTrace();
+			return null;
+		}
 	}
 
 	/** default ctor */
