@@ -799,15 +799,17 @@ public class Cache
                 // In non-synchronous mode there are no placeholders. Concurrent misses on the same
                 // key may each call the loader, and the last putNoGet wins.
                 Map<Object, Object> loaded = m_cacheLoader.loadAll(keysToLoad);
-                for (Map.Entry<Object, Object> entry : loaded.entrySet()) {
-                    Object value = entry.getValue();
-                    if (value != null) {
-                        Object key = entry.getKey();
-                        putNoGet(key, value);
-                        // The loader may return extra keys. They are cached, but only the
-                        // requested keys are returned.
-                        if (cKeys.contains(key)) {
-                            map.put(key, value);
+                if (loaded != null) {
+                    for (Map.Entry<Object, Object> entry : loaded.entrySet()) {
+                        Object value = entry.getValue();
+                        if (value != null) {
+                            Object key = entry.getKey();
+                            putNoGet(key, value);
+                            // The loader may return extra keys. They are cached, but only the
+                            // requested keys are returned.
+                            if (cKeys.contains(key)) {
+                                map.put(key, value);
+                            }
                         }
                     }
                 }
