@@ -1,5 +1,7 @@
 package com.dalrotia.ocg.util.cache;
 
+import java.util.concurrent.atomic.AtomicLongFieldUpdater;
+
 /**
  * Cached value holding its access statistics and accounting for its units in the owning cache.
  */
@@ -12,6 +14,8 @@ class CachedValueImpl implements CachedValue {
 	private final long m_creationTime = System.currentTimeMillis();
 	private volatile long m_lastAccess = System.currentTimeMillis();
 	private volatile long m_hitCounts = 1L;
+	private static final AtomicLongFieldUpdater<CachedValueImpl> HIT_COUNTS =
+			AtomicLongFieldUpdater.newUpdater(CachedValueImpl.class, "m_hitCounts");
 
 	private final Object m_value;
 	private final Cache m_cache;
@@ -146,7 +150,7 @@ class CachedValueImpl implements CachedValue {
 	public void touch() {
 
 		this.m_lastAccess = System.currentTimeMillis();
-		this.m_hitCounts++;
+		HIT_COUNTS.incrementAndGet(this);
 	}
 
 }
