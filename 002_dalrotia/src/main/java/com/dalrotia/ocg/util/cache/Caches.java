@@ -55,7 +55,12 @@ public class Caches implements RefreshableConfiguration {
 		// returns this instance instead of building another.
 		if (s_caches == null) {
 			s_caches = new Caches();
-			s_caches.init();
+			try {
+				s_caches.init();
+			} catch (RuntimeException e) {
+				s_caches = null;
+				throw e;
+			}
 		}
 
 		return s_caches;
