@@ -35,7 +35,8 @@ class LockedCachedValueImpl implements CachedValue {
 			try {
 				wait(this.m_cache.getCacheLoaderTimeoutMs());
 			} catch (InterruptedException ie) {
-				// nothing to do
+				// keep the interrupt status for the caller
+				Thread.currentThread().interrupt();
 			}
 		}
 
