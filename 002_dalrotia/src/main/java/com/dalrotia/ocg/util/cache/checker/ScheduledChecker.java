@@ -121,8 +121,12 @@ public abstract class ScheduledChecker extends CacheChecker implements Runnable
             {
                 try
                 {
-                    // parseBoolean returns true only for "true", ignoring case. Any other value,
-                    // such as "yes" or "1", disables the checker.
+                    // Only "true" or "false", ignoring case, are accepted. Any other value,
+                    // such as "yes" or "1", is rejected.
+                    if (!"true".equalsIgnoreCase(enabledAttribute) && !"false".equalsIgnoreCase(enabledAttribute))
+                    {
+                        throw new NumberFormatException(enabledAttribute);
+                    }
                     m_enabled = Boolean.parseBoolean(enabledAttribute);
                 }
                 catch (NumberFormatException e)
