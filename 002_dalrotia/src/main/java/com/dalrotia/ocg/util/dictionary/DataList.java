@@ -1124,6 +1124,7 @@ public final class DataList extends HierarchicalDataObject
                             stack.current.add(acc.toString().trim());
                             acc.delete(0, acc.length());
                         }
+                        state = State.READING;
                         break;
                     default:
                         if (state == State.READING) {
@@ -1142,7 +1143,7 @@ public final class DataList extends HierarchicalDataObject
 
     /**
      * READING collects characters. VOID is set after a nested list closes and ignores characters
-     * until the next '['.
+     * until the next ',' or '['.
      */
     static enum State {
         READING, VOID
