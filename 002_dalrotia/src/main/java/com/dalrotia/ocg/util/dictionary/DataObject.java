@@ -316,6 +316,11 @@ public abstract class DataObject {
     else
       return 0;
   }
+
+  @Override
+  public int hashCode() {
+    return hashcode();
+  }
   
   /**
    * Adds the specified attribute and attribute value to
