@@ -122,7 +122,7 @@ implements javax.naming.Context
         return initialContext;
     }
 
-    static javax.naming.Context getDefaultContext()
+    static synchronized javax.naming.Context getDefaultContext()
     throws NamingException
     {
         javax.naming.Context defaultContext = null;
