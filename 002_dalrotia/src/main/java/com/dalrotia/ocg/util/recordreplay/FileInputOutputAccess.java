@@ -42,7 +42,17 @@ public class FileInputOutputAccess implements InputOutputAccess
         m_file = file;
         if (file.exists())
         {
-            ObjectInputStream in = new ObjectInputStream(new FileInputStream(file));
+            FileInputStream fileIn = new FileInputStream(file);
+            ObjectInputStream in;
+            try
+            {
+                in = new ObjectInputStream(fileIn);
+            }
+            catch (IOException e)
+            {
+                fileIn.close();
+                throw e;
+            }
             try
             {
                 m_requests = (List) in.readObject();
