@@ -76,7 +76,8 @@ public class FileRecordReplayEngine implements RecordReplayEngine
 
     public boolean changeMode(final String siteCode, final int mode)
     {
-        if ((mode != NONE && mode != RECORD && mode != REPLAY) || !m_siteModes.containsKey(siteCode))
+        // a class key "<site>/<type>" needs its site to be registered, as a site code does
+        if ((mode != NONE && mode != RECORD && mode != REPLAY) || !m_siteModes.containsKey(siteCode.split("/")[0]))
         {
             return false;
         }
@@ -219,6 +220,11 @@ public class FileRecordReplayEngine implements RecordReplayEngine
                 return true;
             }
             // no answer recorded: the post process of this call leaves the response alone
+            info.addSimpleObject(null, false);
+        }
+        else if (info.getLastSimpleObject() != null)
+        {
+            // not recorded nor replayed: the post process of this call must not take the previous object
             info.addSimpleObject(null, false);
         }
         return false;
