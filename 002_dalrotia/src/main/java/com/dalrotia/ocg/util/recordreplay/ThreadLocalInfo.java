@@ -112,8 +112,11 @@ public final class ThreadLocalInfo implements Serializable
         {
             // A null placeholder still takes a slot, so every call advances the list by one and
             // this thread's index points at that slot.
-            m_simpleObjects.add(null);
-            s_tlsSimpleObjectIndex.set(new Integer(m_simpleObjects.size() - 1));
+            synchronized (m_simpleObjects)
+            {
+                m_simpleObjects.add(null);
+                s_tlsSimpleObjectIndex.set(new Integer(m_simpleObjects.size() - 1));
+            }
         }
     }
 
@@ -271,6 +274,9 @@ public final class ThreadLocalInfo implements Serializable
             // Fields read before the failure keep their new values, and the remaining fields keep
             // their defaults.
             s_logger.error("Error serializing", e); 
+            IOException ioe = new IOException("Error deserializing: " + e.getMessage());
+            ioe.initCause(e);
+            throw ioe;
         }
     }
 
