@@ -61,7 +61,7 @@ public class TransactionContext implements Serializable {
      * Shared by all threads: registered typed keys, indexed by map key, so the String setProperty
      * can route values through their check.
      */
-    private static ConcurrentMap<String, AbstractTransactionContextKey> m_knownKeys;
+    private static volatile ConcurrentMap<String, AbstractTransactionContextKey> m_knownKeys;
 
     private TransactionContext() {
         m_items = new HashMap<String, Serializable>();
@@ -73,8 +73,10 @@ public class TransactionContext implements Serializable {
      */
     static void addKnownKey(AbstractTransactionContextKey key) {
         // Created on first registration; stays null until some key registers.
-        if (m_knownKeys == null) {
-            m_knownKeys = new ConcurrentHashMap<String, AbstractTransactionContextKey>();
+        synchronized (TransactionContext.class) {
+            if (m_knownKeys == null) {
+                m_knownKeys = new ConcurrentHashMap<String, AbstractTransactionContextKey>();
+            }
         }
         // Make sure the transaction context of this thread exists
         TransactionContext.retrieveTransactionContext();
