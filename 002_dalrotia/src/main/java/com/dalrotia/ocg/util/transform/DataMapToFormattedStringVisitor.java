@@ -188,9 +188,13 @@ public final class DataMapToFormattedStringVisitor implements Visitor {
         if (key instanceof String) {
             tempKey = (String)key;
         } else {
-            // Non-String keys are taken as list positions: key 2 in a 5-element list prints
-            // "Element #2 of #5". Outside any list, peek throws EmptyStackException.
-            tempKey = "Element #"+key+" of #"+m_NbElts.peek();
+            // Non-String keys directly inside a list are list positions: key 2 in a 5-element
+            // list prints "Element #2 of #5". Other non-String keys print without a count.
+            if (!m_startkey.isEmpty() && "[".equals(m_startkey.peek())) {
+                tempKey = "Element #"+key+" of #"+m_NbElts.peek();
+            } else {
+                tempKey = "Element #"+key;
+            }
         }
         
         if (attributeString != null) {
