@@ -77,6 +77,7 @@ public final class SimpleXmlToDataMap extends XmlToDataMap {
     	// hint into it.
     	m_stackPointer = -1;
         m_stackCurrent = -1;
+        m_activeTagPointer = -1;
         
         // Tag names are compared as ranges of this buffer, not as Strings.
         m_xmlChar = xml.toCharArray();        
