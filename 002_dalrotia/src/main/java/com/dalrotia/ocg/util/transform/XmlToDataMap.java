@@ -175,8 +175,10 @@ public abstract class XmlToDataMap
         return;
       }
     }
-    else
+    else if (peek() == null)
       pop(); //remove empty node
+    else
+      return; // text between child elements is dropped so the parent's DataMap stays on the stack
     push(str); // push a new String on the stack
   }
 
