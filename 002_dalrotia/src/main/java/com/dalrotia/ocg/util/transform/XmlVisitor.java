@@ -55,6 +55,16 @@ public final class XmlVisitor implements Visitor {
   private DataMap m_rootMap;
 
   /**
+   * Number of tags currently open in the output
+   */
+  private int m_openTags = 0;
+
+  /**
+   * Number of top-level elements written to the output
+   */
+  private int m_rootElements = 0;
+
+  /**
    * The static conversion method for object to Xml conversion.
    * @param data The data to be generated.
    * @return The generated string for the input object.
@@ -143,6 +153,7 @@ public final class XmlVisitor implements Visitor {
       //Do nothing for DataList end element
       return;
     }
+    m_openTags--;
     // Indent drops before writing, so the closing tag lines up with its opening tag.
     if (m_doIdent && (value instanceof DataMap || value instanceof IntDataMap || value instanceof DataList) ) {
       ident--;
@@ -205,9 +216,9 @@ public final class XmlVisitor implements Visitor {
    * @return - the XML repr of the visited object.
    */
   public String getXmlCode(String responseTag) {
-    // A first map with exactly one entry already yields a single root element; any other shape is
-    // wrapped, e.g. {A, B} becomes <RESPONSE><A>..</A><B>..</B></RESPONSE>.
-    if (m_rootMap != null && m_rootMap.size() == 1) {
+    // A first map with exactly one entry that yields a single root element is returned as is; any
+    // other shape is wrapped, e.g. {A, B} becomes <RESPONSE><A>..</A><B>..</B></RESPONSE>.
+    if (m_rootMap != null && m_rootMap.size() == 1 && m_rootElements <= 1) {
       return XmlCode.toString();
     }
     if (responseTag == null) {
@@ -234,9 +245,12 @@ public final class XmlVisitor implements Visitor {
    * Resets the internal structures of the visitor in order to visit another object
    */
   public void resetVisitor() {
-    // m_rootMap and ident are not reset here, so the root check in getXmlCode still refers to the
-    // first map ever visited.
+    // The root state is cleared too, so the root check in getXmlCode refers to the next object.
     XmlCode = new StringBuffer();
+    m_rootMap = null;
+    ident = 1;
+    m_openTags = 0;
+    m_rootElements = 0;
     m_stack = new ArrayList();
     m_stackTag = new ArrayList();
   }
@@ -264,6 +278,9 @@ public final class XmlVisitor implements Visitor {
       for (int i = 0; i < ident; i++) {
         XmlCode.append("  ");
       }
+    }
+    if (m_openTags++ == 0) {
+      m_rootElements++;
     }
     if (key != null && key instanceof String) {
       if (attributeString != null)
