@@ -672,6 +672,9 @@ public class DataMapToXml {
 
 		if ((map != null && map.size() > 0)
 				|| (attributes != null && attributes.size() > 0)) {
+			if (map == null) {
+				map = new DataMap();
+			}
 			String subname = "";
 			int subtype = -100;
 			try {
@@ -736,7 +739,7 @@ public class DataMapToXml {
 							if (s_logger.isWarnEnabled()) {
 								s_logger
 										.warn("Not Supporting SchemaElement type: "
-												+ type);
+												+ subtype);
 							}
 						}
 					}
@@ -890,7 +893,9 @@ public class DataMapToXml {
 		if (value != null || (atts != null && atts.size() > 0)) {
 			startSerialization(name, atts, elt, buffer);
 			if (value != null && value.length() > 0) {
-				buffer.append(BEGIN_CDATA).append(value).append(END_CDATA);
+				buffer.append(BEGIN_CDATA).append(
+						value.replace(END_CDATA, "]]" + END_CDATA + BEGIN_CDATA + ">"))
+						.append(END_CDATA);
 			}
 			try {
 				// if no value and no new attribute in the buffer, remove the
@@ -1260,7 +1265,7 @@ public class DataMapToXml {
 		StringBuffer errorMsg = new StringBuffer(msg);
 		errorMsg.append(" - Element [").append(elementName).append(
 				"], XSD type [").append(SchemaElement.Util.getSchemaType(xsdType)).append("], Actual type [").append(
-				datamapObject.getClass()).append("]");
+				datamapObject == null ? null : datamapObject.getClass()).append("]");
 		return new TransformationException(errorMsg.toString(), e);
 	}
 
