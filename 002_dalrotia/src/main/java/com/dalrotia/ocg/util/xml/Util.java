@@ -5,10 +5,15 @@ import com.dalrotia.jcp.util.log.LoggerFactory;
 import com.dalrotia.ocg.util.dictionary.DataMap;
 import com.dalrotia.ocg.util.dictionary.LinkedHashMap;
 
+import java.io.BufferedInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.StringReader;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * A little helper class to make some common tasks easier to maintain.
@@ -20,6 +25,11 @@ public class Util
     * Class logger
     */
    private static Logger s_logger = LoggerFactory.getLogger( Util.class ); 
+
+   /**
+    * Encoding named by an XML declaration
+    */
+   private static final Pattern XML_ENCODING = Pattern.compile( "<\\?xml[^>]*encoding\\s*=\\s*[\"']([^\"']+)[\"']" );
    
    /**
     * xml parsers accept only valid character from the allowed set defined by:
@@ -31,10 +41,11 @@ public class Util
         
         /**
          * @param inputStream the input stream.  
+         * @param charset the charset decoding the stream.
          */
-        FilteredInputStreamReader( InputStream inputStream )
+        FilteredInputStreamReader( InputStream inputStream, Charset charset )
         {
-            super( inputStream );
+            super( inputStream, charset );
         }
 
         /**
@@ -135,18 +146,46 @@ public class Util
                                                         boolean pWithFiltering )
     {                                               
         InputStreamReader res = null;
+        // Both branches decode the stream with the encoding of its XML declaration, else UTF-8.
+        pInputStream = new BufferedInputStream( pInputStream );
+        Charset charset = getDeclaredCharset( pInputStream );
 		
         if ( pWithFiltering )
             {
-            // Both branches decode the stream with the platform default charset.
-            res = new FilteredInputStreamReader( pInputStream );
+            res = new FilteredInputStreamReader( pInputStream, charset );
         }
         else
         {
-            res = new InputStreamReader( pInputStream );
+            res = new InputStreamReader( pInputStream, charset );
         }
     	
         return res;
+    }
+
+    /**
+     * Reads the encoding named by the XML declaration at the head of the stream, then resets it.
+     * @param pInputStream  a stream supporting mark and reset.
+     * @return the declared charset, UTF-8 (the XML default) if none or an unknown one is declared.
+     */
+    private static Charset getDeclaredCharset( InputStream pInputStream )
+    {
+        byte[] head = new byte[ 128 ];
+        try
+        {
+            pInputStream.mark( head.length );
+            int length = pInputStream.read( head );
+            pInputStream.reset();
+            Matcher matcher = XML_ENCODING.matcher( new String( head, 0, Math.max( length, 0 ), StandardCharsets.ISO_8859_1 ) );
+            if ( matcher.find() )
+            {
+                return Charset.forName( matcher.group( 1 ) );
+            }
+        }
+        catch ( IOException | IllegalArgumentException ex )
+        {
+            s_logger.error( "Error reading the XML declaration, UTF-8 is used" );
+        }
+        return StandardCharsets.UTF_8;
     }
     
     
