@@ -8,6 +8,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
+import org.w3c.dom.Node;
 
 /**
  * Additional devices for XmlBeans integration 
@@ -98,9 +99,14 @@ public final class XMLBeansHelper
 
         try
         {
-            // The first child of the document node is taken as the root. A missing node throws
+            // The first element child of the document node is taken as the root. A missing node throws
             // here and is caught, which leaves ns null.
-            ns = xmlDocument.getDomNode().getFirstChild().getNamespaceURI();
+            Node root = xmlDocument.getDomNode().getFirstChild();
+            while ( root != null && root.getNodeType() != Node.ELEMENT_NODE )
+            {
+                root = root.getNextSibling();
+            }
+            ns = root.getNamespaceURI();
             if ( s_logger.isDebugEnabled() )
             {
                 s_logger.debug( "toXMLBeansXPath - retrieved document's namespace '"
