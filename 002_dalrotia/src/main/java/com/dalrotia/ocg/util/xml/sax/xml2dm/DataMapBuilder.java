@@ -92,6 +92,8 @@ class DataMapBuilder extends DefaultHandler
             SAXParserFactory factory = SAXParserFactory.newInstance();
             factory.setValidating(m_validate);
             factory.setNamespaceAware(m_namespaceAware);
+            factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+            factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
             SAXParser parser = factory.newSAXParser();
             if (m_validate && m_namespaceAware)
             {
