@@ -489,6 +489,11 @@ public final class SchemaURIResolver {
 			hdPath = s_InternalSchemaRootURI.substring(filePrefixLength(s_InternalSchemaRootURI));
 			File internalRootDir = new File(hdPath);
 			String[] list = internalRootDir.list();
+			if (list == null) {
+				s_logger.info("Cannot list schemas from root path " +s_InternalSchemaRootURI +". Schema URI resolver internal map disabled.");
+				s_activated = false;
+				return;
+			}
 		
 			// Set here as well, so a direct call re-enables scanning after
 			// setInternalSchemaRootURI turned it off.
