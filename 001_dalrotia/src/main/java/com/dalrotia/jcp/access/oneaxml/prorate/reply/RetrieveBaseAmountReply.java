@@ -721,10 +721,13 @@ public class RetrieveBaseAmountReply implements Serializable, IUnmarshallable, I
       // whitespace is trimmed first, so " 1.25 " becomes 1.25.
       String txt = WhitespaceConversions.trim(ictx.parseElementText(
         "http://xml.dalrotia.com/TPRBRR_09_1_1A", "numberOfUnit"));
-      // Text that is not a decimal number makes the BigDecimal constructor throw
-      // NumberFormatException, which is not a JiBXException. A null value stays null rather than
-      // being converted.
-      obj.setNumberOfUnit(txt == null ? null : new BigDecimal(txt));
+      // Text that is not a decimal number throws JiBXException. A null value stays null rather
+      // than being converted.
+      try {
+        obj.setNumberOfUnit(txt == null ? null : new BigDecimal(txt));
+      } catch (NumberFormatException e) {
+        throw new JiBXException("Invalid decimal value " + txt, e);
+      }
       ictx.parsePastCurrentEndTag("http://xml.dalrotia.com/TPRBRR_09_1_1A", "quantityDetails");
       ictx.parsePastCurrentEndTag("http://xml.dalrotia.com/TPRBRR_09_1_1A", "prorateFactor");
       // The airline entries are read into the list already held by this object, after
