@@ -920,7 +920,11 @@ public class RetrieveProratedAmountReply
                     // keeps the scale. So " 1.50 " is stored as 1.50 and written back as "1.50",
                     // while "01" comes back as "1".
                     java.lang.String unitText = org.jibx.runtime.WhitespaceConversions.trim(ctx.parseElementText("http://xml.dalrotia.com/TPRPRR_09_1_1A", "numberOfUnit"));
-                    factor.setNumberOfUnit(((unitText == null)?null:new java.math.BigDecimal(unitText)));
+                    try {
+                        factor.setNumberOfUnit(((unitText == null)?null:new java.math.BigDecimal(unitText)));
+                    } catch (java.lang.NumberFormatException e) {
+                        throw new org.jibx.runtime.JiBXException("Invalid decimal value " + unitText, e);
+                    }
                     ctx.parsePastCurrentEndTag("http://xml.dalrotia.com/TPRPRR_09_1_1A", "quantityDetails");
                     ctx.popObject();
                     return factor;
