@@ -105,8 +105,15 @@ public class RetrieveBaseAmountResponseImpl implements IRetrieveBaseAmountRespon
  		//with the Generic error code "10001" incase the response does not provide the Error code.
  		if(errorOrWarningCode!=null)
  		{
- 			// A non-numeric code throws NumberFormatException out of the constructor.
- 			errorCode=Integer.parseInt(errorOrWarningCode);
+ 			// A non-numeric code falls back to the generic error code.
+ 			try
+ 			{
+ 				errorCode=Integer.parseInt(errorOrWarningCode);
+ 			}
+ 			catch (NumberFormatException e)
+ 			{
+ 				errorCode=GENERIC_ERROR;
+ 			}
  		}
  		else
  		{ 
