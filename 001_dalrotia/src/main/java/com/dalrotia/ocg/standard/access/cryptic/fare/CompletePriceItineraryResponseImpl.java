@@ -14,6 +14,7 @@ import com.dalrotia.ocg.util.dictionary.DataList;
 import com.dalrotia.ocg.util.dictionary.DataMap;
 
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 /**
  *
@@ -1640,6 +1641,12 @@ public class CompletePriceItineraryResponseImpl extends CommonPriceItineraryResp
 		{
 			for (int parserIndex = 0; parserIndex < m_fqqParsers.length; parserIndex++)
 			{
+				// A parser shared by several ticket image slots is looked at only once, at its
+				// first slot.
+				if (Arrays.asList(m_fqqParsers).indexOf(m_fqqParsers[parserIndex]) < parserIndex)
+				{
+					continue;
+				}
 				messages = m_fqqParsers[parserIndex].getMessages();
 				processErrorMessages(messages);
 			}
