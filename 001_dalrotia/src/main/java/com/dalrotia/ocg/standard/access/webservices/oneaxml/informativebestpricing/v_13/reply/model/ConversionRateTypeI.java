@@ -86,6 +86,9 @@ public class ConversionRateTypeI implements Serializable{
 	public static void JiBX_bindings_pricing_marshal_1_0(
 			com.dalrotia.ocg.standard.access.webservices.oneaxml.informativebestpricing.v_13.reply.model.ConversionRateTypeI obj, MarshallingContext ctx)
 			throws JiBXException {
+		if (obj.getConversionRateDetails() == null) {
+			throw new JiBXException("Missing required element conversionRateDetails");
+		}
 		ctx.pushObject(obj);
 		// Declares the namespaces on this start tag. The index array and the prefix array are
 		// paired by position and must keep the same length and order.
