@@ -8,6 +8,7 @@ import com.dalrotia.ocg.util.dictionary.DataMap;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 /**
  * Implentation of Access DateAndTimeDetailsElement
@@ -72,14 +73,14 @@ public class DateAndTimeDetailsElementImpl implements DateAndTimeDetailsElement
         {
             String strDate = m_dmDateAndTimeDetails.getString( "date" );
             // Only a 7-character ddMMMyy string is parsed; any other length returns null without
-            // logging. Month abbreviations are read in the default locale. A two-digit year is
+            // logging. Month abbreviations are read in English. A two-digit year is
             // placed in the century window SimpleDateFormat derives from the current time.
             if ( strDate != null && strDate.length() == STR_DATE_LENGTH )
             {
                 Date dDate = null;
                 // A new formatter is created on each call because SimpleDateFormat is not
                 // thread-safe.
-                SimpleDateFormat simpleDateFormat = new SimpleDateFormat( "ddMMMyy" );
+                SimpleDateFormat simpleDateFormat = new SimpleDateFormat( "ddMMMyy", Locale.ENGLISH );
                 try
                 {
                     dDate = simpleDateFormat.parse( strDate );
