@@ -32,8 +32,8 @@ public class PaxRefInfo
     }
 
     public TravellerDetails[] getTravellerDetails() {
-        // Returns a shallow copy. Requires the array to have been set; the no-argument constructor
-        // leaves it null.
-        return (TravellerDetails[]) travellerDetails.clone();
+        // Returns a shallow copy. An array never set, as after the no-argument constructor, gives
+        // an empty array.
+        return travellerDetails == null ? new TravellerDetails[0] : (TravellerDetails[]) travellerDetails.clone();
     }
 }
