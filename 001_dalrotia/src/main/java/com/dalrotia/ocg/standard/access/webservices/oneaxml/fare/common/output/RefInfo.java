@@ -32,8 +32,8 @@ public class RefInfo extends ResponseElement {
     }
 
     public ReferencingDetail[] getReferencingDetail() {
-        // Returns a shallow copy. Requires the array to have been set; the no-argument constructor
-        // leaves it null.
-        return (ReferencingDetail[]) referencingDetail.clone();
+        // Returns a shallow copy. An array never set, as after the no-argument constructor, gives
+        // an empty array.
+        return referencingDetail == null ? new ReferencingDetail[0] : (ReferencingDetail[]) referencingDetail.clone();
     }
 }
