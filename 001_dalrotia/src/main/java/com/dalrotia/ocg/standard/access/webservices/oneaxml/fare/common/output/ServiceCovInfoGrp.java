@@ -51,8 +51,8 @@ public class ServiceCovInfoGrp extends ResponseElement {
 	
 	public CoveragePerFlightsInfo[] getCoveragePerFlightsInfo(){
 		// The array is null after the no-arg constructor, or when the map held no entries. In that
-		// case clone throws.
-		return((CoveragePerFlightsInfo[])coveragePerFlightsInfo.clone());
+		// case an empty array is returned.
+		return coveragePerFlightsInfo == null ? new CoveragePerFlightsInfo[0] : ((CoveragePerFlightsInfo[])coveragePerFlightsInfo.clone());
 	}
 	
 	public void setRefInfo(RefInfo ri){
