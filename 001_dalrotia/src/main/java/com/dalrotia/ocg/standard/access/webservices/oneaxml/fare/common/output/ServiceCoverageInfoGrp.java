@@ -47,7 +47,7 @@ public class ServiceCoverageInfoGrp extends ResponseElement {
 	}
 	
 	public ServiceCovInfoGrp[] getServiceCovInfoGrp(){
-		// Null after the no-arg constructor or an empty map, and then clone throws.
-		return((ServiceCovInfoGrp[])serviceCovInfoGrp.clone());
+		// Null after the no-arg constructor or an empty map, and then an empty array is returned.
+		return serviceCovInfoGrp == null ? new ServiceCovInfoGrp[0] : ((ServiceCovInfoGrp[])serviceCovInfoGrp.clone());
 	}
 }
