@@ -1203,7 +1203,11 @@ public final class PriceBookedItineraryWithBookingClassQueryBuilder {
 
 				final Set<String> ptcs = new HashSet<String>();
 				for (int discountIdx = 0; discountIdx < nbDiscounts; discountIdx++) {
-					final String discountCode = fromRequest.getDiscountCode(travellerIdx, discountIdx);
+					String discountCode = fromRequest.getDiscountCode(travellerIdx, discountIdx);
+					// RES is sent with the discount country appended, as for each traveller.
+					if ("RES".equals(discountCode)) {
+						discountCode += fromRequest.getDiscountCountry(travellerIdx, discountIdx);
+					}
 
 					if (!ptcs.contains(discountCode) && addMainPaxDiscount(isCumulative, discountCode, nbDiscounts)) {
 						final DiscountPenaltyMonetaryInformationTypeI data = new DiscountPenaltyMonetaryInformationTypeI();
