@@ -560,6 +560,12 @@ public final class PriceForBookingClass implements PriceInterface
         // check if the message contains a price element.
         if (bankerRates != null)
         {
+            // A first rate with no amount is not counted, so the indexes then start at the
+            // second rate.
+            if (bankerRates.getFirstRateDetail().getAmount() == null)
+            {
+                index++;
+            }
             // Indexes other than 0 and 1 give null.
             if (index == 0)
             {
@@ -1100,7 +1106,7 @@ public final class PriceForBookingClass implements PriceInterface
                         BigDecimal totalTaxes = getFareAmount("TTX");
                         BigDecimal taxesNotConverted = getFareAmount("TTC");
                         BigDecimal totalConverted = getFareAmount("ACC");
-                        if (totalConverted != null)
+                        if (totalConverted != null && taxesNotConverted != null)
                         {
                             if (totalTaxes != null)
                             {
@@ -1109,7 +1115,7 @@ public final class PriceForBookingClass implements PriceInterface
 
                             return totalConverted.add(taxesNotConverted);
                         }
-                        // Only reached when ACC is absent, so this returns null.
+                        // Reached when ACC or TTC is absent, so this returns ACC or null.
                         return getFareAmount("ACC");
                     }
                 };
