@@ -256,6 +256,12 @@ final class PriceForBookingClass implements PriceInterface
         BigDecimal bankSellingRate = null;
         if (bankerRates != null)
         {
+            // A first rate with no amount is not counted, so the indexes then start at the
+            // second rate.
+            if (bankerRates.getFirstRateDetail().getAmount() == null)
+            {
+                index++;
+            }
             if (index == 0)
             {
                 // The rate is re-parsed from its text form so the BigDecimal keeps the digits
