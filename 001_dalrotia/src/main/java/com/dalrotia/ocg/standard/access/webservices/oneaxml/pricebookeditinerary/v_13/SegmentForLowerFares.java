@@ -90,7 +90,9 @@ public class SegmentForLowerFares implements TicketSegmentInterface
                                         .getBagAllowanceDetails() != null)
                         && "N".equals(m_segment.getBagAllowanceInformation()
                                         .getBagAllowanceDetails()
-                                        .getBaggageType())) {
+                                        .getBaggageType())
+                        && (m_segment.getBagAllowanceInformation()
+                                        .getBagAllowanceDetails().getBaggageQuantity() != null)) {
             // A piece count is returned only for baggage type "N". Otherwise the result is null.
             numberOfPieces = m_segment.getBagAllowanceInformation()
                             .getBagAllowanceDetails().getBaggageQuantity()
