@@ -101,7 +101,8 @@ public class SegmentForUpsell implements TicketSegmentInterface
                 && m_segment.getBagAllowanceInformation().getBagAllowanceDetails() != null )
         {
             baggageType = m_segment.getBagAllowanceInformation().getBagAllowanceDetails().getBaggageType();
-            if ( "N".equals( baggageType ) )
+            if ( "N".equals( baggageType )
+                    && m_segment.getBagAllowanceInformation().getBagAllowanceDetails().getBaggageQuantity() != null )
             {
                 numberOfPieces =
                         m_segment.getBagAllowanceInformation().getBagAllowanceDetails().getBaggageQuantity().intValue();
