@@ -161,7 +161,8 @@ public class Ticket<T> implements TicketInterface {
                         // PropertyUtils.getProperty accepts dotted paths, so the carrier comes
                         // from fareFamilyOwner.companyIdentification.otherCompany on the same
                         // group.
-                        String m_fareFamilyCarrier = (String) PropertyUtils.getProperty(fareComponent, "fareFamilyOwner.companyIdentification.otherCompany"); //$NON-NLS-1$
+                        String m_fareFamilyCarrier = PropertyUtils.getProperty(fareComponent, "fareFamilyOwner") == null ? null //$NON-NLS-1$
+                                : (String) PropertyUtils.getProperty(fareComponent, "fareFamilyOwner.companyIdentification.otherCompany"); //$NON-NLS-1$
                         FareFamilyInfo familyInfo =  new FareFamilyInfo(m_fareFamily, m_fareFamilyCarrier );
                         m_segmentFareFamilyMap.put(segmentIndex, familyInfo);
                     }
