@@ -117,11 +117,10 @@ class TicketForBookingClass implements TicketInterface {
                 String segmentIndex = couponDetails.getProductId().getReferenceDetails().getValue();
                 // the first fare family found for a segment is kept
                 if (!m_segmentFareFamilyMap.containsKey(segmentIndex.toString())) {
-                    // The fare family owner is read without a null check, so a component that has
-                    // a family name is expected to carry an owner too.
+                    // A component without a fare family owner gives a null carrier.
                     FareFamilyInfo familyInfo = new FareFamilyInfo(fareComponent.getFareFamilyDetails()
-                            .getFareFamilyname(), fareComponent.getFareFamilyOwner().getCompanyIdentification()
-                            .getOtherCompany());
+                            .getFareFamilyname(), fareComponent.getFareFamilyOwner() == null ? null
+                            : fareComponent.getFareFamilyOwner().getCompanyIdentification().getOtherCompany());
                     m_segmentFareFamilyMap.put(segmentIndex, familyInfo);
                 }
             }
