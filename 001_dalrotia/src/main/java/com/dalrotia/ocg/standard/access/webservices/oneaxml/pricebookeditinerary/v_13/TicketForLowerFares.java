@@ -87,7 +87,8 @@ public class TicketForLowerFares implements TicketInterface {
 		    	String segmentIndex = couponDetails.getProductId().getReferenceDetails().getValue();
 		        if (!m_segmentFareFamilyMap.containsKey(segmentIndex.toString())) {
 		            FareFamilyInfo fareFamilyInfo = new FareFamilyInfo(fareComponent.getFareFamilyDetails().getFareFamilyname(),
-		                fareComponent.getFareFamilyOwner().getCompanyIdentification().getOtherCompany());
+		                fareComponent.getFareFamilyOwner() == null ? null
+		                : fareComponent.getFareFamilyOwner().getCompanyIdentification().getOtherCompany());
 		            m_segmentFareFamilyMap.put(segmentIndex, fareFamilyInfo);
 		        }
 		    }
