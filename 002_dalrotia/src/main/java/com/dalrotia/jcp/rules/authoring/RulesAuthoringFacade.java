@@ -227,6 +227,7 @@ public final class RulesAuthoringFacade implements AuthoringFacade<RuleSet>
 		// Reads back through the provider, so caching and merging apply. Gives null if nothing is
 		// found.
 		m_persistence.copy(source, destination);
+		this.notifyUpdateRuleSet(destination);
 		return retrieve(destination);
 	}
 	
