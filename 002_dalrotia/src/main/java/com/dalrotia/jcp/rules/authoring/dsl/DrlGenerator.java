@@ -4,6 +4,7 @@ import com.dalrotia.jcp.rules.authoring.InconsistentRuleException;
 import com.dalrotia.jcp.rules.authoring.generation.standard.DslrGenerator;
 
 import java.io.IOException;
+import java.io.Reader;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -45,7 +46,12 @@ class DrlGenerator {
         try {
             // The mapping must be loaded before any expansion. A read failure is rethrown as
             // InconsistentRuleException naming the rule set id.
-            tokenizedDsl.parseAndLoad(rs.getExpanderReader());
+            Reader expanderReader = rs.getExpanderReader();
+            try {
+                tokenizedDsl.parseAndLoad(expanderReader);
+            } finally {
+                expanderReader.close();
+            }
         } catch (IOException e) {
         	throw new InconsistentRuleException("Rule set "+rs.getId()+" can not be expanded", e);
         }
