@@ -27,6 +27,10 @@ public class DateTimeHelper {
      * The same layout without the separator, 12 characters long, e.g. "202403151430".
      */
     private static final SimpleDateFormat dateTimeFormatWithoutTag     = new SimpleDateFormat("yyyyMMddHHmm");
+    static {
+        dateTimeFormat.setLenient(false);
+        dateTimeFormatWithoutTag.setLenient(false);
+    }
 
 	/**
 	 * Overrides both conversions so String and Date facts keep hours and minutes instead of being
