@@ -20,13 +20,17 @@ import com.dalrotia.jcp.rules.authoring.dsl.assist.Scope;
 import com.dalrotia.jcp.rules.authoring.excel.helper.ImportRuleSet;
 import com.dalrotia.jcp.rules.authoring.excel.model.ExcelGenerator;
 import com.dalrotia.jcp.rules.authoring.model.Item;
+import com.dalrotia.jcp.rules.authoring.model.LogicalOperator;
 import com.dalrotia.jcp.rules.authoring.model.Operator;
+import com.dalrotia.jcp.rules.authoring.model.Pattern;
 import com.dalrotia.jcp.rules.authoring.model.RuleFactory;
 import com.dalrotia.jcp.rules.authoring.model.RuleSet;
 import com.dalrotia.jcp.rules.authoring.model.Type;
+import com.dalrotia.jcp.rules.authoring.model.standard.CompositeCondition;
 import com.dalrotia.jcp.rules.authoring.model.standard.Output;
 import com.dalrotia.jcp.rules.authoring.model.standard.RuleSetBuilder;
 import com.dalrotia.jcp.rules.authoring.model.standard.StandardRuleFactory;
+import com.dalrotia.jcp.rules.authoring.model.standard.util.InfixConverter;
 import com.dalrotia.jcp.rules.execution.facts.Fact;
 import com.dalrotia.jcp.rules.execution.results.Categories;
 import com.dalrotia.jcp.rules.execution.standard.MapOutput;
@@ -39,6 +43,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
@@ -155,6 +160,51 @@ class RulesServicesTest {
         facade.delete("/test/r6/pricing");
         assertNull(facade.retrieve("/test/r6/pricing"));
         assertEquals(Arrays.asList("/test/r6/copy"), test().persistence().retrieveURIs("/test/r6/"));
+    }
+
+    @Test
+    void notBindsTighterThanAndAndAndTighterThanOr() {
+        RuleFactory factory = StandardRuleFactory.getInstance();
+        // a AND NOT b OR c is (a AND NOT b) OR c
+        LinkedList<Pattern> lhs = new LinkedList<Pattern>(Arrays.asList(factory.condition("a", Type.NUMBER, Operator.GREATER_THAN, "1"),
+                LogicalOperator.AND, LogicalOperator.NOT, factory.condition("b", Type.NUMBER, Operator.GREATER_THAN, "1"), LogicalOperator.OR,
+                factory.condition("c", Type.NUMBER, Operator.GREATER_THAN, "1")));
+        List<?> prefixed = new InfixConverter(lhs).getPrefixedLHSElements();
+        assertEquals(1, prefixed.size(), prefixed.toString());
+        CompositeCondition or = (CompositeCondition) prefixed.get(0);
+        assertEquals(LogicalOperator.OR, or.getOperator());
+        assertEquals(LogicalOperator.AND, ((CompositeCondition) or.getElements().getFirst()).getOperator());
+    }
+
+    private static DslRuleSet longClass(String uri, String value) {
+        RuleFactory factory = StandardRuleFactory.getInstance();
+        DslRuleSet rules = factory.dslRuleSet("standard", uri, "Dsl");
+        DslRule rule = factory.dslRule("long", 5, false);
+        rule.setLHS("the distance exceeds 5000");
+        rule.setRHS("set the result class to \"" + value + "\"");
+        rules.addRule(rule);
+        return rules;
+    }
+
+    @Test
+    void copiedRuleSetIsTheOneExecuted() throws Exception {
+        test().dslFacade().create(longClass("/test/copy/source", "long"));
+        test().dslFacade().create(longClass("/test/copy/target", "short"));
+        List<Object> distance = facts(new Fact<String, Integer>("distance", 9000));
+        List<?> out = test().execution().newStatelessSession("/test/copy/target").executeRules(distance);
+        assertEquals("short", ((Fact) out.get(out.indexOf(new Fact<String, String>("class", "")))).getValue());
+        test().dslFacade().copy("/test/copy/source", "/test/copy/target");
+        out = test().execution().newStatelessSession("/test/copy/target").executeRules(distance);
+        assertEquals("long", ((Fact) out.get(out.indexOf(new Fact<String, String>("class", "")))).getValue());
+
+        test().facade().create(pricing("/test/copy/pricing", "5.0"));
+        test().facade().create(pricing("/test/copy/pricingTarget", "2.5"));
+        Map properties = new HashMap();
+        test().execution().newStatelessSession("/test/copy/pricingTarget", properties).executeRules(facts(new Fact<String, Integer>("speed", 200)));
+        test().facade().copy("/test/copy/pricing", "/test/copy/pricingTarget");
+        properties.clear();
+        test().execution().newStatelessSession("/test/copy/pricingTarget", properties).executeRules(facts(new Fact<String, Integer>("speed", 200)));
+        assertEquals(Collections.singletonMap("discount", 5.0), ((MapOutput) properties.get("mapOutput")).getKeyValues());
     }
 
     private static RuleSet says(String uri, String text) {

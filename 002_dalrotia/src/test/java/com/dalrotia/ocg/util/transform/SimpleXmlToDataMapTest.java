@@ -3,6 +3,7 @@ package com.dalrotia.ocg.util.transform;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.dalrotia.ocg.util.dictionary.DataList;
 import com.dalrotia.ocg.util.dictionary.DataMap;
 import com.dalrotia.ocg.util.dictionary.IntDataMap;
 
@@ -21,6 +22,15 @@ class SimpleXmlToDataMapTest {
 		assertEquals("x", a.getString("d"));
 	}
 
+	/** Text after a child element must not replace the children already read */
+	@Test
+	void textAfterAChildKeepsTheChildren() {
+		DataMap map = new SimpleXmlToDataMap().process("<a><b>1</b>x<c>2</c></a>");
+		DataMap a = map.getDataMap("a");
+		assertEquals("1", a.getString("b"));
+		assertEquals("2", a.getString("c"));
+	}
+
 	/** SAX-style events: an empty element must not leave its map on the stack */
 	@Test
 	void emptyElementDoesNotSwallowItsSiblings() {
@@ -36,6 +46,30 @@ class SimpleXmlToDataMapTest {
 			}
 		};
 		assertEquals("{a={b={}, c=1}}", events.process("").toString());
+	}
+
+	/** A single root key holding a list gives several elements, which are wrapped, also after a reset */
+	@Test
+	void visitorWrapsSeveralRootElements() {
+		DataMap map = new DataMap();
+		DataList list = new DataList();
+		list.add("1");
+		list.add("2");
+		map.put("a", list);
+		XmlVisitor visitor = new XmlVisitor(false);
+		map.accept(visitor);
+		assertEquals("<RESPONSE><a>1</a><a>2</a></RESPONSE>", visitor.getXmlCode());
+		DataMap single = new DataMap();
+		single.put("b", "3");
+		visitor.resetVisitor();
+		single.accept(visitor);
+		assertEquals("<b>3</b>", visitor.getXmlCode());
+		DataMap two = new DataMap();
+		two.put("c", "4");
+		two.put("d", "5");
+		visitor.resetVisitor();
+		two.accept(visitor);
+		assertTrue(visitor.getXmlCode().startsWith("<RESPONSE>"), visitor.getXmlCode());
 	}
 
 	@Test

@@ -7,6 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import com.dalrotia.ocg.util.dictionary.DataList;
 import com.dalrotia.ocg.util.dictionary.DataMap;
 
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+
 import org.junit.jupiter.api.Test;
 
 class XmlToDataMapParserTest {
@@ -35,6 +38,17 @@ class XmlToDataMapParserTest {
 		DataMap map = new XmlToDataMapParser(true, false, false, true, true, true, true).parser(REPLY);
 		assertNull(map.getDataMap("Reply").get("remark"));
 		assertThrows(TransformationException.class, () -> new XmlToDataMapParser().parser("<a><b></a>"));
+	}
+
+	/** A stream is decoded with the encoding its declaration names, UTF-8 without one */
+	@Test
+	void streamIsReadInItsDeclaredEncoding() throws Exception {
+		String latin = "<?xml version='1.0' encoding='ISO-8859-1'?><Reply><city>Orl\u00e9ans</city></Reply>";
+		DataMap map = new XmlToDataMapParser().parser(new ByteArrayInputStream(latin.getBytes(StandardCharsets.ISO_8859_1)));
+		assertEquals("Orl\u00e9ans", map.getDataMap("Reply").getString("city"));
+		String utf8 = "<Reply><city>Orl\u00e9ans</city></Reply>";
+		map = new XmlToDataMapParser().parser(new ByteArrayInputStream(utf8.getBytes(StandardCharsets.UTF_8)));
+		assertEquals("Orl\u00e9ans", map.getDataMap("Reply").getString("city"));
 	}
 
 	@Test

@@ -15,4 +15,17 @@ class DisplayFareRulesParserTest {
         assertEquals("ER", parser.getFareTypeCode());
         assertEquals("YOW", parser.getFareClass());
     }
+
+    @Test
+    void readsTheWholeLastLineWithOrWithoutFinalLineBreak() {
+        String screen = "FARE COMPONENT 1\nPTC: ADT-ADULT\nBK: Y  RULE: AF01  FCL: YOW  TRF: 001\nPSGR P1 ADT\nFTC: ER";
+        for (String text : new String[] {screen, screen + "\n"}) {
+            DisplayFareRulesParser parser = new DisplayFareRulesParser();
+
+            parser.parse(text);
+
+            assertEquals("ER", parser.getFareTypeCode());
+            assertEquals(screen + "\n", parser.getRules(text));
+        }
+    }
 }

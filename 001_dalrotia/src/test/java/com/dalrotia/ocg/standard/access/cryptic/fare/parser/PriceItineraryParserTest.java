@@ -24,4 +24,16 @@ class PriceItineraryParserTest {
         assertNull(parser.getPassengerName(9));
         assertNull(parser.getPassengerTotalFareAmount(9));
     }
+
+    @Test
+    void aNameWithoutSlashIsReportedEvenWhenALaterLineHasOne() {
+        PriceItineraryParser parser = new PriceItineraryParser();
+
+        parser.parse("FXX\n   PASSENGER         PTC    NP  FARE <EUR>  TAX/FEE   PER PSGR\n"
+                + "01 DOE               ADT     1      320.00    37.00     357.00\n"
+                + "02 DOE/JANE MRS      ADT     1      320.00    37.00     357.00\n"
+                + "                     TOTALS  2      640.00    74.00     714.00\n");
+
+        assertEquals("Unable to parse last name in summary panel: '/' is missing", parser.getMessages()[0].getMessage());
+    }
 }

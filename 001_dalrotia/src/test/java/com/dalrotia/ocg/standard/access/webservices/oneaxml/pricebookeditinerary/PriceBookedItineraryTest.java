@@ -1,13 +1,35 @@
 package com.dalrotia.ocg.standard.access.webservices.oneaxml.pricebookeditinerary;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
+import com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.query.PricePNRWithBookingClass;
+import com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.ConversionRateDetailsTypeI;
+import com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.ConversionRateTypeI;
+import com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.CouponDetailsType;
+import com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.FareComponentDetailsType;
+import com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.FareFamilyType;
+import com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.FarePricePNRWithLowerFaresReply;
+import com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.ReferenceInfoType;
+import com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.ReferenceInformationTypeI;
+import com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.ReferencingDetailsType;
+import com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.ReferencingDetailsTypeI;
+import com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.CodedAttributeInformationType;
+import com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.CodedAttributeType;
+import com.dalrotia.jcp.access.oneaxml.pricing.priceupsellpnr.v13.reply.FarePriceUpsellPNRReply;
+import com.dalrotia.ocg.objectmodel.common.journey.GlobalDirectionIndicatorEnum;
+import com.dalrotia.ocg.objectmodel.middleware.request.settings.ConnectionTypeEnum;
 import com.dalrotia.ocg.standard.access.AccessGenericFareError;
 import com.dalrotia.ocg.standard.access.MessageAccessGenericError;
 import com.dalrotia.ocg.standard.access.cryptic.CrypticHost;
 import com.dalrotia.ocg.standard.access.interfaces.fare.PriceBookedItineraryRequest;
 import com.dalrotia.ocg.standard.access.interfaces.fare.PriceBookedItineraryResponse;
+import com.dalrotia.ocg.standard.access.interfaces.farecommon.price.PriceInterface;
+import com.dalrotia.ocg.standard.access.interfaces.farecommon.pricing.SegmentPricingInfoInterface;
 import com.dalrotia.ocg.standard.access.interfaces.farecommon.ticket.TicketInterface;
+import com.dalrotia.ocg.standard.access.webservices.oneaxml.pricebookeditinerary.v_12.PriceBookedItineraryWithBookingClassQueryBuilder;
+import com.dalrotia.ocg.standard.access.webservices.oneaxml.pricebookeditinerary.v_13.TicketForLowerFaresRefactor;
+import com.dalrotia.ocg.standard.access.webservices.oneaxml.pricebookeditinerary.v_13.TicketForUpsellRefactor;
 import com.dalrotia.ocg.util.api.VerbHandler;
 
 import java.lang.reflect.Proxy;
@@ -126,6 +148,40 @@ public class PriceBookedItineraryTest {
         assertEquals("Y", response.getTicket(0).getSegment(1).getPricingInfo().getClassOfService());
     }
 
+    /**
+     * v12: circle trip, a stopover after each segment and the residence discount of Spain given twice
+     * to each passenger; each segment and each discount is sent once.
+     */
+    @Test
+    void sendsEachSegmentOptionAndDiscountOnceInVersion12() {
+        PriceBookedItineraryRequest plain = request("hasRequestedSegmentStopover");
+        PriceBookedItineraryRequest request = (PriceBookedItineraryRequest) Proxy.newProxyInstance(
+            PriceBookedItineraryRequest.class.getClassLoader(), new Class<?>[] {PriceBookedItineraryRequest.class},
+            (proxy, method, args) -> {
+                switch (method.getName()) {
+                    case "getItineraryGlobalDirectionIndicator":
+                        return GlobalDirectionIndicatorEnum.CIRCLE_TRIP;
+                    case "getRequestedSegmentConnectionType":
+                        return ConnectionTypeEnum.STOPOVER;
+                    case "getNumberOfDiscounts":
+                        return 2;
+                    case "getDiscountCode":
+                        return "RES";
+                    case "getDiscountCountry":
+                        return "ES";
+                    default:
+                        return method.invoke(plain, args);
+                }
+            });
+
+        PricePNRWithBookingClass apiRequest = PriceBookedItineraryWithBookingClassQueryBuilder.buildAPIPriceItineraryRequest(request);
+
+        assertEquals(2, apiRequest.getFlightInformations().size());
+        assertEquals("V", apiRequest.getFlightInformations().get(1).getItineraryOptions().getFlightDetails().getFlight());
+        assertEquals(1, apiRequest.getDiscountInformations().get(0).getPenDisInformation().getPenDisDatas().size());
+        assertEquals("RESES", apiRequest.getDiscountInformations().get(0).getPenDisInformation().getPenDisDatas().get(0).getDiscountCode());
+    }
+
     @Test
     void mapsTheNoFareErrorReplyToItsMessage() throws Exception {
         PriceBookedItineraryRequest request = request();
@@ -134,5 +190,78 @@ public class PriceBookedItineraryTest {
 
         assertEquals(0, response.getNumberOfTickets());
         assertEquals(AccessGenericFareError.NO_FARE_RBD_CARRIER_PAX, ((MessageAccessGenericError) response.getMessagesStatus(2)[0]).getGenericError());
+    }
+
+    private static ConversionRateDetailsTypeI rate(Float amount) {
+        ConversionRateDetailsTypeI rate = new ConversionRateDetailsTypeI();
+        rate.setCurrencyCode("USD");
+        rate.setAmount(amount);
+        return rate;
+    }
+
+    /** v13 lower fares: banker rates come back as sent; a first rate without amount is not counted nor indexed. */
+    @Test
+    void givesTheLowerFaresBankSellingRatesAsSent() {
+        FarePricePNRWithLowerFaresReply.FareList fareList = new FarePricePNRWithLowerFaresReply.FareList();
+        ConversionRateTypeI bankerRates = new ConversionRateTypeI();
+        bankerRates.setFirstRateDetail(rate(Float.valueOf(0.1f)));
+        fareList.setBankerRates(bankerRates);
+        PriceInterface price = new TicketForLowerFaresRefactor("1", fareList).getPricePerPassenger();
+        assertEquals(new BigDecimal("0.1"), price.getBankSellingRate(0));
+
+        bankerRates.setFirstRateDetail(rate(null));
+        bankerRates.setSecondRateDetail(rate(Float.valueOf(1.25f)));
+        assertEquals(1, price.getNumberBankSellingRates());
+        assertEquals(new BigDecimal("1.25"), price.getBankSellingRate(0));
+    }
+
+    /** v13 upsell: two pricing info groups, an endorsement and a payment restriction, make two messages. */
+    @Test
+    void countsEachUpsellMessageOnce() {
+        FarePriceUpsellPNRReply.FareList fareList = new FarePriceUpsellPNRReply.FareList();
+        for (String type : new String[] {"END", "PAY"}) {
+            CodedAttributeInformationType attribute = new CodedAttributeInformationType();
+            attribute.setAttributeType(type);
+            attribute.setAttributeDescription(type + " TEXT");
+            CodedAttributeType group = new CodedAttributeType();
+            group.getAttributeDetails().add(attribute);
+            fareList.getOtherPricingInfos().add(group);
+        }
+        TicketInterface ticket = new TicketForUpsellRefactor("1", fareList);
+
+        assertEquals(2, ticket.getNumberOfMessages());
+        assertEquals(4, ticket.getMessageType(1));
+        assertEquals("PAY TEXT", ticket.getMessage(1));
+    }
+
+    /** v13 lower fares: a fare family given without its owner still names the family of segment 1. */
+    @Test
+    void keepsAFareFamilyGivenWithoutOwner() {
+        ReferencingDetailsType st = new ReferencingDetailsType();
+        st.setType("ST");
+        st.setValue("1");
+        ReferenceInfoType productId = new ReferenceInfoType();
+        productId.setReferenceDetails(st);
+        CouponDetailsType coupon = new CouponDetailsType();
+        coupon.setProductId(productId);
+        FareFamilyType family = new FareFamilyType();
+        family.setFareFamilyname("FLEX");
+        FareComponentDetailsType component = new FareComponentDetailsType();
+        component.setFareFamilyDetails(family);
+        component.getCouponDetailsGroups().add(coupon);
+        ReferencingDetailsTypeI segmentRef = new ReferencingDetailsTypeI();
+        segmentRef.setRefQualifier("S");
+        segmentRef.setRefNumber(Integer.valueOf(1));
+        ReferenceInformationTypeI segmentReference = new ReferenceInformationTypeI();
+        segmentReference.getRefDetails().add(segmentRef);
+        FarePricePNRWithLowerFaresReply.FareList.SegmentInformation segment = new FarePricePNRWithLowerFaresReply.FareList.SegmentInformation();
+        segment.setSegmentReference(segmentReference);
+        FarePricePNRWithLowerFaresReply.FareList fareList = new FarePricePNRWithLowerFaresReply.FareList();
+        fareList.getFareComponentDetailsGroups().add(component);
+        fareList.getSegmentInformations().add(segment);
+
+        SegmentPricingInfoInterface pricing = new TicketForLowerFaresRefactor("1", fareList).getSegment(0).getPricingInfo();
+        assertEquals("FLEX", pricing.getFareFamily());
+        assertNull(pricing.getFareFamilyCarrier());
     }
 }
