@@ -84,17 +84,17 @@ class RulesServicesTest {
     }
 
     @Test
-    void r1BuildAndValidate() {
-        assertTrue(pricing("/r1", "2.5").isValid());
-        RuleSetBuilder builder = RuleSetBuilder.createRuleSet("/r1/invalid");
+    void buildAndValidate() {
+        assertTrue(pricing("/build", "2.5").isValid());
+        RuleSetBuilder builder = RuleSetBuilder.createRuleSet("/build/invalid");
         builder.addRule("no consequence").addMapCondition("speed", Type.NUMBER, Operator.GREATER_THAN, "100");
         InconsistentRuleException error = assertThrows(InconsistentRuleException.class, () -> builder.getRuleSet().isValid());
         assertTrue(error.getMessage().contains("no consequence"), error.getMessage());
     }
 
     @Test
-    void r2GenerateDrl() {
-        String drl = RulesServicesFactory.createRulesServices().authoring().getSource(pricing("/r2", "2.5"));
+    void generateDrl() {
+        String drl = RulesServicesFactory.createRulesServices().authoring().getSource(pricing("/drl", "2.5"));
         assertTrue(drl.contains("global com.dalrotia.jcp.rules.execution.standard.MapOutput mapOutput;"), drl);
         assertTrue(drl.contains("rule \"fast\""), drl);
         assertTrue(drl.contains("Entry(key == \"speed\", value > 100)"), drl);
@@ -105,9 +105,9 @@ class RulesServicesTest {
     }
 
     @Test
-    void r3DslRuleSet() throws Exception {
+    void dslRuleSet() throws Exception {
         RuleFactory factory = StandardRuleFactory.getInstance();
-        DslRuleSet rules = factory.dslRuleSet("standard", "/test/r3/dsl", "Dsl");
+        DslRuleSet rules = factory.dslRuleSet("standard", "/test/dsl", "Dsl");
         DslRule rule = factory.dslRule("long", 5, false);
         rule.setLHS("the distance exceeds 5000");
         rule.setRHS("set the result class to \"long\"");
@@ -119,21 +119,21 @@ class RulesServicesTest {
         assertEquals("set the result {key} to {value}",
                 DslFactory.getDslFactory().getDslContentAssist("standard").autoComplete(Scope.CONSEQUENCE, "set th").get(0).getKey());
         // compiled and run through the DSL facade
-        assertEquals("/test/r3/dsl", test().dslFacade().create(rules));
-        assertEquals(rules.getRules(), test().dslFacade().retrieve("/test/r3/dsl").getRules());
-        List<?> out = test().execution().newStatelessSession("/test/r3/dsl").executeRules(facts(new Fact<String, Integer>("distance", 9000)));
+        assertEquals("/test/dsl", test().dslFacade().create(rules));
+        assertEquals(rules.getRules(), test().dslFacade().retrieve("/test/dsl").getRules());
+        List<?> out = test().execution().newStatelessSession("/test/dsl").executeRules(facts(new Fact<String, Integer>("distance", 9000)));
         assertTrue(out.contains(new Fact<String, String>("class", "long")), out.toString());
     }
 
     @Test
-    void r4CompilePackage() throws Exception {
-        RulePackage rulePackage = RulesServicesFactory.createRulesServices().authoring().getPackage(pricing("/r4", "2.5"));
+    void compilePackage() throws Exception {
+        RulePackage rulePackage = RulesServicesFactory.createRulesServices().authoring().getPackage(pricing("/package", "2.5"));
         assertEquals(3, ((Package) rulePackage.getNativePackage()).getRules().length);
     }
 
     @Test
-    void r5ExcelRoundTrip(@TempDir File dir) throws Exception {
-        RuleSetBuilder builder = RuleSetBuilder.createRuleSet("/test/r5");
+    void excelRoundTrip(@TempDir File dir) throws Exception {
+        RuleSetBuilder builder = RuleSetBuilder.createRuleSet("/test/excel");
         builder.addRule("fast").priority(1000).addMapCondition("speed", Type.NUMBER, Operator.GREATER_THAN, "100")
                 .addConsequence("discount", 2.5);
         builder.addRule("slow").priority(999).aggregate().addMapCondition("speed", Type.NUMBER, Operator.LESS_OR_EQUALS, "100")
@@ -143,23 +143,23 @@ class RulesServicesTest {
         new ExcelGenerator(rules).exportToFile(xls);
         RuleSet imported = ImportRuleSet.importFromFile(xls.getPath());
         RulesAuthoringService authoring = RulesServicesFactory.createRulesServices().authoring();
-        assertEquals("/test/r5", imported.getId());
+        assertEquals("/test/excel", imported.getId());
         assertEquals(authoring.getSource(rules), authoring.getSource(imported));
     }
 
     @Test
-    void r6StoreAndManage() throws Exception {
+    void storeAndManage() throws Exception {
         RulesAuthoringFacade facade = test().facade();
-        RuleSet rules = pricing("/test/r6/pricing", "2.5");
-        assertEquals("/test/r6/pricing", facade.create(rules));
+        RuleSet rules = pricing("/test/store/pricing", "2.5");
+        assertEquals("/test/store/pricing", facade.create(rules));
         RulesAuthoringService authoring = test().authoring();
-        assertEquals(authoring.getSource(rules), authoring.getSource(facade.retrieve("/test/r6/pricing")));
-        RuleSet copy = facade.copy("/test/r6/pricing", "/test/r6/copy");
-        assertEquals("/test/r6/copy", copy.getId());
+        assertEquals(authoring.getSource(rules), authoring.getSource(facade.retrieve("/test/store/pricing")));
+        RuleSet copy = facade.copy("/test/store/pricing", "/test/store/copy");
+        assertEquals("/test/store/copy", copy.getId());
         assertEquals(authoring.getSource(rules), authoring.getSource(copy));
-        facade.delete("/test/r6/pricing");
-        assertNull(facade.retrieve("/test/r6/pricing"));
-        assertEquals(Arrays.asList("/test/r6/copy"), test().persistence().retrieveURIs("/test/r6/"));
+        facade.delete("/test/store/pricing");
+        assertNull(facade.retrieve("/test/store/pricing"));
+        assertEquals(Arrays.asList("/test/store/copy"), test().persistence().retrieveURIs("/test/store/"));
     }
 
     @Test
@@ -234,10 +234,10 @@ class RulesServicesTest {
     }
 
     @Test
-    void r7ExecuteStatelessStatefulAndRefresh() throws Exception {
-        test().facade().create(pricing("/test/r7/pricing", "2.5"));
+    void executeStatelessStatefulAndRefresh() throws Exception {
+        test().facade().create(pricing("/test/execution/pricing", "2.5"));
         Map properties = new HashMap();
-        StatelessRuleSession stateless = test().execution().newStatelessSession("/test/r7/pricing", properties);
+        StatelessRuleSession stateless = test().execution().newStatelessSession("/test/execution/pricing", properties);
         List<?> out = stateless.executeRules(facts(new Fact<String, Integer>("speed", 200)));
         assertEquals(Collections.singletonMap("discount", 2.5), ((MapOutput) properties.get("mapOutput")).getKeyValues());
         assertEquals(Arrays.asList("discounted"), ((Output) properties.get("output")).getResults());
@@ -245,15 +245,15 @@ class RulesServicesTest {
         assertTrue(out.contains(new Fact<String, Double>("discount", 2.5)), out.toString());
 
         Map statefulProperties = new HashMap();
-        StatefulRuleSession stateful = test().execution().newStatefulSession(" /test/r7/pricing", statefulProperties);
+        StatefulRuleSession stateful = test().execution().newStatefulSession(" /test/execution/pricing", statefulProperties);
         stateful.addObject(new Fact<String, Integer>("speed", 80));
         stateful.executeRules();
         assertEquals(Arrays.asList("slow"), ((Output) statefulProperties.get("output")).getResults());
         stateful.release();
 
-        test().facade().update(pricing("/test/r7/pricing", "5.0"));
+        test().facade().update(pricing("/test/execution/pricing", "5.0"));
         properties.clear();
-        test().execution().newStatelessSession("/test/r7/pricing", properties).executeRules(facts(new Fact<String, Integer>("speed", 200)));
+        test().execution().newStatelessSession("/test/execution/pricing", properties).executeRules(facts(new Fact<String, Integer>("speed", 200)));
         assertEquals(Collections.singletonMap("discount", 5.0), ((MapOutput) properties.get("mapOutput")).getKeyValues());
     }
 
@@ -290,45 +290,45 @@ class RulesServicesTest {
     }
 
     @Test
-    void r8LoadPackagesFromFiles() throws Exception {
+    void loadPackagesFromFiles() throws Exception {
         Map properties = new HashMap();
-        RulesServicesFactory.createRulesServices("TestFiles").execution().newStatelessSession("/rules/r8/discount", properties)
+        RulesServicesFactory.createRulesServices("TestFiles").execution().newStatelessSession("/rules/files/discount", properties)
                 .executeRules(facts(new Fact<String, Integer>("distance", 9000)));
         assertEquals(Arrays.asList("long haul"), ((Output) properties.get("output")).getResults());
 
         // the same rules compiled and serialized beside the source, then read back as a package
-        File source = new File(getClass().getClassLoader().getResource("rules/r8/discount.drl").toURI());
+        File source = new File(getClass().getClassLoader().getResource("rules/files/discount.drl").toURI());
         String drl = new String(Files.readAllBytes(source.toPath()), "UTF-8");
         RulePackage compiled = RulesServicesFactory.createRulesServices().authoring().getPackage(drl);
         try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(new File(source.getParentFile(), "binary.pkg")))) {
             out.writeObject(compiled);
         }
         properties.clear();
-        RulesServicesFactory.createRulesServices("TestBinaries").execution().newStatelessSession("/rules/r8/binary", properties)
+        RulesServicesFactory.createRulesServices("TestBinaries").execution().newStatelessSession("/rules/files/binary", properties)
                 .executeRules(facts(new Fact<String, Integer>("distance", 9000)));
         assertEquals(Arrays.asList("long haul"), ((Output) properties.get("output")).getResults());
     }
 
     @Test
-    void r9Audit() throws Exception {
+    void auditRecordsTheExecution() throws Exception {
         RulesAuditService audit = test().audit();
         TransactionAuditService transactions = test().transactionAudit();
         audit.activate();
         transactions.activate();
         try {
-            test().facade().create(pricing("/test/r9/pricing", "2.5"));
-            test().execution().newStatelessSession("/test/r9/pricing").executeRules(facts(new Fact<String, Integer>("speed", 200)));
+            test().facade().create(pricing("/test/audit/pricing", "2.5"));
+            test().execution().newStatelessSession("/test/audit/pricing").executeRules(facts(new Fact<String, Integer>("speed", 200)));
         } finally {
             audit.deactivate();
             transactions.deactivate();
         }
-        List<RuleSetFireEvent> events = audit.getEventsForID("/test/r9/pricing");
+        List<RuleSetFireEvent> events = audit.getEventsForID("/test/audit/pricing");
         assertEquals(1, events.size());
         assertEquals("fast", events.get(0).getRuleFireEvents().get(0).getRuleName());
         assertEquals("speed", events.get(0).getInitialFacts().get(0).getKey());
         assertEquals(FactEvent.EventType.INSERTION, events.get(0).getRuleFireEvents().get(0).getFactEvents().get(0).getType());
         assertEquals("discount", events.get(0).getRuleFireEvents().get(0).getFactEvents().get(0).getKey());
-        assertEquals(Arrays.asList("fast", "discounted"), transactions.getEventsForID("/test/r9/pricing").getRuleNameList());
-        assertEquals("-1", transactions.getEventsForID("/test/r9/pricing").getRuleSetId());
+        assertEquals(Arrays.asList("fast", "discounted"), transactions.getEventsForID("/test/audit/pricing").getRuleNameList());
+        assertEquals("-1", transactions.getEventsForID("/test/audit/pricing").getRuleSetId());
     }
 }
