@@ -671,7 +671,7 @@ public class Cache
         if (CACHE_LOADER_SYNC) {
             // The capacity keeps all keys below the 0.75 load factor without rehashing. For 30
             // keys: 30 / 0.75 + 1 = 41.
-            int capacity = (int) (cKeys.size() / 0.75 + 1.0);
+            int capacity = (int) (cKeys.size() / (double) DEFAULT_LOAD_FACTOR + 1.0);
             Map<Object, Object> map = new HashMap<Object, Object>(capacity, DEFAULT_LOAD_FACTOR);
             Map<Object, CachedValue> keysToGet = new HashMap<Object, CachedValue>(capacity, DEFAULT_LOAD_FACTOR);
             Map<Object, CachedValue> keysToLoad = null;
@@ -768,7 +768,7 @@ public class Cache
 
             return map;
         } else {
-            double capacity = cKeys.size() / 0.75 + 1.0;
+            double capacity = cKeys.size() / (double) DEFAULT_LOAD_FACTOR + 1.0;
             HashMap<Object, Object> map = new HashMap<Object, Object>((int) capacity, DEFAULT_LOAD_FACTOR);
             ArrayList<Object> keysToLoad = null;
 
