@@ -87,13 +87,13 @@ public class Cache
         }
     }
 
-    private long MAX_UNITS;
-    private long LOW_UNITS;
-    private long EXPIRATION_MS;
-    private long FLUSH_PERIOD_MS;
-    private boolean CACHE_LOADER_SYNC;
-    private long CACHE_LOADER_TIMEOUT_MS;
-    private long TTL_MS;
+    private long m_maxUnits;
+    private long m_lowUnits;
+    private long m_expirationMs;
+    private long m_flushPeriodMs;
+    private boolean m_cacheLoaderSync;
+    private long m_cacheLoaderTimeoutMs;
+    private long m_ttlMs;
 
     private String m_name;
     /**
@@ -268,16 +268,16 @@ public class Cache
         m_listeners = new ConcurrentHashMap<CacheMapListener, CacheMapListener>(5, DEFAULT_LOAD_FACTOR, 2);
 
         // LowUnits AND MaxUnits are mandatory properties
-        LOW_UNITS = config.getLongProperty("LowUnits");
-        MAX_UNITS = config.getLongProperty("MaxUnits");
-        final boolean lowUnitsOK = LOW_UNITS >= 0;
-        final boolean maxUnitsOK = MAX_UNITS >= 0;
+        m_lowUnits = config.getLongProperty("LowUnits");
+        m_maxUnits = config.getLongProperty("MaxUnits");
+        final boolean lowUnitsOK = m_lowUnits >= 0;
+        final boolean maxUnitsOK = m_maxUnits >= 0;
         // Both limits must be non-negative and LowUnits must be strictly below MaxUnits. Eviction
         // starts above MaxUnits and targets LowUnits. For example 800/1000 is accepted, while
         // 1000/1000 is rejected.
-        if (!maxUnitsOK || !lowUnitsOK || LOW_UNITS >= MAX_UNITS) {
-            throw new ConfigurationException("Incoherent values for LowUnits/MaxUnits cache properties: " + LOW_UNITS
-                    + "/" + MAX_UNITS);
+        if (!maxUnitsOK || !lowUnitsOK || m_lowUnits >= m_maxUnits) {
+            throw new ConfigurationException("Incoherent values for LowUnits/MaxUnits cache properties: " + m_lowUnits
+                    + "/" + m_maxUnits);
         }
         if (config.isPropertySet("EvictionPolicy")) {
             String evictionPolicy = config.getStringProperty("EvictionPolicy");
@@ -331,34 +331,34 @@ public class Cache
 
         // initializes ExpirationMs to Long.MAX_VALUE (no expiration) if not set
         if (config.isPropertySet("ExpirationMs")) {
-            EXPIRATION_MS = config.getLongProperty("ExpirationMs");
+            m_expirationMs = config.getLongProperty("ExpirationMs");
             // Zero is rejected as well as negative values.
-            if (EXPIRATION_MS <= 0) {
-                throw new ConfigurationException("ExpirationMs cannot be set to the negative value " + EXPIRATION_MS
+            if (m_expirationMs <= 0) {
+                throw new ConfigurationException("ExpirationMs cannot be set to the negative value " + m_expirationMs
                         + " for cache " + m_name + ".");
             }
         } else {
-            EXPIRATION_MS = Long.MAX_VALUE;
+            m_expirationMs = Long.MAX_VALUE;
         }
         // initializes TimeToLiveMs to Long.MAX_VALUE (no time to live) if not set
         if (config.isPropertySet("TimeToLiveMs")) {
-            TTL_MS = config.getLongProperty("TimeToLiveMs");
-            if (TTL_MS <= 0) {
-                throw new ConfigurationException("TimeToLiveMs cannot be set to the negative value " + TTL_MS
+            m_ttlMs = config.getLongProperty("TimeToLiveMs");
+            if (m_ttlMs <= 0) {
+                throw new ConfigurationException("TimeToLiveMs cannot be set to the negative value " + m_ttlMs
                         + " for cache " + m_name + ".");
             }
         } else {
-            TTL_MS = Long.MAX_VALUE;
+            m_ttlMs = Long.MAX_VALUE;
         }
-        // FLUSH_PERIOD_MS is set if and only if some elements of the cache
+        // m_flushPeriodMs is set if and only if some elements of the cache
         // have an expiration value set
-        if (EXPIRATION_MS == Long.MAX_VALUE && TTL_MS == Long.MAX_VALUE) {
-            FLUSH_PERIOD_MS = Long.MAX_VALUE;
+        if (m_expirationMs == Long.MAX_VALUE && m_ttlMs == Long.MAX_VALUE) {
+            m_flushPeriodMs = Long.MAX_VALUE;
         } else if (config.isPropertySet("FlushPeriodMs")) {
-            FLUSH_PERIOD_MS = config.getLongProperty("FlushPeriodMs");
-            if (FLUSH_PERIOD_MS <= 0) {
+            m_flushPeriodMs = config.getLongProperty("FlushPeriodMs");
+            if (m_flushPeriodMs <= 0) {
                 throw new ConfigurationException("FlushPeriodMs cannot be set to the negative value "
-                        + FLUSH_PERIOD_MS + " for cache " + m_name + ".");
+                        + m_flushPeriodMs + " for cache " + m_name + ".");
             }
         } else {
             throw new ConfigurationException("FlushPeriodMs is missing for cache " + m_name + ".");
@@ -377,18 +377,18 @@ public class Cache
             // The timeout and synchronous flag are read only when CacheLoaderImpl is configured.
             // Otherwise they keep their current values.
             if (config.isPropertySet("CacheLoaderTimeoutMs")) {
-                CACHE_LOADER_TIMEOUT_MS = config.getLongProperty("CacheLoaderTimeoutMs");
-                if (CACHE_LOADER_TIMEOUT_MS <= 0) {
+                m_cacheLoaderTimeoutMs = config.getLongProperty("CacheLoaderTimeoutMs");
+                if (m_cacheLoaderTimeoutMs <= 0) {
                     throw new ConfigurationException("CacheLoaderTimeoutMs: cannot be set to the negative value "
-                            + CACHE_LOADER_TIMEOUT_MS + " for cache " + m_name + ".");
+                            + m_cacheLoaderTimeoutMs + " for cache " + m_name + ".");
                 }
             } else {
-                CACHE_LOADER_TIMEOUT_MS = Long.MAX_VALUE;
+                m_cacheLoaderTimeoutMs = Long.MAX_VALUE;
             }
             if (config.isPropertySet("CacheLoaderSynch")) {
-                CACHE_LOADER_SYNC = config.getBooleanProperty("CacheLoaderSynch");
+                m_cacheLoaderSync = config.getBooleanProperty("CacheLoaderSynch");
             } else {
-                CACHE_LOADER_SYNC = false;
+                m_cacheLoaderSync = false;
             }
             // The loader receives its sub-configuration only if it implements Configurable and a
             // CacheLoaderConfig child exists.
@@ -491,27 +491,27 @@ public class Cache
     }
 
     long getMaxUnits() {
-        return MAX_UNITS;
+        return m_maxUnits;
     }
 
     long getLowUnits() {
-        return LOW_UNITS;
+        return m_lowUnits;
     }
 
     long getExpirationMs() {
-        return EXPIRATION_MS;
+        return m_expirationMs;
     }
 
     long getFlushPeriodMs() {
-        return FLUSH_PERIOD_MS;
+        return m_flushPeriodMs;
     }
 
     long getCacheLoaderTimeoutMs() {
-        return CACHE_LOADER_TIMEOUT_MS;
+        return m_cacheLoaderTimeoutMs;
     }
 
     long getTimeToLiveMs() {
-        return TTL_MS;
+        return m_ttlMs;
     }
 
     /**
@@ -597,7 +597,7 @@ public class Cache
         }
 
         m_cacheMisses++;
-        if (CACHE_LOADER_SYNC) {
+        if (m_cacheLoaderSync) {
             CachedValue lockedVal = new LockedCachedValueImpl(key, this);
             // In synchronous mode a placeholder is published with putIfAbsent, so only the thread
             // that inserted it calls the loader for this key. Other threads receive the
@@ -624,7 +624,7 @@ public class Cache
                         if (replaced) {
                             // The order here is: account for the new entry, release waiters,
                             // notify listeners, and only then prune, because the insert may have
-                            // pushed units over MAX_UNITS.
+                            // pushed units over m_maxUnits.
                             newVal.onInsert(key);
                             lockedVal.set(obj);
                             notifyMapEventLoad(key, obj);
@@ -668,7 +668,7 @@ public class Cache
     public Map getAll(Collection cKeys) {
         runExpiredPruning();
 
-        if (CACHE_LOADER_SYNC) {
+        if (m_cacheLoaderSync) {
             // The capacity keeps all keys below the 0.75 load factor without rehashing. For 30
             // keys: 30 / 0.75 + 1 = 41.
             int capacity = (int) (cKeys.size() / (double) DEFAULT_LOAD_FACTOR + 1.0);
@@ -836,7 +836,7 @@ public class Cache
 
         // the key is not in the cache
         m_cacheMisses++;
-        if (CACHE_LOADER_SYNC) {
+        if (m_cacheLoaderSync) {
             CachedValue lockedVal = new LockedCachedValueImpl(key, this);
             CachedValue otherVal = m_map.putIfAbsent(key, lockedVal);
 
@@ -1082,11 +1082,11 @@ public class Cache
      * Package-private setters used to change loader behaviour after configuration.
      */
     void setCacheLoaderSync(boolean enabled) {
-        CACHE_LOADER_SYNC = enabled;
+        m_cacheLoaderSync = enabled;
     }
 
     void setCacheLoaderTimeout(long duration) {
-        CACHE_LOADER_TIMEOUT_MS = duration;
+        m_cacheLoaderTimeoutMs = duration;
     }
 
     /*
@@ -1223,9 +1223,9 @@ public class Cache
         long currentTime = System.currentTimeMillis();
         // Pruning is throttled to one pass per flush period. With FlushPeriodMs 60000, a last
         // check at 1000 and a call at 50000, the difference 49000 is not above 60000, so the call
-        // returns. When neither ExpirationMs nor TimeToLiveMs is set, FLUSH_PERIOD_MS is
+        // returns. When neither ExpirationMs nor TimeToLiveMs is set, m_flushPeriodMs is
         // Long.MAX_VALUE and this test always returns.
-        if (currentTime - m_lastExpirationCheck <= FLUSH_PERIOD_MS) {
+        if (currentTime - m_lastExpirationCheck <= m_flushPeriodMs) {
             return;
         }
         // The semaphore has a single permit and tryAcquire never blocks. A caller that finds a
@@ -1237,7 +1237,7 @@ public class Cache
         try {
             // Check again since the last expiration check might have been performed while we were acquiring the
             // semaphore
-            if (currentTime - m_lastExpirationCheck > FLUSH_PERIOD_MS) {
+            if (currentTime - m_lastExpirationCheck > m_flushPeriodMs) {
                 // The timestamp is updated before the scan, so callers arriving during a long scan
                 // return at the first test.
                 m_lastExpirationCheck = currentTime;
@@ -1250,12 +1250,12 @@ public class Cache
                         long lastAccess = value.getLastAccess();
 
                         if (lastAccess != -1) { // ignore cache entries which are not fully created yet
-                            // An entry goes when either its idle time exceeds EXPIRATION_MS or its
-                            // age exceeds TTL_MS. With ExpirationMs 30000, a last access at 10000
+                            // An entry goes when either its idle time exceeds m_expirationMs or its
+                            // age exceeds m_ttlMs. With ExpirationMs 30000, a last access at 10000
                             // and now at 45000, the idle time is 35000, so the entry is evicted. A
                             // limit left at Long.MAX_VALUE never triggers.
-                            if (currentTime - lastAccess > EXPIRATION_MS
-                                    || currentTime - value.getCreationTime() > TTL_MS) {
+                            if (currentTime - lastAccess > m_expirationMs
+                                    || currentTime - value.getCreationTime() > m_ttlMs) {
                                 // onRemove and the eviction event fire only when this remove
                                 // returns a value. An entry already removed by another thread is
                                 // therefore not processed twice.
@@ -1275,9 +1275,9 @@ public class Cache
     }
 
     private void runRelevancePruning() {
-        // Eviction is triggered only once the unit count exceeds MAX_UNITS. A custom policy is
-        // asked to bring the count down to LOW_UNITS.
-        if (m_nbUnits.get() <= MAX_UNITS) {
+        // Eviction is triggered only once the unit count exceeds m_maxUnits. A custom policy is
+        // asked to bring the count down to m_lowUnits.
+        if (m_nbUnits.get() <= m_maxUnits) {
             return;
         }
         // This uses the same single-permit, non-blocking scheme as expiration pruning: concurrent
@@ -1288,13 +1288,13 @@ public class Cache
         }
         try {
             // Check again since the initial test might have been executed while we were acquiring the semaphore
-            if (m_nbUnits.get() > MAX_UNITS) {
+            if (m_nbUnits.get() > m_maxUnits) {
                 // m_builtInEvictionPolicy is null exactly when configure instantiated a custom
                 // EvictionPolicy class.
                 if (m_builtInEvictionPolicy != null) {
                     m_builtInEvictionPolicy.runEviction(this);
                 } else { // Custom eviction policy, no eviction policy type known
-                    m_evictionPolicy.evict(this, LOW_UNITS);
+                    m_evictionPolicy.evict(this, m_lowUnits);
                 }
             }
         } finally {
