@@ -30,14 +30,14 @@ public final class XmlVisitor implements Visitor {
   protected StringBuffer XmlCode = null;
 
   /**
-   * Ident state
+   * Indent state
    */
-  private int ident = 1;
+  private int indent = 1;
 
   /**
-   * Indication flag to perform identation or not
+   * Indication flag to perform indentation or not
    */
-  private boolean m_doIdent = true;
+  private boolean m_doIndent = true;
 
   /**
    * Stack for objects.
@@ -99,7 +99,7 @@ public final class XmlVisitor implements Visitor {
    * @param doIdent Boolean indicating if formatted XML is required.
    */
   public XmlVisitor(boolean doIdent) {
-    m_doIdent = doIdent;
+    m_doIndent = doIdent;
     XmlCode = new StringBuffer();
     m_stack = new ArrayList();
     m_stackTag = new ArrayList();
@@ -155,9 +155,9 @@ public final class XmlVisitor implements Visitor {
     }
     m_openTags--;
     // Indent drops before writing, so the closing tag lines up with its opening tag.
-    if (m_doIdent && (value instanceof DataMap || value instanceof IntDataMap || value instanceof DataList) ) {
-      ident--;
-      for (int i = 0; i < ident; i++) {
+    if (m_doIndent && (value instanceof DataMap || value instanceof IntDataMap || value instanceof DataList) ) {
+      indent--;
+      for (int i = 0; i < indent; i++) {
         XmlCode.append("  ");
       }
     }
@@ -170,7 +170,7 @@ public final class XmlVisitor implements Visitor {
         XmlCode.append("</ELEMENT>");
 
     }
-    if (m_doIdent)
+    if (m_doIndent)
       XmlCode.append(System.getProperty("line.separator"));
   }
 
@@ -196,11 +196,11 @@ public final class XmlVisitor implements Visitor {
   }
 
   /**
-   * Getter for the identation flag.
+   * Getter for the indentation flag.
    * @return - boolean
    */
   public boolean getDoIndent() {
-    return m_doIdent;
+    return m_doIndent;
   }
 
   /**
@@ -226,16 +226,16 @@ public final class XmlVisitor implements Visitor {
     }
     String response = "<" + responseTag + ">";
     String separator = null;
-    if (m_doIdent) {
+    if (m_doIndent) {
       separator = System.getProperty("line.separator");
       response += separator;
     }
     response += XmlCode.toString();
-    if (m_doIdent) {
+    if (m_doIndent) {
       response += separator;
     }
     response += "</" + responseTag + ">";
-    if (m_doIdent) {
+    if (m_doIndent) {
       response += separator;
     }
     return response;
@@ -248,7 +248,7 @@ public final class XmlVisitor implements Visitor {
     // The root state is cleared too, so the root check in getXmlCode refers to the next object.
     XmlCode = new StringBuffer();
     m_rootMap = null;
-    ident = 1;
+    indent = 1;
     m_openTags = 0;
     m_rootElements = 0;
     m_stack = new ArrayList();
@@ -256,11 +256,11 @@ public final class XmlVisitor implements Visitor {
   }
 
   /**
-   * Setter for the identation flag.
+   * Setter for the indentation flag.
    * @param doIndent doIndent.
    */
   public void setDoIndent(boolean doIndent) {
-    m_doIdent = doIndent;
+    m_doIndent = doIndent;
   }
 
   /**
@@ -274,8 +274,8 @@ public final class XmlVisitor implements Visitor {
       m_stackTag.add(key);
       return;
     }
-    if (m_doIdent) {
-      for (int i = 0; i < ident; i++) {
+    if (m_doIndent) {
+      for (int i = 0; i < indent; i++) {
         XmlCode.append("  ");
       }
     }
@@ -307,9 +307,9 @@ public final class XmlVisitor implements Visitor {
     // text.
     if (value != null) {
       if ( (value instanceof DataMap) || (value instanceof IntDataMap)) {
-        if (m_doIdent) {
+        if (m_doIndent) {
           XmlCode.append(System.getProperty("line.separator"));
-          ident++;
+          indent++;
         }
       }
       else
