@@ -309,7 +309,7 @@ public final class ConfigReader implements RulesExecutionConfig, RulesAuthoringC
 
         final List<ConfigurationNode> nodes = main.getChildren(RULES_API_CONFIG);
         for (final ConfigurationNode configurationNode : nodes) {
-            final String id = (String) configurationNode.getAttributes().get(RULES_CONFIG_ID);
+            final String id = configurationNode.getAttributes().get(RULES_CONFIG_ID);
             if (configId.equals(id)) {
                 myConfig = configurationNode;
                 break;
@@ -337,7 +337,7 @@ public final class ConfigReader implements RulesExecutionConfig, RulesAuthoringC
 
         if (children.size() != 0) { // if there are no entries in configuration we will use the default
             if (children.size() != 1) {
-                final String id = (String) this.rulesAPIConfig.getAttributes().get(RULES_CONFIG_ID);
+                final String id = this.rulesAPIConfig.getAttributes().get(RULES_CONFIG_ID);
                 throw new RulesConfigException("There should be just one entry for the service [" + service + "] under "
                         + RULES_API_CONFIG + " id [" + id);
             } else {

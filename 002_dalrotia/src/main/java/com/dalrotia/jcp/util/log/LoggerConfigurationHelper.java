@@ -92,11 +92,11 @@ public final class LoggerConfigurationHelper {
 				else {
 					// Only the first paths element is read; each path child's value is a logger
 					// name.
-					ArrayList paths = ((ConfigurationNode) child.getChildren(PATHS).get(0)).getChildren(PATH);
+					ArrayList paths = child.getChildren(PATHS).get(0).getChildren(PATH);
 					for (int k = 0; k < paths.size(); k++) {
 						ConfigurationNode pathNode = (ConfigurationNode) paths.get(k);
 						String path = pathNode.getStringValue();
-						String pathSettings = (String) pathNode.getAttributes().get(ATTR_LEVEL);
+						String pathSettings = pathNode.getAttributes().get(ATTR_LEVEL);
 						// A per-path level replaces the level but keeps the appenders: "DEBUG,A1"
 						// with path level "ERROR" gives "ERROR,A1"; a blank level keeps the whole
 						// setting.

@@ -25,7 +25,7 @@ public class ThreadLocalImpl {
     /** Retrieve all data stored for this thread */
     public static ThreadLocalItem get() {
         if (s_tls.get() != null) {
-            return (ThreadLocalItem) s_tls.get();
+            return s_tls.get();
         } else {
             return null;
         }
@@ -36,7 +36,7 @@ public class ThreadLocalImpl {
         ThreadLocalItem context = null;
         // A thread with no item reads every tag as null.
         if (s_tls.get() != null) {
-            context = (ThreadLocalItem) s_tls.get();
+            context = s_tls.get();
             return context.get(p_tag);
         } else {
             return null;
@@ -47,7 +47,7 @@ public class ThreadLocalImpl {
     public static void remove(String p_tag) {
         ThreadLocalItem context = null;
         if (s_tls.get() != null) {
-            context = (ThreadLocalItem) s_tls.get();
+            context = s_tls.get();
             context.remove(p_tag);
         }
     }
@@ -64,7 +64,7 @@ public class ThreadLocalImpl {
         // The item is created lazily, so a thread needs no setup before storing data.
         ThreadLocalItem context = null;
         if (s_tls.get() != null) {
-            context = (ThreadLocalItem) s_tls.get();
+            context = s_tls.get();
         } else {
             context = new ThreadLocalItem();
             s_tls.set(context);
