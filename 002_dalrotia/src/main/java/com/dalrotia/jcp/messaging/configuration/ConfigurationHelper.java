@@ -222,8 +222,7 @@ public final class ConfigurationHelper
 
       // The period is read from the first JMSServerSetting child of the application.
       ConfigurationNode consumerFactoryConf = this.appConfMap.get(applicationName).getChildren(CONF_JMSSETTING_NODE).get(0);
-      long period = consumerFactoryConf.getLongProperty(CONF_JMS_EXCEPTION_MANAGER_TIMMER_PERIOD);
-      return period;
+      return consumerFactoryConf.getLongProperty(CONF_JMS_EXCEPTION_MANAGER_TIMMER_PERIOD);
    }
 
    /** 

@@ -45,8 +45,7 @@ class DefaultRuleSetProvider implements RuleSetProvider<RuleSet> {
      */
     public List<RuleSet> retrieveRuleSets(final String rulesetId) throws RuleSetLoadException {
         // Public lookups always go through the exact-URI path (searchPrefix false).
-        List<RuleSet> ret = _retrieveRuleSets(rulesetId, false);
-        return ret;
+        return _retrieveRuleSets(rulesetId, false);
     }
 
     /*

@@ -43,8 +43,7 @@ public class DslRuleSetProvider implements RuleSetProvider<DslRuleSet> {
     public List<DslRuleSet> retrieveRuleSets(final String rulesetId) throws RuleSetLoadException {
         // Callers of the public method always get exact-URI lookups. Prefix lookups are reachable
         // only through the protected method.
-        List<DslRuleSet> ret = this._retrieveRuleSets(rulesetId, false);
-        return ret;
+        return this._retrieveRuleSets(rulesetId, false);
     }
 
     /*

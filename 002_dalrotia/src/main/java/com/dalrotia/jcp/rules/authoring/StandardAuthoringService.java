@@ -54,8 +54,7 @@ public final class StandardAuthoringService extends RulesAuthoringService
 	{
 
 		// Needs the provider to be set; a service built with no provider cannot build packages.
-		RulePackage rulePackage = getProvider().createRulePackage(source, properties);
-		return rulePackage;
+		return getProvider().createRulePackage(source, properties);
 	}
 
 
@@ -64,8 +63,7 @@ public final class StandardAuthoringService extends RulesAuthoringService
 		// The insert-or-update flag is read on each call, so changing it affects later
 		// generations.
 		DrlGenerator generator = new DrlGenerator(ruleSet, isInsertOrUpdate());
-		String source = generator.getSource();
-		return source;
+		return generator.getSource();
 
 	}
 
@@ -73,8 +71,7 @@ public final class StandardAuthoringService extends RulesAuthoringService
 	public String getSource(DslRuleSet ruleSet) throws InconsistentRuleException
 	{
 		DslrGenerator generator = new DslrGenerator(ruleSet);
-		String source = generator.getSource();
-		return source;
+		return generator.getSource();
 	}
 
 }

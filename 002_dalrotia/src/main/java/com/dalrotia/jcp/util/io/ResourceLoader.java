@@ -64,9 +64,7 @@ public final class ResourceLoader {
 		
 		// Resolved through the calling thread's context class loader, so the result can differ
 		// between threads; null when not found.
-		InputStream is = Thread.currentThread().getContextClassLoader().getResourceAsStream(resourcePath);
-
-		return is;
+		return Thread.currentThread().getContextClassLoader().getResourceAsStream(resourcePath);
 	}
 	/**
 	 * Returns as Serializable object loaded from the specified resource

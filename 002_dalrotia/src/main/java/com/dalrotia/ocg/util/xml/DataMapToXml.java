@@ -100,8 +100,7 @@ public class DataMapToXml {
 	public static SchemaElement buildSchemaTree(String urn)
 			throws TransformationException, SAXParseException {
 		try {
-			SchemaElement elt = SchemaProvider.getSchema(urn);
-			return elt;
+			return SchemaProvider.getSchema(urn);
 		} catch (SAXParseException e) {
 			throw e;
 		} catch (Exception e) {

@@ -50,9 +50,7 @@ public class UsedVersionRetrievalLogicFactory extends ConfigurableFactory {
 
         // The constants go in as the single additional parameter that doPreConfigureOperation
         // expects.
-        UsedVersionRetrievalLogic logic = (UsedVersionRetrievalLogic) s_factory.build(conf, constants);
-
-        return logic;
+        return (UsedVersionRetrievalLogic) s_factory.build(conf, constants);
     }
 
 }

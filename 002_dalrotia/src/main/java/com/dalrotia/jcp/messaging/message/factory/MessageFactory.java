@@ -20,33 +20,27 @@ public final class MessageFactory {
     public Message newMessageInstance() {
         // ObjectFactory resolves the implementation from the interface; the overloads pass their
         // arguments through in the order given.
-        Message msg = ObjectFactory.getImpl(Message.class);
-        return msg;
+        return ObjectFactory.getImpl(Message.class);
     }
 
     public Message newMessageInstance(String messageId, Properties metadata, String targetHost, String messageString) {
-        Message msg = ObjectFactory.getImpl(Message.class, messageId, metadata, targetHost, messageString);
-        return msg;
+        return ObjectFactory.getImpl(Message.class, messageId, metadata, targetHost, messageString);
     }
 
     public BinaryMessage newBinaryMessageInstance() {
-        BinaryMessage msg = ObjectFactory.getImpl(BinaryMessage.class);
-        return msg;
+        return ObjectFactory.getImpl(BinaryMessage.class);
     }
 
     public BinaryMessage newBinaryMessageInstance(String messageId, Properties metadata, String targetHost, String messageString, byte[] payload) {
-        BinaryMessage msg = ObjectFactory.getImpl(BinaryMessage.class, messageId, metadata, targetHost, messageString, payload);
-        return msg;
+        return ObjectFactory.getImpl(BinaryMessage.class, messageId, metadata, targetHost, messageString, payload);
     }
 
     public Acknowledgement newAcknowledgementInstance() {
-        Acknowledgement msg = ObjectFactory.getImpl(Acknowledgement.class);
-        return msg;
+        return ObjectFactory.getImpl(Acknowledgement.class);
     }
 
     public Acknowledgement newAcknowledgementInstance(String messageId, Properties metadata, String targetHost, String messageString, byte[] payload, String linkedMessageID, Status status) {
-        Acknowledgement msg = ObjectFactory.getImpl(Acknowledgement.class, messageId, metadata, targetHost, messageString, payload, linkedMessageID, status);
-        return msg;
+        return ObjectFactory.getImpl(Acknowledgement.class, messageId, metadata, targetHost, messageString, payload, linkedMessageID, status);
     }
     
     /**

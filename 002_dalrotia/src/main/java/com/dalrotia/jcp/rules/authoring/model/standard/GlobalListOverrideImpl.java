@@ -94,9 +94,7 @@ class GlobalListOverrideImpl implements GlobalListOverride {
      */
     @Override
     public DataMap toDataMap() {
-        DataMap dataMap = new DataMap();
-
-        return dataMap;
+        return new DataMap();
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.dalrotia.jcp.rules.authoring.model.standard;
 
-import com.dalrotia.jcp.rules.authoring.model.Condition;
 import com.dalrotia.jcp.rules.authoring.model.Operator;
 import com.dalrotia.jcp.rules.authoring.model.Type;
 import com.dalrotia.jcp.rules.authoring.model.standard.xml.XMLConversionException;
@@ -57,17 +56,15 @@ class XMLConditionConverter extends ReflectionConverter {
             return readOldFormat(reader);
         }
 
-        Object bean = super.unmarshal(reader, context);
-        return bean;
+        return super.unmarshal(reader, context);
     }
 
     private Object readOldFormat(final HierarchicalStreamReader reader) {
         final Map<String, String> nodeValue = new HashMap<String, String>();
         final List<String> values = processNodes(reader, nodeValue);
         checkNodes(nodeValue, ATTRIBUTE, TYPE, OPERATOR);
-        final Condition condition = StandardRuleFactory.getInstance().condition(nodeValue.get(ATTRIBUTE), Type.valueOf(nodeValue.get(TYPE)),
+        return StandardRuleFactory.getInstance().condition(nodeValue.get(ATTRIBUTE), Type.valueOf(nodeValue.get(TYPE)),
                 Operator.valueOf(nodeValue.get(OPERATOR)), values);
-        return condition;
     }
 
     private List<String> processNodes(final HierarchicalStreamReader reader, final Map<String, String> nodeValue) {

@@ -49,8 +49,7 @@ class XMLConsequenceItemConverter extends ReflectionConverter {
             return readItem(reader);
         }
 
-        Object bean = super.unmarshal(reader, context);
-        return bean;
+        return super.unmarshal(reader, context);
     }
 
     private Item readItem(final HierarchicalStreamReader reader) {
