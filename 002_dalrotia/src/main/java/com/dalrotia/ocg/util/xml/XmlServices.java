@@ -90,8 +90,7 @@ public class XmlServices
       m_version = XMLVersion;
       // A new DataMapToXml is created for each call, with the date and float formats passed as
       // null.
-      DataMapToXml s_2_xml = new DataMapToXml();
-      return s_2_xml.transform( datamapToTransform,m_version,m_encoding,null,null );
+      return new DataMapToXml().transform( datamapToTransform,m_version,m_encoding,null,null );
    }
    
    
@@ -116,8 +115,7 @@ public class XmlServices
       // Stores the encoding in the instance, so a later two-argument transform call reuses it.
       m_encoding = i_encoding;
       m_version = XMLVersion;
-      DataMapToXml s_2_xml = new DataMapToXml();
-      return s_2_xml.transform( datamapToTransform,m_version,m_encoding,i_dateFmt,i_floatFmt );
+      return new DataMapToXml().transform( datamapToTransform,m_version,m_encoding,i_dateFmt,i_floatFmt );
    }
    
    
@@ -147,7 +145,6 @@ public class XmlServices
       // locale is passed only for this call.
       m_encoding = i_encoding;
       m_version = XMLVersion;
-      DataMapToXml s_2_xml = new DataMapToXml();
-      return s_2_xml.transform( datamapToTransform,m_version,m_encoding,i_dateFmt,i_floatFmt,locale );
+      return new DataMapToXml().transform( datamapToTransform,m_version,m_encoding,i_dateFmt,i_floatFmt,locale );
    }   
 }
