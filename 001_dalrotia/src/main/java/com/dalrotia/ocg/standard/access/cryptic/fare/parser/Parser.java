@@ -4,6 +4,7 @@ import com.dalrotia.jcp.util.log.Logger;
 import com.dalrotia.jcp.util.log.LoggerFactory;
 import com.dalrotia.ocg.standard.access.Message;
 import com.dalrotia.ocg.standard.access.MessageHandler;
+import com.dalrotia.ocg.standard.access.interfaces.fare.CommonPriceItineraryResponse;
 
 import java.io.Serializable;
 import java.util.regex.Matcher;
@@ -128,7 +129,7 @@ public class Parser implements Serializable {
 		}
 
 		if(indexOf(screen, "ENTRY REQUIRES PREVIOUS PRICING/FARE DISPLAY REQUEST",startLineIndex, endLineIndex)!= -1){
-			addMessage(2, 11,
+			addMessage(2, CommonPriceItineraryResponse.NO_PREVIOUS_PRICING,
 					"ENTRY REQUIRES PREVIOUS PRICING/FARE DISPLAY REQUEST");
 			return true;
 		}
@@ -599,12 +600,12 @@ public class Parser implements Serializable {
 
 			if (stringToParse.endsWith("INVALID PRICE SCHEME REFERENCE")){
 				//error detected
-				addMessage (1, 12,
+				addMessage (1, CommonPriceItineraryResponse.NO_FEE_RETURNED,
 						"INVALID PRICE SCHEME REFERENCE");
 				break;
 			}else if (stringToParse.endsWith("SFM - NO ADMINISTRATION OFFICE IN OFFICE PROFILE")){
 				//error detected
-				addMessage (1, 12,
+				addMessage (1, CommonPriceItineraryResponse.NO_FEE_RETURNED,
 						"SFM - NO ADMINISTRATION OFFICE IN OFFICE PROFILE");
 				break;
 			}

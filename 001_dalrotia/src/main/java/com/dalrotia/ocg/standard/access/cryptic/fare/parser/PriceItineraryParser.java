@@ -2,6 +2,7 @@ package com.dalrotia.ocg.standard.access.cryptic.fare.parser;
 
 import com.dalrotia.jcp.util.log.Logger;
 import com.dalrotia.jcp.util.log.LoggerFactory;
+import com.dalrotia.ocg.standard.access.interfaces.fare.CommonPriceItineraryResponse;
 import com.dalrotia.ocg.standard.access.standard.fare.StandardPassengerTypeDecoder;
 
 /**
@@ -1344,7 +1345,7 @@ public class PriceItineraryParser extends Parser {
         if (indexOf(response, "ENTER RT OR REPEAT TRANSACTION", startLine, endLine) != -1) {
             // Only this error asks the caller to repeat the transaction.
             m_isRepeatTransactionNeeded = true;
-            addMessage(0, 3, "ENTER RT OR REPEAT TRANSACTION");
+            addMessage(0, CommonPriceItineraryResponse.REPEAT_TRANSACTION_CODE, "ENTER RT OR REPEAT TRANSACTION");
             return true;
         }
         if (indexOf(response, "TRANSACTION NOT ALLOWED FOR NON-HOMOGENEOUS PNR", startLine, endLine) != -1) {
@@ -1356,7 +1357,7 @@ public class PriceItineraryParser extends Parser {
 
         // no fare error
         if (indexOf(response, "NO VALID FARE/RULE COMBINATIONS FOR PRICING", startLine, endLine) != -1) {
-            addMessage(0, 2, "NO VALID FARE/RULE COMBINATIONS FOR PRICING");
+            addMessage(0, CommonPriceItineraryResponse.NO_FARE, "NO VALID FARE/RULE COMBINATIONS FOR PRICING");
             return true;
         }
 
@@ -1419,16 +1420,16 @@ public class PriceItineraryParser extends Parser {
 
         // no fares for rbd error
         if (indexOf(response, "NO FARES/RBD/CARRIER/PASSENGER TYPE", startLine, endLine) != -1) {
-            addMessage(0, 2, "NO FARES/RBD/CARRIER/PASSENGER TYPE");
+            addMessage(0, CommonPriceItineraryResponse.NO_FARE, "NO FARES/RBD/CARRIER/PASSENGER TYPE");
             return true;
         }
         // no fare for rbd
         if (indexOf(response, "NO CURRENT FARE IN SYSTEM", startLine, endLine) != -1) {
-            addMessage(0, 2, "NO CURRENT FARE IN SYSTEM");
+            addMessage(0, CommonPriceItineraryResponse.NO_FARE, "NO CURRENT FARE IN SYSTEM");
             return true;
         }
         if (indexOf(response, "INVLD PSGR COMBINATION", startLine, endLine) != -1) {
-            addMessage(2, 1, "INVLD PSGR COMBINATION");
+            addMessage(2, CommonPriceItineraryResponse.INVALID_PASSENGER_COMBINATION, "INVLD PSGR COMBINATION");
             return true;
         }
 
@@ -1438,18 +1439,18 @@ public class PriceItineraryParser extends Parser {
         }
 
         if (indexOf(response, "DISCOUNT COMBINATION NOT ALLOWED", startLine, endLine) != -1) {
-            addMessage(2, 8, "DISCOUNT COMBINATION NOT ALLOWED");
+            addMessage(2, CommonPriceItineraryResponse.INVALID_DISCOUNT_PTC_COMBINATION, "DISCOUNT COMBINATION NOT ALLOWED");
             return true;
         }
 
         // no fare for rbd
         if (indexOf(response, "NO FARE FOR BOOKING CODE-TRY OTHER PRICING OPTIONS", startLine, endLine) != -1) {
-            addMessage(0, 2, "NO FARE FOR BOOKING CODE-TRY OTHER PRICING OPTIONS");
+            addMessage(0, CommonPriceItineraryResponse.NO_FARE, "NO FARE FOR BOOKING CODE-TRY OTHER PRICING OPTIONS");
             return true;
         }
         // no fare for rbd
         if (indexOf(response, "NO VALID FARE", startLine, endLine) != -1) {
-            addMessage(0, 2, "NO VALID FARE");
+            addMessage(0, CommonPriceItineraryResponse.NO_FARE, "NO VALID FARE");
             return true;
         }
         if (indexOf(response, "REQUESTED CABIN NOT AVAILABLE", startLine, endLine) != -1) {
@@ -1457,11 +1458,11 @@ public class PriceItineraryParser extends Parser {
             return true;
         }
         if (indexOf(response, "FARES NOT COMBINABLE FOR PASSENGER TYPE REQUESTED", startLine, endLine) != -1) {
-            addMessage(0, 2, "FARES NOT COMBINABLE FOR PASSENGER TYPE REQUESTED");
+            addMessage(0, CommonPriceItineraryResponse.NO_FARE, "FARES NOT COMBINABLE FOR PASSENGER TYPE REQUESTED");
             return true;
         }
         if (indexOf(response, "CHECK DATE OF BIRTH", startLine, endLine) != -1) {
-            addMessage(2, 11, "CHECK DATE OF BIRTH");
+            addMessage(2, CommonPriceItineraryResponse.CHECK_DATE_OF_BIRTH, "CHECK DATE OF BIRTH");
             return true;
         }
         // FD has been stored => keep existing FD in system
@@ -1471,70 +1472,73 @@ public class PriceItineraryParser extends Parser {
         }
 
         if (indexOf(response, "UNABLE TO DISCOUNT/INTERLINE OR MULTI-TAX", startLine, endLine) != -1) {
-            addMessage(2, 6, "UNABLE TO DISCOUNT/INTERLINE OR MULTI-TAX");
+            addMessage(2, CommonPriceItineraryResponse.ZAP_OFF_FAILURE, "UNABLE TO DISCOUNT/INTERLINE OR MULTI-TAX");
             return true;
         }
 
         if (indexOf(response, "DECIMAL PLACE INCORRECT FOR CURRENCY", startLine, endLine) != -1) {
-            addMessage(2, 6, "DECIMAL PLACE INCORRECT FOR CURRENCY");
+            addMessage(2, CommonPriceItineraryResponse.ZAP_OFF_FAILURE, "DECIMAL PLACE INCORRECT FOR CURRENCY");
             return true;
         }
 
         if (indexOf(response, "CURRENCY DISCOUNT GREATER THAN BASE FARE", startLine, endLine) != -1) {
-            addMessage(2, 6, "CURRENCY DISCOUNT GREATER THAN BASE FARE");
+            addMessage(2, CommonPriceItineraryResponse.ZAP_OFF_FAILURE, "CURRENCY DISCOUNT GREATER THAN BASE FARE");
             return true;
         }
 
         if (indexOf(response, "CONFLICTING OPTIONS USED", startLine, endLine) != -1) {
-            addMessage(2, 6, "CONFLICTING OPTIONS USED");
+            addMessage(2, CommonPriceItineraryResponse.ZAP_OFF_FAILURE, "CONFLICTING OPTIONS USED");
             return true;
         }
 
         if (indexOf(response, "PRICING OVERRIDE NOT ALLOWED BY CARRIER", startLine, endLine) != -1) {
-            addMessage(2, 6, "PRICING OVERRIDE NOT ALLOWED BY CARRIER");
+            addMessage(2, CommonPriceItineraryResponse.ZAP_OFF_FAILURE, "PRICING OVERRIDE NOT ALLOWED BY CARRIER");
             return true;
         }
 
         // Private fares
         if (indexOf(response, "CT - SPECIFIC PROCESS : VERIFY INPUT", startLine, endLine) != -1) {
-            addMessage(2, 7, "CT - SPECIFIC PROCESS : VERIFY INPUT");
+            addMessage(2, CommonPriceItineraryResponse.GLOBAL_INDICATOR_PRICING_OPTION_FAILURE,
+                    "CT - SPECIFIC PROCESS : VERIFY INPUT");
             return true;
         }
         if (indexOf(response, "RW - SPECIFIC PROCESS : VERIFY INPUT", startLine, endLine) != -1) {
-            addMessage(2, 7, "RW - SPECIFIC PROCESS : VERIFY INPUT");
+            addMessage(2, CommonPriceItineraryResponse.GLOBAL_INDICATOR_PRICING_OPTION_FAILURE,
+                    "RW - SPECIFIC PROCESS : VERIFY INPUT");
             return true;
         }
 
         // If the option is disallowed for this location we have to send a
         // message
         if (indexOf(response, "PRICING OPTION DISALLOWED FOR LOCATION", startLine, endLine) != -1) {
-            addMessage(2, 9, "PRICING OPTION DISALLOWED FOR LOCATION");
+            addMessage(2, CommonPriceItineraryResponse.INVALID_PRICING_BY_CARRIER, "PRICING OPTION DISALLOWED FOR LOCATION");
             return true;
         }
 
         // The double spaces are part of the text that must match.
         if (indexOf(response, "AT LEAST ONE  SSR  REJECTED", startLine, endLine) != -1) {
             // We just want to raise an error message.
-            addMessage(2, 10, "AT LEAST ONE  SSR  REJECTED");
+            addMessage(2, CommonPriceItineraryResponse.SSR_REJECTED_AT_PRICING, "AT LEAST ONE  SSR  REJECTED");
             return true;
         }
 
         if (indexOf(response, "PRICING REQUEST REJECTED DUE TO MARRIED SEGMENT CONTROL", startLine, endLine) != -1) {
             // We just want to raise an error message.
-            addMessage(2, 5, "PRICING REQUEST REJECTED DUE TO MARRIED SEGMENT CONTROL");
+            addMessage(2, CommonPriceItineraryResponse.MARRIED_SEGMENTS_CONTROL_ERROR,
+                    "PRICING REQUEST REJECTED DUE TO MARRIED SEGMENT CONTROL");
             return true;
         }
 
         // Partial pricing disabled by the airline
         if (indexOf(response, "NO PARTIAL PRICING ALLOWED", startLine, endLine) != -1) {
             // raise an error message.
-            addMessage(2, 2680, "NO PARTIAL PRICING ALLOWED");
+            addMessage(2, CommonPriceItineraryResponse.NO_PARTIAL_PRICING, "NO PARTIAL PRICING ALLOWED");
             return true;
         }
 
         if (indexOf(response, "NO TICKETABLE VALIDATING CARRIER", startLine, endLine) != -1) {
             // raise an error message.
-            addMessage(2, 2209, "NO TICKETABLE VALIDATING CARRIER");
+            addMessage(2, CommonPriceItineraryResponse.NO_FARE_FOUND_NO_VALIDATING_CARRIER, "NO TICKETABLE VALIDATING CARRIER");
             return true;
         }
 
