@@ -62,10 +62,6 @@ public class PriceItineraryParser extends Parser {
 
     private static final int COLUMN_FIRST_NAME = 1;
 
-    /**
-     * m_travellerSelection is also written and read with the literal columns 2 to 5 and 7; those
-     * literals depend on these values.
-     */
     protected static final int COLUMN_PASSENGER_TYPE = 2;
 
     private static final int COLUMN_PASSENGER_FARE_AMOUNT = 3;
@@ -181,7 +177,7 @@ public class PriceItineraryParser extends Parser {
         for (int i = 0; i < 2 * MAX_NUMBER_OF_TRAVELLERS; i++) {
             // Column 0 of a selection row holds a display number, which getPassengerIndex parses
             // with Integer.parseInt.
-            m_travellerSelection[i][0] = "-1";
+            m_travellerSelection[i][COLUMN_DISPLAY_NUMBER] = "-1";
         }
 
     }
@@ -632,19 +628,19 @@ public class PriceItineraryParser extends Parser {
             if (passengerIndexUpdated[i] != -1) {
                 // store display number of PNR line
                 // +1 since display numbers start from 1
-                m_travellerSelection[positionGlobal][0] = String.valueOf(passengerIndexUpdated[i] + 1);
+                m_travellerSelection[positionGlobal][COLUMN_DISPLAY_NUMBER] = String.valueOf(passengerIndexUpdated[i] + 1);
 
                 // store type
-                m_travellerSelection[positionGlobal][2] = pt;
-                m_travellerSelection[positionGlobal][3] = fare;
-                m_travellerSelection[positionGlobal][4] = tax;
-                m_travellerSelection[positionGlobal][5] = total;
+                m_travellerSelection[positionGlobal][COLUMN_PASSENGER_TYPE] = pt;
+                m_travellerSelection[positionGlobal][COLUMN_PASSENGER_FARE_AMOUNT] = fare;
+                m_travellerSelection[positionGlobal][COLUMN_PASSENGER_TAX_AMOUNT] = tax;
+                m_travellerSelection[positionGlobal][COLUMN_PASSENGER_TOTAL_FARE_AMOUNT] = total;
                 // The line index is m_numberOfLines of the caller, i.e. the 0-based summary line
                 // being read; getTicketImageIndex reads it back.
-                m_travellerSelection[positionGlobal][7] = lineIndex + ""; // index
-                                                                          // of
-                                                                          // the
-                                                                          // line
+                m_travellerSelection[positionGlobal][COLUMN_LINE_NUMBER] = lineIndex + ""; // index
+                                                                                           // of
+                                                                                           // the
+                                                                                           // line
                 // increment global position
                 positionGlobal++;
             } else {
@@ -743,7 +739,7 @@ public class PriceItineraryParser extends Parser {
         }
         // No stored names means partial pricing or no summary panel; no ticket image is shared
         // then.
-        if (m_travellerList[0][0] == null) {
+        if (m_travellerList[0][COLUMN_LASTNAME] == null) {
             return -1;
         }
 
@@ -845,12 +841,12 @@ public class PriceItineraryParser extends Parser {
         for (i = 0; i < m_numberOfLines; i++) {
             // Only rows below m_numberOfLines are read; each one holds a display number written by
             // storeTravellerSelection.
-            currentDisplayNumber = Integer.parseInt(m_travellerSelection[i][0]);
+            currentDisplayNumber = Integer.parseInt(m_travellerSelection[i][COLUMN_DISPLAY_NUMBER]);
             // Several selection rows can share a display number when a selection spans several
             // summary lines. For INF the type picks the infant row; for other types the first row
             // with that number wins.
             if (passengerType.equalsIgnoreCase("INF")) {
-                type = m_travellerSelection[i][2];
+                type = m_travellerSelection[i][COLUMN_PASSENGER_TYPE];
                 if (displayNumber == currentDisplayNumber && type.equalsIgnoreCase(passengerType)) {
                     index = new int[1];
                     index[0] = i;
@@ -962,10 +958,10 @@ public class PriceItineraryParser extends Parser {
             return passengerIndex;
         }
         // partial pricing
-        if (m_travellerList[0][0] == null) {
+        if (m_travellerList[0][COLUMN_LASTNAME] == null) {
             // Column 7 maps a selection row back to its summary line. With one "P1-3" line, rows
             // 0, 1 and 2 all give 0.
-            return Integer.parseInt(m_travellerSelection[passengerIndex][7]);
+            return Integer.parseInt(m_travellerSelection[passengerIndex][COLUMN_LINE_NUMBER]);
         }
         return passengerIndex;
     }
@@ -994,7 +990,7 @@ public class PriceItineraryParser extends Parser {
         }
 
         // Here names are ignored and the match uses passenger type and display number only.
-        if (m_travellerList[0][0] == null) {
+        if (m_travellerList[0][COLUMN_LASTNAME] == null) {
             // case we have a list price ( * screen * with a " m_lines[i][0] "
             // = 0 )
             passengersMatchingNames = getPassengerIndex(passengerType, displayNumber);
@@ -1204,10 +1200,10 @@ public class PriceItineraryParser extends Parser {
         }
         // Row 0's last name stays null unless storeTraveller ran. So null means the data lives in
         // m_travellerSelection, for partial pricing and for screens without a summary panel.
-        if (m_travellerList[0][0] == null) {
+        if (m_travellerList[0][COLUMN_LASTNAME] == null) {
             // In the selection structure column 0 holds the display number, so this returns a
             // number rather than a name.
-            return m_travellerSelection[passengerIndex][0];
+            return m_travellerSelection[passengerIndex][COLUMN_DISPLAY_NUMBER];
         }
         return m_travellerList[passengerIndex][COLUMN_LASTNAME];
     }
@@ -1228,7 +1224,7 @@ public class PriceItineraryParser extends Parser {
             return null;
         }
 
-        if (m_travellerList[0][0] == null) { // partial pricing
+        if (m_travellerList[0][COLUMN_LASTNAME] == null) { // partial pricing
             // storeTravellerSelection never writes column 1, so this is null for every selection
             // row.
             return m_travellerSelection[passengerIndex][1];
@@ -1251,8 +1247,8 @@ public class PriceItineraryParser extends Parser {
             return null;
         }
 
-        if (m_travellerList[0][0] == null) { // partial pricing
-            return m_travellerSelection[passengerIndex][2];
+        if (m_travellerList[0][COLUMN_LASTNAME] == null) { // partial pricing
+            return m_travellerSelection[passengerIndex][COLUMN_PASSENGER_TYPE];
         }
 
         return m_travellerList[passengerIndex][COLUMN_PASSENGER_TYPE];
@@ -1275,8 +1271,8 @@ public class PriceItineraryParser extends Parser {
         }
 
         // case of partial pricing
-        if (m_travellerList[0][0] == null) { // partial pricing
-            return m_travellerSelection[passengerIndex][3];
+        if (m_travellerList[0][COLUMN_LASTNAME] == null) { // partial pricing
+            return m_travellerSelection[passengerIndex][COLUMN_PASSENGER_FARE_AMOUNT];
         }
 
         return m_travellerList[passengerIndex][COLUMN_PASSENGER_FARE_AMOUNT];
@@ -1299,8 +1295,8 @@ public class PriceItineraryParser extends Parser {
         }
 
         // case of partial pricing
-        if (m_travellerList[0][0] == null) { // partial pricing
-            return m_travellerSelection[passengerIndex][5];
+        if (m_travellerList[0][COLUMN_LASTNAME] == null) { // partial pricing
+            return m_travellerSelection[passengerIndex][COLUMN_PASSENGER_TOTAL_FARE_AMOUNT];
         }
 
         return m_travellerList[passengerIndex][COLUMN_PASSENGER_TOTAL_FARE_AMOUNT];
