@@ -188,7 +188,7 @@ public class RetrievePricingOptionResponseImpl implements IRetrievePricingOption
 		Iterator<Message> it = this.errorMessages.iterator();
 		// Stops at the first message of the given type.
 		while (!result && it.hasNext()) {
-			Message message = (Message) it.next();
+			Message message = it.next();
 			if (type == message.getType()) {
 				result = true;
 			}
@@ -201,7 +201,7 @@ public class RetrievePricingOptionResponseImpl implements IRetrievePricingOption
 		boolean result = false;
 		Iterator<Message> it = this.errorMessages.iterator();
 		while (!result && it.hasNext()) {
-			Message message = (Message) it.next();
+			Message message = it.next();
 			if (type == message.getType() && code == message.getCode()) {
 				result = true;
 			}

@@ -69,14 +69,14 @@ public class DateTools
 	            int week = Integer.valueOf(duration.substring(1)).intValue();
 	            int days = week * 7;
 	            //24*60*60*1000 = nb ms in a day
-	            dateInMs = dateInMs + (long) days * (long) 24 * (long) 60 * (long) 60 * (long) 1000;
+	            dateInMs = dateInMs + days * 24L * 60 * 60 * 1000;
 	            returnedDate = new Date(dateInMs);
 	            break;
 
 	        case 'D':
 	            day = Integer.valueOf(duration.substring(1)).longValue();
 	            //24*60*60*1000 = nb ms in a day
-	            dateInMs = dateInMs + day * (long) 24 * (long) 60 * (long) 60 * (long) 1000;
+	            dateInMs = dateInMs + day * 24L * 60 * 60 * 1000;
 	            returnedDate = new Date(dateInMs);
 	            break;
 
@@ -92,7 +92,7 @@ public class DateTools
 	        case 'H':
 	            hour = Integer.valueOf(duration.substring(1)).longValue();
 	            //60*60*1000 = nb ms in an hour 
-	            dateInMs = dateInMs + hour * (long) 60 * (long) 60 * (long) 1000;
+	            dateInMs = dateInMs + hour * 60L * 60 * 1000;
 	            returnedDate = new Date(dateInMs);
 	            break;
 	            
@@ -121,7 +121,7 @@ public class DateTools
 	        default :
 	            minutes = Integer.valueOf(duration.substring(1)).longValue();
 	            //60*1000 = nb ms in a minute 
-	            dateInMs = dateInMs + minutes * (long) 60 * (long) 1000;
+	            dateInMs = dateInMs + minutes * 60L * 1000;
 	            returnedDate = new Date(dateInMs);
 	            break;
 	        }

@@ -31,7 +31,7 @@ public class OCMilesVerbHandlerProps
 
 	public String getProviderName()
 	{
-		return (String) m_Properties.getString("providerName");
+		return m_Properties.getString("providerName");
 	}
 
 	public void setProviderName(String providerName)
