@@ -236,8 +236,7 @@ public class PriceItineraryResponseImpl extends CommonPriceItineraryResponseImpl
 			if (src != null) {
 				// The parser text must be a plain decimal, or BigDecimal throws
 				// NumberFormatException. Example: "123.45" gives 123.45 with scale 2.
-				BigDecimal result = new BigDecimal(src);
-				return result;
+				return new BigDecimal(src);
 			}
 			return null;
 		}
@@ -266,8 +265,7 @@ public class PriceItineraryResponseImpl extends CommonPriceItineraryResponseImpl
 				src = getFqqParser().getTotalFareAmount();
 			}
 			if (src != null) {
-				Double result = new Double(Double.parseDouble(src));
-				return result;
+				return new Double(Double.parseDouble(src));
 			}
 			return null;
 		}
@@ -285,8 +283,7 @@ public class PriceItineraryResponseImpl extends CommonPriceItineraryResponseImpl
 		} else {
 			// BigDecimal.valueOf keeps the decimal text of the double. Example: a total of 150.1
 			// and a base of "100.00" give 50.10.
-			BigDecimal result = BigDecimal.valueOf(totalAmount.doubleValue()).subtract(baseAmount);
-			return result;
+			return BigDecimal.valueOf(totalAmount.doubleValue()).subtract(baseAmount);
 		}
 	}
 	
@@ -318,8 +315,7 @@ public class PriceItineraryResponseImpl extends CommonPriceItineraryResponseImpl
 			src = getFxxParser().getTotalBaseFareAmount();
 		}
 		if (src != null) {
-		    Double result = new Double(Double.parseDouble(src));
-		    return result;
+		    return new Double(Double.parseDouble(src));
 		}
 		return null;
 	}

@@ -620,9 +620,7 @@ public class Parser implements Serializable {
 							TAG_TOTAL_INCL.length(), indexEnd).trim().split(" ");
 					// Last space-separated word between the tags, e.g. "TOTAL INCL 12.50 AGENT TKT
 					// FEE" gives "12.50". It is empty if nothing lies between them.
-					String result = partialResult[partialResult.length -1];
-
-					return result;
+					return partialResult[partialResult.length -1];
 				}
 			}
 			lineIndex--;
