@@ -42,7 +42,7 @@ public class TQEVerbHandler extends WebServiceVerbHandler
     /**
      * Returned by getGdsName. The plug-in records it as trace argument 0, shown as HostSystemUsed.
      */
-    public static final String m_sStrGDSName = "TQE";
+    public static final String GDS_NAME = "TQE";
 
     /** the TQE search command **/
     public static final String TQE_SEARCH = "TQE_Search";
@@ -68,7 +68,7 @@ public class TQEVerbHandler extends WebServiceVerbHandler
     /** Gets the HostSystem used **/
     public String getGdsName()
     {
-        return m_sStrGDSName;
+        return GDS_NAME;
     }
 
     public WebServiceVerbHandlerPlugIn getPlugIn(DataMap siteParams)
