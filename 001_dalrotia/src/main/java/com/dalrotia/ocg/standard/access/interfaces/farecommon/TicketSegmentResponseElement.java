@@ -47,7 +47,7 @@ public interface TicketSegmentResponseElement extends ResponseElement {
 	
 	public String getTicketSegmentRequestedSegmentRefAirportCityQualifier(int recIdx,int tIdx, int pIdx, int rslIdx);
 	
-	public String getTicketSegmentRequestedSegmentRefSegmentNumber(int rIdx,int tIdx,int pIdx, int qfc);
+	public String getTicketSegmentRequestedSegmentRefSegmentNumber(int rIdx,int tIdx,int pIdx, int sIdx);
 	
 	public String getTicketSegmentTicketDesignator(int idx, int ticket,int index1,int index2);
 	
