@@ -14,7 +14,6 @@ import com.dalrotia.ocg.util.dictionary.DataList;
 import com.dalrotia.ocg.util.dictionary.DataMap;
 
 import java.math.BigDecimal;
-import java.util.Arrays;
 
 /**
  *
@@ -1643,7 +1642,7 @@ public class CompletePriceItineraryResponseImpl extends CommonPriceItineraryResp
 			{
 				// A parser shared by several ticket image slots is looked at only once, at its
 				// first slot.
-				if (Arrays.asList(m_fqqParsers).indexOf(m_fqqParsers[parserIndex]) < parserIndex)
+				if (isInEarlierSlot(m_fqqParsers, parserIndex))
 				{
 					continue;
 				}
@@ -1651,6 +1650,26 @@ public class CompletePriceItineraryResponseImpl extends CommonPriceItineraryResp
 				processErrorMessages(messages);
 			}
 		}
+	}
+
+	/**
+	 * Tells whether the parser at the given slot is also held by an earlier slot.
+	 * @param parsers
+	 *            parsers by ticket image slot
+	 * @param slot
+	 *            slot of the parser
+	 * @return true if an earlier slot holds the same parser object
+	 */
+	protected static boolean isInEarlierSlot(final Object[] parsers, final int slot)
+	{
+		for (int i = 0; i < slot; i++)
+		{
+			if (parsers[i] == parsers[slot])
+			{
+				return true;
+			}
+		}
+		return false;
 	}
 
 	private void processErrorMessages(final Message[] messages) throws FunctionalException

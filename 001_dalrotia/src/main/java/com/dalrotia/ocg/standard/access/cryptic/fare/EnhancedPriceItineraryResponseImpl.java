@@ -111,7 +111,7 @@ public class EnhancedPriceItineraryResponseImpl extends CompletePriceItineraryRe
 		if (m_fqhParsers != null) {
 			final int numberOfFqhParsers = m_fqhParsers.length;
 			for (int parserIndex = 0; parserIndex < numberOfFqhParsers; parserIndex++) {
-				if (isFqhParserInEarlierSlot(parserIndex)) {
+				if (isInEarlierSlot(m_fqhParsers, parserIndex)) {
 					continue;
 				}
 				final Message[] messages = m_fqhParsers[parserIndex].getMessages();
@@ -129,21 +129,6 @@ public class EnhancedPriceItineraryResponseImpl extends CompletePriceItineraryRe
 				}
 			}
 		}
-	}
-
-	/**
-	 * Tells whether the FQH parser at the given slot is also held by an earlier slot.
-	 * @param parserIndex
-	 *            slot of the FQH parser
-	 * @return true if an earlier slot holds the same parser object
-	 */
-	private boolean isFqhParserInEarlierSlot(final int parserIndex) {
-		for (int i = 0; i < parserIndex; i++) {
-			if (m_fqhParsers[i] == m_fqhParsers[parserIndex]) {
-				return true;
-			}
-		}
-		return false;
 	}
 
 	/**
