@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.antlr.stringtemplate.AttributeRenderer;
+import org.apache.commons.lang.StringEscapeUtils;
 
 /**
  * <pre>
@@ -59,7 +60,7 @@ public class ExpressionRenderer
                 str.append(" + ");
                 // The separator is emitted only between elements, never after the last one.
                 if (expr.hasSeparator()) {
-                    str.append(BACKSLASH_QUOTE).append(escape(String.valueOf(expr.getSeparator()))).append(BACKSLASH_QUOTE).append(" + ");
+                    str.append(BACKSLASH_QUOTE).append(StringEscapeUtils.escapeJava(String.valueOf(expr.getSeparator()))).append(BACKSLASH_QUOTE).append(" + ");
                 }
             }
         }
@@ -75,14 +76,9 @@ public class ExpressionRenderer
             return this.variableRenderer.toString(obj);
         }
         if (obj.getValue() instanceof String) {
-            return new StringBuilder(BACKSLASH_QUOTE).append(escape(String.valueOf(obj))).append(BACKSLASH_QUOTE).toString();
+            return new StringBuilder(BACKSLASH_QUOTE).append(StringEscapeUtils.escapeJava(String.valueOf(obj))).append(BACKSLASH_QUOTE).toString();
         } else {
             return String.valueOf(obj);
         }
-    }
-
-    private static String escape(String s)
-    {
-        return s.replace("\\", "\\\\").replace("\"", "\\\"");
     }
 }
