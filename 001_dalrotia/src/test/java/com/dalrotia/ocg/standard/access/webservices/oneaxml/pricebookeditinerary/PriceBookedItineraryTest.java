@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.dalrotia.jcp.access.oneaxml.fare.pricepnrwithbookingclass.query.PricePNRWithBookingClass;
+import com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.LocationTypeI;
+import com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.TravelProductInformationTypeI;
 import com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.ConversionRateDetailsTypeI;
 import com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.ConversionRateTypeI;
 import com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithlowerfares.v13.reply.CouponDetailsType;
@@ -28,6 +30,7 @@ import com.dalrotia.ocg.standard.access.interfaces.farecommon.price.PriceInterfa
 import com.dalrotia.ocg.standard.access.interfaces.farecommon.pricing.SegmentPricingInfoInterface;
 import com.dalrotia.ocg.standard.access.interfaces.farecommon.ticket.TicketInterface;
 import com.dalrotia.ocg.standard.access.webservices.oneaxml.pricebookeditinerary.v_12.PriceBookedItineraryWithBookingClassQueryBuilder;
+import com.dalrotia.ocg.standard.access.webservices.oneaxml.pricebookeditinerary.v_13.FareComponentDetailsImpl;
 import com.dalrotia.ocg.standard.access.webservices.oneaxml.pricebookeditinerary.v_13.TicketForLowerFaresRefactor;
 import com.dalrotia.ocg.standard.access.webservices.oneaxml.pricebookeditinerary.v_13.TicketForUpsellRefactor;
 import com.dalrotia.ocg.util.api.VerbHandler;
@@ -263,5 +266,24 @@ public class PriceBookedItineraryTest {
         SegmentPricingInfoInterface pricing = new TicketForLowerFaresRefactor("1", fareList).getSegment(0).getPricingInfo();
         assertEquals("FLEX", pricing.getFareFamily());
         assertNull(pricing.getFareFamilyCarrier());
+    }
+
+    /** v13 booking class: a fare component goes from its board point to its off point. */
+    @Test
+    void readsAFareComponentFromBoardToOffPoint() {
+        LocationTypeI board = new LocationTypeI();
+        board.setTrueLocationId("NCE");
+        LocationTypeI off = new LocationTypeI();
+        off.setTrueLocationId("PAR");
+        TravelProductInformationTypeI market = new TravelProductInformationTypeI();
+        market.setBoardPointDetails(board);
+        market.setOffpointDetails(off);
+        com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.FareComponentDetailsType component =
+            new com.dalrotia.jcp.access.oneaxml.pricing.pricepnrwithbookingclass.v13.reply.FareComponentDetailsType();
+        component.setMarketFareComponent(market);
+
+        FareComponentDetailsImpl details = new FareComponentDetailsImpl(component);
+        assertEquals("NCE", details.getOrigin());
+        assertEquals("PAR", details.getDestination());
     }
 }

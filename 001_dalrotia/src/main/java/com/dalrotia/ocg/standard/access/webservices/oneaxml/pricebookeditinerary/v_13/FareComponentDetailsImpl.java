@@ -65,22 +65,22 @@ public class FareComponentDetailsImpl implements FareComponentDetailsInterface {
 
 	@Override
 	public String getOrigin() {
-		// The origin is read from the off point details of the market fare component; null if
+		// The origin is read from the board point details of the market fare component; null if
 		// either is absent.
 		if (m_fareComponentDetailsType.getMarketFareComponent() != null
-			&& m_fareComponentDetailsType.getMarketFareComponent().getOffpointDetails() != null) {
-			return m_fareComponentDetailsType.getMarketFareComponent().getOffpointDetails().getTrueLocationId();
+			&& m_fareComponentDetailsType.getMarketFareComponent().getBoardPointDetails() != null) {
+			return m_fareComponentDetailsType.getMarketFareComponent().getBoardPointDetails().getTrueLocationId();
 		}
 		return null;
 	}
 
 	@Override
 	public String getDestination() {
-		// The destination is read from the board point details of the market fare component; null
+		// The destination is read from the off point details of the market fare component; null
 		// if either is absent.
 		if (m_fareComponentDetailsType.getMarketFareComponent() != null
-			&& m_fareComponentDetailsType.getMarketFareComponent().getBoardPointDetails() != null) {
-			return m_fareComponentDetailsType.getMarketFareComponent().getBoardPointDetails().getTrueLocationId();
+			&& m_fareComponentDetailsType.getMarketFareComponent().getOffpointDetails() != null) {
+			return m_fareComponentDetailsType.getMarketFareComponent().getOffpointDetails().getTrueLocationId();
 		}
 		return null;
 	}
