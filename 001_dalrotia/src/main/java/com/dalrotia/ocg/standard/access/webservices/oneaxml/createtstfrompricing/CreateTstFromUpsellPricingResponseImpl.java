@@ -185,9 +185,9 @@ public class CreateTstFromUpsellPricingResponseImpl extends OneAXMLResponse impl
 
                     List<ReferencingDetailsTypeI> refDetails = passengerReference.getRefDetails();
                     for (ReferencingDetailsTypeI refDeatil : refDetails) {
-                        // Every ref detail whose ref number equals tstIndex is counted, in every
-                        // fare list and for every passenger.
-                        if (refDeatil.getRefNumber().equals(tstIndex)) {
+                        // Every ref detail of a passenger of the fare list whose unique reference
+                        // equals tstIndex is counted.
+                        if (fareList.getFareReference().getUniqueReference().equals(tstIndex)) {
                             ++noOfPax;
                         }
                     }
@@ -227,9 +227,9 @@ public class CreateTstFromUpsellPricingResponseImpl extends OneAXMLResponse impl
 
     private String getPassengerInfo(int tstIndex, int paxIndex, boolean isTypeRequied) {
 
-        // paxIndex must be below the passenger count for tstIndex. A count of 0 returns null for
-        // any paxIndex of 0 or more.
-        if (apiResponse != null && (getNumberOfPassengerReferences(tstIndex) - 1 >= paxIndex)) {
+        // paxIndex counts from 1, as the interface documents, up to the passenger count for
+        // tstIndex. A count of 0 returns null for any paxIndex of 1 or more.
+        if (apiResponse != null && (getNumberOfPassengerReferences(tstIndex) >= paxIndex)) {
 
             List<FareList> fareLists = apiResponse.getFareLists();
             for (FareList fareList : fareLists) {
@@ -237,11 +237,12 @@ public class CreateTstFromUpsellPricingResponseImpl extends OneAXMLResponse impl
 
                 for (PassengerInformation passengerInformation : passengerInformations) {
 
-                    // paxIndex is taken as a position in each passenger's ref detail list. The
-                    // first detail there whose ref number equals tstIndex is used.
-                    ReferencingDetailsTypeI refDetail = passengerInformation.getPassengerReference().getRefDetail(paxIndex);
+                    // paxIndex - 1 is a position in each passenger's ref detail list, in the fare
+                    // list whose unique reference equals tstIndex. The first detail found is used.
+                    ReferencingDetailsTypeI refDetail = fareList.getFareReference().getUniqueReference().equals(tstIndex)
+                        ? passengerInformation.getPassengerReference().getRefDetail(paxIndex - 1) : null;
 
-                    if (refDetail != null && refDetail.getRefNumber().equals(tstIndex)) {
+                    if (refDetail != null) {
                         if (isTypeRequied) {
                             return refDetail.getRefQualifier();
                         } else {

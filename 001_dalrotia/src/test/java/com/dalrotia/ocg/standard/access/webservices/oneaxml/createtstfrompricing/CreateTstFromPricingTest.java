@@ -96,4 +96,17 @@ public class CreateTstFromPricingTest {
         assertEquals(new BigDecimal("714.00"), PriceBookedItineraryTest.total(PriceBookedItineraryWithBookingClassCommandFactory
             .getInstanceOfPriceBookedItineraryWithBookingClassCommand(pricing).execute(pricing, verbHandler).getTicket(0)));
     }
+
+    /** An upsell TST names its passenger by the passenger's own reference, counted from 1. */
+    @Test
+    void namesThePassengerOfAnUpsellTst() throws Exception {
+        VerbHandler verbHandler = PriceBookedItineraryTest.booked(s_host, "M");
+        PriceBookedItineraryRequest pricing = PriceBookedItineraryTest.request();
+        PriceBookedItineraryWithUpsellCommandFactory.getInstanceOfPriceBookedItineraryWithUpsellCommand(pricing).execute(pricing, verbHandler);
+
+        // the offer of passenger 2 becomes TST 1
+        ICreateTstFromPricingResponse response = new CreateTstFromUpsellPricingCommandImpl().execute(tsts(2), verbHandler);
+        assertEquals(1, response.getNumberOfPassengerReferences(1));
+        assertEquals("2", response.getPassengerProviderID(1, 1));
+    }
 }
