@@ -174,7 +174,8 @@ public abstract class MiniRuleResponseImpl extends OneAXMLResponse implements Mi
 	 */
 	private void addErrorMessage(int type, int code, String text)
 	{
-		// Codes not listed here add no message; level and text are passed on unchanged.
+		// Codes not listed here, such as 102 for a warning, add a plain message; level and text are
+		// passed on unchanged.
 		switch (code)
     {
 		// Cannot process
@@ -231,6 +232,9 @@ public abstract class MiniRuleResponseImpl extends OneAXMLResponse implements Mi
 					AccessGenericFareError.MR_CHECK_OFFER_NUMBER, type, code,
 					text));
 			break;
+
+		default:
+			addMessage(type, code, text);
     }
 	}
 

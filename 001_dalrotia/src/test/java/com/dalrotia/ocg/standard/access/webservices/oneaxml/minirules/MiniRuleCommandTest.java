@@ -12,6 +12,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import com.dalrotia.ocg.standard.access.AccessGenericFareError;
+import com.dalrotia.ocg.standard.access.Message;
 import com.dalrotia.ocg.standard.access.MessageAccessGenericError;
 import com.dalrotia.ocg.standard.access.cryptic.CrypticHost;
 import com.dalrotia.ocg.standard.access.interfaces.fare.minirules.FareComponentInfoElement;
@@ -24,6 +25,7 @@ import com.dalrotia.ocg.standard.access.interfaces.fare.minirules.MiniRuleRespon
 import com.dalrotia.ocg.standard.access.interfaces.fare.minirules.MonetaryDetailsTypeElement;
 import com.dalrotia.ocg.standard.access.interfaces.fare.minirules.StatusInformationElement;
 import com.dalrotia.ocg.util.api.VerbHandler;
+import com.dalrotia.ocg.util.xml.XmlToDataMapParser;
 
 /** Mini rules of a pricing and of a pricing record, through the factory's command and the host stand-in. */
 class MiniRuleCommandTest {
@@ -113,5 +115,17 @@ class MiniRuleCommandTest {
         MessageAccessGenericError error = assertInstanceOf(MessageAccessGenericError.class, response.getMessagesStatus()[0]);
         assertEquals(AccessGenericFareError.MR_INVALID_RECO_NUMBER, error.getGenericError());
         assertEquals(9396, error.getCode());
+    }
+
+    /** A warning of the host (status N, category WEC) is kept as message 1/102 with its text. */
+    @Test
+    void aWarningOfTheHostIsKept() throws Exception {
+        MiniRuleResponse response = new MiniRuleFromPricingResponseImpl(new XmlToDataMapParser().parser("<reply>"
+            + "<responseDetails><statusCode>N</statusCode></responseDetails><errorWarningGroup><errorOrWarningCodeDetails>"
+            + "<errorDetails><errorCode>27</errorCode><errorCategory>WEC</errorCategory></errorDetails></errorOrWarningCodeDetails>"
+            + "<errorWarningDescription><freeText>CHECK RULES</freeText></errorWarningDescription></errorWarningGroup></reply>").getDataMap("reply"));
+
+        Message warning = response.getMessagesStatus(1)[0];
+        assertEquals("102 CHECK RULES", warning.getCode() + " " + warning.getMessage());
     }
 }
