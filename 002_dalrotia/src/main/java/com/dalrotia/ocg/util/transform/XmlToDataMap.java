@@ -185,6 +185,7 @@ public abstract class XmlToDataMap
   protected boolean doEndElement(String qName)
   {
     String name = qName;
+    boolean isList = false;
     boolean remove = false;
     boolean eraseTree = false;
     Format format = null;
@@ -194,6 +195,7 @@ public abstract class XmlToDataMap
       if (mapping != null)
       {
         name = mapping.m_newTag;
+        isList = mapping.m_isList;
         remove = mapping.m_remove;
         eraseTree = mapping.m_eraseTree;
         format = mapping.m_format;
@@ -235,6 +237,9 @@ public abstract class XmlToDataMap
       if (peeked instanceof DataMap)
       {
         DataMap parent = (DataMap)peeked;
+        // A list tag holds a DataList from its first occurrence.
+        if (isList && !parent.isThere(name))
+          parent.put(name, new DataList());
         // A repeated tag turns into a list: <A>1</A><A>2</A> gives A = ["1", "2"], the first
         // String moved into a new DataList.
         if (parent.isThere(name))
@@ -264,6 +269,8 @@ public abstract class XmlToDataMap
     else if (value instanceof DataMap && peeked instanceof DataMap)
     {
       DataMap parent = (DataMap)peeked;
+      if (isList && !eraseTree && !parent.isThere(name))
+        parent.put(name, new DataList());
       if (parent.isThere(name))
       {
         // Repeated child maps are gathered into one list under the same name.

@@ -9,6 +9,7 @@ import com.dalrotia.ocg.util.dictionary.IntDataMap;
 
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -20,6 +21,19 @@ class SimpleXmlToDataMapTest {
 		DataMap a = map.getDataMap("a");
 		assertEquals("[1, 2]", a.getDataList("c").toString());
 		assertEquals("x", a.getString("d"));
+	}
+
+	/** A tag mapped as a list gives a DataList also when it occurs once */
+	@Test
+	void listTagOccurringOnceIsAList() {
+		Map mappings = XmlToDataMap.getTagMap(2);
+		XmlToDataMap.addTagMapping(mappings, "c", "fare", true, false, false);
+		XmlToDataMap.addTagMapping(mappings, "s", "segment", true, false, false);
+		SimpleXmlToDataMap parser = new SimpleXmlToDataMap();
+		parser.initConvertor(mappings);
+		DataMap a = parser.process("<a><c>1</c><s><b>x</b></s></a>").getDataMap("a");
+		assertEquals("[1]", a.getDataList("fare").toString());
+		assertEquals(1, a.getDataList("segment").size());
 	}
 
 	/** Text after a child element must not replace the children already read */
