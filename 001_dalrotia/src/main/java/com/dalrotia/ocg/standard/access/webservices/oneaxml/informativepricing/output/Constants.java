@@ -175,7 +175,7 @@ class Constants {
 
     public static final String FARE_TYPE_API_DYNAMIC_DISCOUNTED_FARE_IT_TICKET_AIRLINE_UPDATER = "G";
 
-	public static final String FARE_TYPE_API_DYNAMIC_DISCOUNTED_FARE_BT_TICKET_AIRLINE_UPDATER = "G";
+	public static final String FARE_TYPE_API_DYNAMIC_DISCOUNTED_FARE_BT_TICKET_AIRLINE_UPDATER = "H";
 	
     public static final String FARE_TYPE_API_IATA = "I";
 
