@@ -2,6 +2,7 @@ package com.dalrotia.jcp.util.io;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.ObjectInputStream;
 import java.io.Serializable;
 
@@ -33,11 +34,11 @@ public final class ResourceLoader {
 				throw new IOException("Resource not found: " + resourcePath);
 			}
 
-			// fill the buffer with the is content
+			// fill the buffer with the is content, decoded with the platform charset as the rule
+			// templates read their resources
 			int car;
-			// Each byte becomes one char, so multi-byte text is split: a two-byte UTF-8 character
-			// yields two chars.
-			while ((car = is.read()) != -1) {
+			InputStreamReader reader = new InputStreamReader(is);
+			while ((car = reader.read()) != -1) {
 				sb.append((char) car);
 			}
 

@@ -7,6 +7,9 @@ import com.dalrotia.ocg.util.PrintfFormat;
 import com.dalrotia.ocg.util.xml.XMLBeansHelper;
 
 import java.io.File;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Locale;
 
@@ -23,6 +26,19 @@ class IOUtilitiesTest {
 		IOWriter.writeFile(dir.resolve("out").toString(), "fare.txt", line + "\r\nEUR");
 		assertEquals("NCE-PAR 120,50\nEUR\n", IOReader.readFile(new File(dir.toFile(), "out/fare.txt")));
 		assertTrue(ResourceLoader.load("dalrotia-config/xml.xml").contains("com.dalrotia.ocg.util.xml"));
+	}
+
+	/** A resource is read as text, so a character of several bytes stays one character */
+	@Test
+	void resourceWithAccentsIsReadAsText(@TempDir Path dir) throws Exception {
+		Files.writeString(dir.resolve("airport.txt"), "NCE Côte d'Azur");
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		try (URLClassLoader resources = new URLClassLoader(new URL[] { dir.toUri().toURL() })) {
+			Thread.currentThread().setContextClassLoader(resources);
+			assertEquals("NCE Côte d'Azur", ResourceLoader.load("airport.txt"));
+		} finally {
+			Thread.currentThread().setContextClassLoader(loader);
+		}
 	}
 
 	@Test
