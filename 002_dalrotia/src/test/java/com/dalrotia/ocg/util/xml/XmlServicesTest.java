@@ -1,6 +1,7 @@
 package com.dalrotia.ocg.util.xml;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.dalrotia.ocg.util.dictionary.DataMap;
@@ -88,5 +89,12 @@ class XmlServicesTest {
 	@Test
 	void schemaDirectlyUnderTheExternalRootHasNoVersion() {
 		assertEquals("", SchemaURIResolver.getVersionFromURI("http://www.schemas.example/XMLSchemas/Top.xsd"));
+	}
+
+	/** Scanning is off by default, so a root element has no signature and no schema URI */
+	@Test
+	void rootElementWithoutSignatureHasNoURI() {
+		assertNull(SchemaURIResolver.getInternalURIFromRootElement("Booking", "1.0"));
+		assertNull(SchemaURIResolver.getExternalURIFromRootElement("Booking", "1.0"));
 	}
 }

@@ -120,8 +120,10 @@ public final class SchemaURIResolver {
 		}
 
 		// The signature comes from the scanned map, so this needs scanning to have been active.
-		return new StringBuffer(s_ExternalSchemaRootURI).append('/').append(version).append(
-				getDataMapSignatureFromRootElement(root)).append(SCHEMA_EXTENSION).toString();
+		// A root element without signature has no URI: null.
+		String signature = getDataMapSignatureFromRootElement(root);
+		return signature == null ? null : new StringBuffer(s_ExternalSchemaRootURI).append('/').append(version).append(
+				signature).append(SCHEMA_EXTENSION).toString();
 	}
 
 	public static String getInternalSchemaRootURI() {
@@ -224,10 +226,11 @@ public final class SchemaURIResolver {
 	 * @param version
 	 *            - the schema release name.
 	 * 
-	 * @return the adequate URI for this root node.
+	 * @return the adequate URI for this root node, or null when the root element has no signature.
 	 */
 	public static String getInternalURIFromRootElement(String rootElement, String version) {
-		return getInternalURIFromDataMapSignature(getDataMapSignatureFromRootElement(rootElement), version);
+		String signature = getDataMapSignatureFromRootElement(rootElement);
+		return signature == null ? null : getInternalURIFromDataMapSignature(signature, version);
 	}
 
 	public static String getModuleFromURI(String uri) {
