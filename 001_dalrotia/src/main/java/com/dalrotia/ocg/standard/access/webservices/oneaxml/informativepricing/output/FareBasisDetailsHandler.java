@@ -1,7 +1,6 @@
 package com.dalrotia.ocg.standard.access.webservices.oneaxml.informativepricing.output;
 
 import com.dalrotia.ocg.standard.access.webservices.oneaxml.fare.common.output.parser.BaseElementHandler;
-import com.dalrotia.ocg.standard.access.webservices.oneaxml.fare.common.output.parser.ElementHandler;
 
 /**
  * Reads "fareBasisDetails", which may sit under either a PricingTicketingSubsequent or a
@@ -17,8 +16,8 @@ class FareBasisDetailsHandler extends BaseElementHandler
 
     }
 
-    protected void dispatchInnerNextElement(ElementHandler nextHandler,
-            String elementTag) {
+    protected void dispatchInnerElements(String elementTag) {
+        // Only the four tariff tags switch on text buffering. Any other child is ignored.
         if ("rateTariffClass".equals(elementTag)
                 || "rateTariffIndicator".equals(elementTag)
                 || "otherRateTariffClass".equals(elementTag)
