@@ -10,6 +10,8 @@ import java.lang.reflect.Method;
 
 import javax.xml.rpc.Stub;
 
+import org.apache.commons.lang.ClassUtils;
+
 /**
  * Plug-in of an OpenConnectors provider: the provider's method named by the command is called on
  * the test stub when one is given, else on the web-service stub, with the arguments of
@@ -99,7 +101,7 @@ public abstract class OCVerbHandlerPlugin extends WebServiceVerbHandlerPlugIn
             boolean matches = true;
             for (int i = 0; i < params.length && matches; i++)
             {
-                matches = args[i] == null ? !params[i].isPrimitive() : params[i].isInstance(args[i]);
+                matches = args[i] == null ? !params[i].isPrimitive() : ClassUtils.primitiveToWrapper(params[i]).isInstance(args[i]);
             }
             if (matches)
             {
