@@ -179,18 +179,18 @@ public class CreateTstFromUpsellPricingResponseImpl extends OneAXMLResponse impl
         if (apiResponse != null) {
             List<FareList> fareLists = apiResponse.getFareLists();
             for (FareList fareList : fareLists) {
+                // Only the fare list whose unique reference equals tstIndex holds the TST's
+                // passengers.
+                if (!fareList.getFareReference().getUniqueReference().equals(tstIndex)) {
+                    continue;
+                }
                 List<PassengerInformation> passengerInformations = fareList.getPassengerInformations();
                 for (PassengerInformation passengerInfo : passengerInformations) {
                     ReferenceInformationTypeI passengerReference = passengerInfo.getPassengerReference();
 
                     List<ReferencingDetailsTypeI> refDetails = passengerReference.getRefDetails();
-                    for (ReferencingDetailsTypeI refDeatil : refDetails) {
-                        // Every ref detail of a passenger of the fare list whose unique reference
-                        // equals tstIndex is counted.
-                        if (fareList.getFareReference().getUniqueReference().equals(tstIndex)) {
-                            ++noOfPax;
-                        }
-                    }
+                    // Every ref detail of each passenger of the fare list is counted.
+                    noOfPax += refDetails.size();
 
                 }
             }
@@ -233,14 +233,18 @@ public class CreateTstFromUpsellPricingResponseImpl extends OneAXMLResponse impl
 
             List<FareList> fareLists = apiResponse.getFareLists();
             for (FareList fareList : fareLists) {
+                // Only the fare list whose unique reference equals tstIndex holds the TST's
+                // passengers.
+                if (!fareList.getFareReference().getUniqueReference().equals(tstIndex)) {
+                    continue;
+                }
                 List<PassengerInformation> passengerInformations = fareList.getPassengerInformations();
 
                 for (PassengerInformation passengerInformation : passengerInformations) {
 
-                    // paxIndex - 1 is a position in each passenger's ref detail list, in the fare
-                    // list whose unique reference equals tstIndex. The first detail found is used.
-                    ReferencingDetailsTypeI refDetail = fareList.getFareReference().getUniqueReference().equals(tstIndex)
-                        ? passengerInformation.getPassengerReference().getRefDetail(paxIndex - 1) : null;
+                    // paxIndex - 1 is a position in each passenger's ref detail list. The first
+                    // detail found is used.
+                    ReferencingDetailsTypeI refDetail = passengerInformation.getPassengerReference().getRefDetail(paxIndex - 1);
 
                     if (refDetail != null) {
                         if (isTypeRequied) {
