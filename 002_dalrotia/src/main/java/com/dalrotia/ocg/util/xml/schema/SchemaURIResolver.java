@@ -111,19 +111,10 @@ public final class SchemaURIResolver {
 	 */
 	public static String getExternalURIFromRootElement(String root, String version) {
 
-		if (StringUtils.isBlank(version)) {
-			version = getLatestSchemaVersion();
-		}
-
-		if (!StringUtils.isBlank(version)) {
-			version = version + "/";
-		}
-
 		// The signature comes from the scanned map, so this needs scanning to have been active.
 		// A root element without signature has no URI: null.
 		String signature = getDataMapSignatureFromRootElement(root);
-		return signature == null ? null : new StringBuffer(s_ExternalSchemaRootURI).append('/').append(version).append(
-				signature).append(SCHEMA_EXTENSION).toString();
+		return signature == null ? null : getExternalURIFromDataMapSignature(signature, version);
 	}
 
 	public static String getInternalSchemaRootURI() {
